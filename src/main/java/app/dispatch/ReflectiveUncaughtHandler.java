@@ -1,0 +1,61 @@
+package app.dispatch;
+
+import F3.t_2;
+import F3.u_2;
+
+import android.os.Build;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+
+import q3.i_2;
+
+public final class ReflectiveUncaughtHandler extends q3.a_2 implements u_2 {
+    // Holds "this" until the lookup is done, then the found method or null.
+    private volatile Object _preHandler = this;
+
+    public ReflectiveUncaughtHandler() {
+        super(t_2.i);
+    }
+
+    @Override
+    public void w(Throwable exception, i_2 context) {
+        try {
+            // The pre-handler is only looked up on API levels 26 and 27.
+            if (Build.VERSION.SDK_INT >= 26 && Build.VERSION.SDK_INT < 28) {
+                Method method;
+                Object obj = this._preHandler;
+                // "this" marks "not looked up yet". A stored null means the lookup found nothing,
+                // so it is not retried.
+                if (obj != this) {
+                    method = (Method) obj;
+                } else {
+                    method = null;
+                    try {
+                        Method method2 = Thread.class.getDeclaredMethod("getUncaughtExceptionPreHandler", new Class[0]);
+                        // The method is kept only if it is public and static, because it is
+                        // invoked with a null receiver.
+                        if (Modifier.isPublic(method2.getModifiers()) && Modifier.isStatic(method2.getModifiers())) {
+                            method = method2;
+                        }
+                    } catch (Throwable unused) {
+                    }
+                    this._preHandler = method;
+                }
+                Object invoke = method != null ? method.invoke(null, new Object[0]) : null;
+                // A null or non-handler result is ignored, and nothing is forwarded.
+                Thread.UncaughtExceptionHandler uncaughtExceptionHandler = invoke instanceof Thread.UncaughtExceptionHandler ? (Thread.UncaughtExceptionHandler) invoke : null;
+                if (uncaughtExceptionHandler != null) {
+                    uncaughtExceptionHandler.uncaughtException(Thread.currentThread(), exception);
+                }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions from the reflective call without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

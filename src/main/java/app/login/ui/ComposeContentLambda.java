@@ -1,0 +1,62 @@
+package app.login.ui;
+
+import java.util.ArrayList;
+
+import app.theme.AppColors;
+import app.ui.ComposeScreens;
+import app.ui2.AppTheme;
+import app.ui2.UserViewModel;
+
+/**
+ * Re-invokes one composable with target as its argument. target must match the cast for the chosen
+ * which, and values of 4 or more go to ThemeWrapper.
+ */
+public final class ComposeContentLambda implements x3.e_2 {
+
+    public final int which;
+
+    public final Object target;
+
+    public final int changed;
+
+    public ComposeContentLambda(int changed, int which, Object target) {
+        this.which = which;
+        this.target = target;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        Integer integer = (Integer) obj2;
+        // Sets the low bit of changed before passing it through O.d_2.W; for example, changed 8
+        // becomes 9.
+        int i10 = this.changed | 1;
+        int i11 = this.which;
+        Object obj3 = this.target;
+        O.p_2 composer = (O.p_2) obj;
+        switch (i11) {
+            case 0:
+                // The results of intValue() and getClass() are discarded. Both calls throw when
+                // the second argument is null.
+                integer.intValue();
+                MainNav.mainScreen((UserViewModel) obj3, composer, O.d_2.W(i10));
+                return m3.n_2.a;
+            case 1:
+                integer.intValue();
+                ComposeScreens.ExpandableText((String) obj3, composer, O.d_2.W(i10));
+                return m3.n_2.a;
+            case 2:
+                integer.getClass();
+                ComposeScreens.ListSection((ArrayList) obj3, composer, O.d_2.W(i10));
+                return m3.n_2.a;
+            case 3:
+                integer.intValue();
+                AppColors.ClickableContent((x3.a_2) obj3, composer, O.d_2.W(i10));
+                return m3.n_2.a;
+            default:
+                integer.getClass();
+                AppTheme.ThemeWrapper((W.a_2) obj3, composer, O.d_2.W(i10));
+                return m3.n_2.a;
+        }
+    }
+}

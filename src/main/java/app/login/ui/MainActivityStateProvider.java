@@ -1,0 +1,29 @@
+package app.login.ui;
+
+import ir.evnotra.app.MainActivity;
+
+/**
+ * which selects the activity call: 0 calls f(), 1 calls d(), and any other value calls a().
+ */
+public final class MainActivityStateProvider extends y3.k_2 implements x3.a_2 {
+    public final int which;
+    public final MainActivity activity;
+
+    public MainActivityStateProvider(MainActivity activity, int which) {
+        super(0);
+        this.which = which;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.which) {
+            case 0:
+                return this.activity.f();
+            case 1:
+                return this.activity.d();
+            default:
+                return this.activity.a();
+        }
+    }
+}

@@ -1,0 +1,135 @@
+package app.model;
+
+import common.ComposeHelper;
+import util.HashCodeUtils;
+
+/**
+ * Equality covers all thirteen fields, including both booleans. Two links that differ only in
+ * playable or dubbed are unequal.
+ */
+public final class FileLink {
+    public final int season;
+    public final String url;
+    public final String lang;
+    public final String ext;
+    public final String size;
+    public final String quality;
+    public final int id;
+    public final String streamUrl;
+    public final int episode;
+    public final boolean playable;
+    public final String resolution;
+    public final String filename;
+    public final boolean dubbed;
+
+    public FileLink(int id, int season, int episode, String quality, String resolution, String lang, boolean dubbed, String size, String ext, String filename, boolean playable, String url, String streamUrl) {
+        this.id = id;
+        this.season = season;
+        this.episode = episode;
+        this.quality = quality;
+        this.resolution = resolution;
+        this.lang = lang;
+        this.dubbed = dubbed;
+        this.size = size;
+        this.ext = ext;
+        this.filename = filename;
+        this.playable = playable;
+        this.url = url;
+        this.streamUrl = streamUrl;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof FileLink)) {
+            return false;
+        }
+        FileLink fileLink = (FileLink) o;
+        if (this.id != fileLink.id) {
+            return false;
+        }
+        if (this.season != fileLink.season) {
+            return false;
+        }
+        if (this.episode != fileLink.episode) {
+            return false;
+        }
+        if (!y3.j_2.a(this.quality, fileLink.quality)) {
+            return false;
+        }
+        if (!y3.j_2.a(this.resolution, fileLink.resolution)) {
+            return false;
+        }
+        if (!y3.j_2.a(this.lang, fileLink.lang)) {
+            return false;
+        }
+        if (this.dubbed != fileLink.dubbed) {
+            return false;
+        }
+        if (!y3.j_2.a(this.size, fileLink.size)) {
+            return false;
+        }
+        if (!y3.j_2.a(this.ext, fileLink.ext)) {
+            return false;
+        }
+        if (!y3.j_2.a(this.filename, fileLink.filename)) {
+            return false;
+        }
+        if (this.playable != fileLink.playable) {
+            return false;
+        }
+        if (!y3.j_2.a(this.url, fileLink.url)) {
+            return false;
+        }
+        return y3.j_2.a(this.streamUrl, fileLink.streamUrl);
+    }
+
+    @Override
+    public final int hashCode() {
+        // id, season and episode are folded first, each step scaling by 31. Reordering changes
+        // every hash value, and each field compared in equals must stay in this chain.
+        int numbers = HashCodeUtils.addIntHash(this.episode, HashCodeUtils.addIntHash(this.season, Integer.hashCode(this.id) * 31, 31), 31);
+        int result = ComposeHelper.addBooleanHash(ComposeHelper.addStringHash(ComposeHelper.addStringHash(ComposeHelper.addStringHash(numbers, 31, this.quality), 31, this.resolution), 31, this.lang), 31, this.dubbed);
+        // size, ext and filename may be null here and add 0 when they are.
+        String size = this.size;
+        int sizeHash = (result + (size == null ? 0 : size.hashCode())) * 31;
+        String ext = this.ext;
+        int extHash = (sizeHash + (ext == null ? 0 : ext.hashCode())) * 31;
+        String filename = this.filename;
+        // streamUrl is hashed without a null guard, unlike size, ext and filename. hashCode throws
+        // NullPointerException when streamUrl is null.
+        return this.streamUrl.hashCode() + ComposeHelper.addStringHash(ComposeHelper.addBooleanHash((extHash + (filename != null ? filename.hashCode() : 0)) * 31, 31, this.playable), 31, this.url);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb2 = new StringBuilder("FileLink(id=");
+        sb2.append(this.id);
+        sb2.append(", season=");
+        sb2.append(this.season);
+        sb2.append(", episode=");
+        sb2.append(this.episode);
+        sb2.append(", quality=");
+        sb2.append(this.quality);
+        sb2.append(", resolution=");
+        sb2.append(this.resolution);
+        sb2.append(", lang=");
+        sb2.append(this.lang);
+        sb2.append(", dubbed=");
+        sb2.append(this.dubbed);
+        sb2.append(", size=");
+        sb2.append(this.size);
+        sb2.append(", ext=");
+        sb2.append(this.ext);
+        sb2.append(", filename=");
+        sb2.append(this.filename);
+        sb2.append(", playable=");
+        sb2.append(this.playable);
+        sb2.append(", url=");
+        sb2.append(this.url);
+        sb2.append(", streamUrl=");
+        return ComposeHelper.appendAndBuild(sb2, this.streamUrl, ")");
+    }
+}

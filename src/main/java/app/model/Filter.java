@@ -1,0 +1,100 @@
+package app.model;
+
+import common.ComposeHelper;
+
+/**
+ * hashCode dereferences type and country directly, so neither may be null.
+ */
+public final class Filter {
+    public final String order;
+    public final String type;
+    public final String country;
+    public final boolean dubbed;
+    public final String genre;
+
+    public Filter(String type, String genre, boolean dubbed, String order, String country) {
+        y3.j_2.f(type, "type");
+        y3.j_2.f(genre, "genre");
+        y3.j_2.f(order, "order");
+        y3.j_2.f(country, "country");
+        this.type = type;
+        this.genre = genre;
+        this.dubbed = dubbed;
+        this.order = order;
+        this.country = country;
+    }
+
+    // Each bit set in mask replaces the matching argument with its default ("" or false).
+    public Filter(String type, String genre, boolean dubbed, String order, String country, int mask) {
+        // Example: mask 5 sets bits 1 and 4, giving type "" and dubbed false while genre, order
+        // and country are kept. Mask 31 gives all defaults.
+        this((mask & 1) != 0 ? "" : type, (mask & 2) != 0 ? "" : genre, (mask & 4) != 0 ? false : dubbed, (mask & 8) != 0 ? "" : order, (mask & 16) != 0 ? "" : country);
+    }
+
+    // Copies filter; each bit set in mask keeps the filter's own value instead of the argument.
+    public static Filter copy$default(Filter filter, String type, String genre, boolean dubbed, int mask) {
+        if ((mask & 1) != 0) {
+            type = filter.type;
+        }
+        if ((mask & 2) != 0) {
+            genre = filter.genre;
+        }
+        if ((mask & 4) != 0) {
+            dubbed = filter.dubbed;
+        }
+        // order and country always come from filter, and only bits 1, 2 and 4 are read. This copy
+        // can change type, genre and dubbed but never order or country. Example: mask 3 keeps type
+        // and genre and takes dubbed from the argument.
+        String order = filter.order;
+        String country = filter.country;
+        filter.getClass();
+        y3.j_2.f(type, "type");
+        y3.j_2.f(genre, "genre");
+        y3.j_2.f(order, "order");
+        y3.j_2.f(country, "country");
+        return new Filter(type, genre, dubbed, order, country);
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof Filter)) {
+            return false;
+        }
+        Filter filter = (Filter) o;
+        if (!y3.j_2.a(this.type, filter.type)) {
+            return false;
+        }
+        if (!y3.j_2.a(this.genre, filter.genre)) {
+            return false;
+        }
+        if (this.dubbed != filter.dubbed) {
+            return false;
+        }
+        if (!y3.j_2.a(this.order, filter.order)) {
+            return false;
+        }
+        return y3.j_2.a(this.country, filter.country);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.country.hashCode() + ComposeHelper.addStringHash(ComposeHelper.addBooleanHash(ComposeHelper.addStringHash(this.type.hashCode() * 31, 31, this.genre), 31, this.dubbed), 31, this.order);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb2 = new StringBuilder("Filter(type=");
+        sb2.append(this.type);
+        sb2.append(", genre=");
+        sb2.append(this.genre);
+        sb2.append(", dubbed=");
+        sb2.append(this.dubbed);
+        sb2.append(", order=");
+        sb2.append(this.order);
+        sb2.append(", country=");
+        return ComposeHelper.appendAndBuild(sb2, this.country, ")");
+    }
+}

@@ -1,0 +1,254 @@
+package app.model
+
+import android.os.Build
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
+import org.json.JSONTokener
+import java.io.BufferedReader
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
+
+object MovieApi {
+    var session: Session? = null
+
+    val USER_AGENT =
+        "EvnoTraApp/2.2.0 (Android ${Build.VERSION.RELEASE}; ${Build.MODEL})"
+
+    /**
+     * Runs on the IO dispatcher and returns whatever JSON value the body holds, usually a
+     * JSONObject. It throws on a server-reported error or an unparseable body.
+     */
+    suspend fun request(
+        path: String,
+        params: Map<String, String> = emptyMap(),
+        token: String? = null,
+        body: JSONObject? = null
+    ): Any = withContext(Dispatchers.IO) {
+        val query = buildString {
+            for ((key, value) in params) {
+                // Empty values are dropped, not sent as "key=". For example, dubbed=false maps to
+                // "" and is left out of the query entirely.
+                if (value.isEmpty()) continue
+                if (isNotEmpty()) append('&')
+                append(URLEncoder.encode(key, "UTF-8"))
+                append('=')
+                append(URLEncoder.encode(value, "UTF-8"))
+            }
+        }
+        // The "?" is added only when some parameter survived. For example,
+        // "list.php?page=2&per=20".
+        val conn = URL("https://api.example/api/" + path + if (query.isEmpty()) "" else "?$query")
+            .openConnection() as HttpURLConnection
+        // The HTTP method follows from whether a body is given. That is why logout passes an empty
+        // JSONObject: it forces a POST.
+        conn.requestMethod = if (body == null) "GET" else "POST"
+        conn.connectTimeout = 15000
+        conn.readTimeout = 20000
+        conn.setRequestProperty("Accept", "application/json")
+        conn.setRequestProperty("User-Agent", USER_AGENT)
+        if (token != null) conn.setRequestProperty("Authorization", "Bearer $token")
+        if (body != null) {
+            conn.doOutput = true
+            conn.setRequestProperty("Content-Type", "application/json; charset=utf-8")
+            // Kotlin's toByteArray() encodes as UTF-8, matching the charset in the header above.
+            conn.outputStream.use { it.write(body.toString().toByteArray()) }
+        }
+        // For a non-2xx status the error body is read instead, so the server's JSON error message
+        // can still reach the caller.
+        val stream = if (conn.responseCode in 200..299) conn.inputStream else conn.errorStream
+        val text = stream.use { BufferedReader(it.reader()).readText() }
+        // A body that fails to parse becomes null and is rejected further down.
+        val json = try {
+            JSONTokener(text).nextValue()
+        } catch (_: Exception) {
+            null
+        }
+        // Any object without "ok": true fails, even with a 2xx status. JSON arrays and other
+        // values skip this check.
+        if (json is JSONObject && !json.optBoolean("ok", false)) {
+            throw Exception(json.optString("error", "خطای شبکه"))
+        }
+        if (json == null) throw Exception("پاسخ نامعتبر سرور")
+        json
+    }
+
+    suspend fun getHome(): Home {
+        // The cast throws if the server answers with anything other than an object.
+        val o = request("home.php") as JSONObject
+        val rows = parseObjects(o.optJSONArray("rows")).map { row ->
+            val f = row.optJSONObject("filter")
+            HomeRow(
+                row.optString("key"), row.optString("title"),
+                Filter(
+                    f?.optString("type") ?: "",
+                    f?.optString("genre") ?: "",
+                    f?.optBoolean("dubbed") ?: false,
+                    f?.optString("order") ?: ""
+                ),
+                parseItems(row.optJSONArray("items"))
+            )
+        }
+        return Home(parseItems(o.optJSONArray("hero")), rows)
+    }
+
+    suspend fun getList(
+        filter: Filter,
+        q: String,
+        page: Int,
+        per: Int,
+        order: String
+    ): Page {
+        val params = mapOf(
+            "type" to filter.type,
+            "genre" to filter.genre,
+            "dubbed" to if (filter.dubbed) "1" else "",
+            "country" to filter.country,
+            "q" to q,
+            "page" to page.toString(),
+            "per" to per.toString(),
+            "order" to order.ifEmpty { filter.order }
+        )
+        val o = request("list.php", params) as JSONObject
+        return Page(
+            parseItems(o.optJSONArray("items")),
+            o.optInt("page", 1),
+            o.optInt("pages", 0),
+            o.optInt("total", 0)
+        )
+    }
+
+    suspend fun getDetail(id: Int): Detail {
+        val o = request("detail.php", mapOf("id" to id.toString())) as JSONObject
+        // Unlike the opt* reads, this throws when "item" is absent.
+        val item = o.getJSONObject("item")
+        return Detail(
+            parseCard(item),
+            item.optString("overview"),
+            item.optString("director"),
+            parseStringList(item.optJSONArray("cast")),
+            item.optString("share_url"),
+            item.optInt("file_count"),
+            parseObjects(item.optJSONArray("qualities")).map {
+                Quality(
+                    it.optString("label"), it.optString("resolution"), it.optString("lang"),
+                    optNonBlankString(it, "size"), optNonBlankString(it, "size_note")
+                )
+            },
+            parseObjects(item.optJSONArray("seasons")).map {
+                Season(it.optInt("season"), it.optInt("episodes"))
+            },
+            parseItems(item.optJSONArray("related")),
+            parsePeople(item.optJSONArray("people")),
+            parsePeople(item.optJSONArray("directors")),
+            optPositiveInt(item, "satisfaction"),
+            optPositiveInt(item, "metacritic"),
+            optPositiveInt(item, "rotten"),
+            optPositiveInt(item, "duration_min"),
+            optNonBlankString(item, "country").orEmpty(),
+            optNonBlankString(item, "language").orEmpty(),
+            optNonBlankString(item, "network").orEmpty(),
+            parseObjects(item.optJSONArray("countries")).map {
+                Country(
+                    it.optString("code"), it.optString("name_fa"), it.optString("name_en"),
+                    optNonBlankString(it, "flag").orEmpty(),
+                    it.optInt("movies"), it.optInt("series")
+                )
+            }.filter { it.code.isNotEmpty() }
+        )
+    }
+
+    suspend fun getLinks(id: Int, token: String): List<FileLink> {
+        val o = request("links.php", mapOf("id" to id.toString()), token) as JSONObject
+        return parseObjects(o.optJSONArray("files")).map {
+            FileLink(
+                it.optInt("id"), it.optInt("season", 1), it.optInt("episode", 1),
+                it.optString("quality"), it.optString("resolution"), it.optString("lang"),
+                it.optBoolean("dubbed"), optNonBlankString(it, "size"),
+                optNonBlankString(it, "ext"), optNonBlankString(it, "filename"),
+                it.optBoolean("playable"), it.optString("url"),
+                it.optString("stream_url").takeIf { s -> s.isNotEmpty() && s != "null" }.orEmpty()
+            )
+        }
+    }
+
+    suspend fun getCountries(): List<Country> {
+        val o = request("countries.php") as JSONObject
+        return parseObjects(o.optJSONArray("countries")).map {
+            Country(
+                it.optString("code"), it.optString("name_fa"), it.optString("name_en"),
+                optNonBlankString(it, "flag").orEmpty(),
+                it.optInt("movies"), it.optInt("series")
+            )
+        }.filter { it.code.isNotEmpty() && it.movies + it.series > 0 }
+    }
+
+    suspend fun getGenres(): List<Genre> {
+        val o = request("genres.php") as JSONObject
+        return parseObjects(o.optJSONArray("genres"))
+            .map { Genre(it.optString("name"), it.optInt("count")) }
+    }
+
+    /**
+     * Capped at 100 characters before it is sent with login requests.
+     */
+    private fun deviceName() =
+        "${Build.MANUFACTURER} ${Build.MODEL}".take(100)
+
+    suspend fun login(identifier: String, password: String): Pair<String, User> {
+        val o = request(
+            "auth.php",
+            mapOf("action" to "login"),
+            body = JSONObject()
+                .put("identifier", identifier)
+                .put("password", password)
+                .put("device", deviceName())
+        ) as JSONObject
+        // The token and user are required here: getString and getJSONObject throw if either is
+        // missing.
+        return o.getString("token") to parseUser(o.getJSONObject("user"))
+    }
+
+    suspend fun loginWithGoogle(code: String, verifier: String): Pair<String, User> {
+        val o = request(
+            "auth.php",
+            mapOf("action" to "google_exchange"),
+            body = JSONObject()
+                .put("code", code)
+                .put("verifier", verifier)
+                .put("device", deviceName())
+        ) as JSONObject
+        return o.getString("token") to parseUser(o.getJSONObject("user"))
+    }
+
+    suspend fun logout(token: String) {
+        // Any failure is swallowed, so logout never throws to the caller.
+        try {
+            request("auth.php", mapOf("action" to "logout"), token, JSONObject())
+        } catch (_: Exception) {
+            // خطای خروج نادیده گرفته می‌شود.
+        }
+    }
+
+    suspend fun getMe(token: String): Pair<User, List<Plan>> {
+        val o = request("auth.php", mapOf("action" to "me"), token) as JSONObject
+        val plans = parseObjects(o.optJSONArray("plans")).map {
+            Plan(
+                it.optString("key"), it.optString("title"),
+                it.optInt("months"), it.optInt("price"), it.optInt("base")
+            )
+        }
+        return parseUser(o.getJSONObject("user")) to plans
+    }
+
+    suspend fun getWebTicket(token: String, next: String): String {
+        val o = request(
+            "auth.php",
+            mapOf("action" to "web_ticket"),
+            token,
+            JSONObject().put("next", next)
+        ) as JSONObject
+        return o.getString("url")
+    }
+}

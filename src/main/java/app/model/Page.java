@@ -1,0 +1,65 @@
+package app.model;
+
+import util.HashCodeUtils;
+
+import java.util.ArrayList;
+
+/**
+ * Fields are declared in a different order from the constructor's. equals, hashCode and toString
+ * follow the constructor order: items, page, pages, total. The same items under a different page
+ * number are unequal.
+ */
+public final class Page {
+    public final ArrayList items;
+    public final int pages;
+    public final int total;
+    public final int page;
+
+    public Page(ArrayList items, int page, int pages, int total) {
+        this.items = items;
+        this.page = page;
+        this.pages = pages;
+        this.total = total;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof Page)) {
+            return false;
+        }
+        Page page = (Page) o;
+        if (!this.items.equals(page.items)) {
+            return false;
+        }
+        if (this.page != page.page) {
+            return false;
+        }
+        if (this.pages != page.pages) {
+            return false;
+        }
+        return this.total == page.total;
+    }
+
+    @Override
+    public final int hashCode() {
+        // items is dereferenced directly, so it must not be null.
+        return Integer.hashCode(this.total) + HashCodeUtils.addIntHash(this.pages, HashCodeUtils.addIntHash(this.page, this.items.hashCode() * 31, 31), 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb2 = new StringBuilder("Page(items=");
+        sb2.append(this.items);
+        sb2.append(", page=");
+        sb2.append(this.page);
+        sb2.append(", pages=");
+        sb2.append(this.pages);
+        sb2.append(", total=");
+        sb2.append(this.total);
+        sb2.append(")");
+        return sb2.toString();
+    }
+}

@@ -1,0 +1,55 @@
+package app.model;
+
+import common.ComposeHelper;
+
+public final class Person {
+    public final String name;
+    public final String role;
+    public final String photo;
+
+    public Person(String name, String role, String photo) {
+        y3.j_2.f(name, "name");
+        this.name = name;
+        this.role = role;
+        this.photo = photo;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof Person)) {
+            return false;
+        }
+        Person person = (Person) o;
+        if (!y3.j_2.a(this.name, person.name)) {
+            return false;
+        }
+        if (!y3.j_2.a(this.role, person.role)) {
+            return false;
+        }
+        return y3.j_2.a(this.photo, person.photo);
+    }
+
+    @Override
+    public final int hashCode() {
+        // role and photo may be null and add 0 when they are. Example: name "a" with both null
+        // gives 97 * 31 * 31 = 93217.
+        int nameHash = this.name.hashCode() * 31;
+        String role = this.role;
+        int roleHash = (nameHash + (role == null ? 0 : role.hashCode())) * 31;
+        String photo = this.photo;
+        return roleHash + (photo != null ? photo.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb2 = new StringBuilder("Person(name=");
+        sb2.append(this.name);
+        sb2.append(", role=");
+        sb2.append(this.role);
+        sb2.append(", photo=");
+        return ComposeHelper.appendAndBuild(sb2, this.photo, ")");
+    }
+}

@@ -1,0 +1,72 @@
+package app.model;
+
+import common.ComposeHelper;
+import util.HashCodeUtils;
+
+/**
+ * Fields are declared in a different order from the constructor's key, title, months, price, base.
+ * equals, hashCode and toString follow the constructor order. Plans with the same key but a
+ * different price or base are unequal.
+ */
+public final class Plan {
+    public final String key;
+    public final int price;
+    public final String title;
+    public final int months;
+    public final int base;
+
+    public Plan(String key, String title, int months, int price, int base) {
+        this.key = key;
+        this.title = title;
+        this.months = months;
+        this.price = price;
+        this.base = base;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof Plan)) {
+            return false;
+        }
+        Plan plan = (Plan) o;
+        if (!y3.j_2.a(this.key, plan.key)) {
+            return false;
+        }
+        if (!y3.j_2.a(this.title, plan.title)) {
+            return false;
+        }
+        if (this.months != plan.months) {
+            return false;
+        }
+        if (this.price != plan.price) {
+            return false;
+        }
+        return this.base == plan.base;
+    }
+
+    @Override
+    public final int hashCode() {
+        // key is dereferenced directly, so it must not be null. Each step scales by 31, so
+        // reordering the fields changes every hash value.
+        return Integer.hashCode(this.base) + HashCodeUtils.addIntHash(this.price, HashCodeUtils.addIntHash(this.months, ComposeHelper.addStringHash(this.key.hashCode() * 31, 31, this.title), 31), 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb2 = new StringBuilder("Plan(key=");
+        sb2.append(this.key);
+        sb2.append(", title=");
+        sb2.append(this.title);
+        sb2.append(", months=");
+        sb2.append(this.months);
+        sb2.append(", price=");
+        sb2.append(this.price);
+        sb2.append(", base=");
+        sb2.append(this.base);
+        sb2.append(")");
+        return sb2.toString();
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui2;
+
+import app.model.Card;
+import core.Unit;
+import functions.Callback;
+import functions.Function0;
+
+/**
+ * Every index value leads to the same call, where the action receives the captured card. Editing
+ * one branch changes behaviour only for that index.
+ */
+public final class ActionLambda implements Function0 {
+    public final int index;
+    public final Callback action;
+    public final Card item;
+
+    public ActionLambda(Callback action, Card item, int index) {
+        this.index = index;
+        this.action = action;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 0:
+                this.action.invoke(this.item);
+                return Unit.INSTANCE;
+            case 1:
+                this.action.invoke(this.item);
+                return Unit.INSTANCE;
+            default:
+                this.action.invoke(this.item);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui2;
+
+import F3.CoroutineScope;
+import O.MutableIntState;
+import O.MutableState;
+import m3.Unit;
+import s3.SuspendLambda;
+import x3.Function2;
+
+public final class AvailabilityUpdateLambda extends SuspendLambda implements Function2<CoroutineScope, q3.Continuation, Unit> {
+    public final MutableIntState counterState;
+    public final MutableState firstState;
+    public final MutableState secondState;
+
+    public AvailabilityUpdateLambda(MutableIntState counterState, MutableState firstState, MutableState secondState, q3.Continuation continuation) {
+        super(2, continuation);
+        this.counterState=counterState;
+        this.firstState=firstState;
+        this.secondState=secondState;
+    }
+
+    @Override
+    public final q3.Continuation create(Object obj, q3.Continuation continuation) {
+        AvailabilityUpdateLambda ms = new AvailabilityUpdateLambda(this.counterState, this.firstState, this.secondState,continuation);
+        return ms;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((AvailabilityUpdateLambda) create((CoroutineScope) obj, (q3.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object resultValue) {
+        i3.a_2.throwOnFailure(resultValue);
+            // A value of -1 means not yet decided. The counter is set only once both searches have
+            // loaded at least one page, and after that it is never -1 again here.
+            if ( counterState.getIntValue()== -1 && ((SearchState) firstState.getValue()).page>0 && ((SearchState) secondState.getValue()).page>0) {
+                // Becomes 1 only when the first search found nothing and the second found
+                // something; otherwise it becomes 0.
+                counterState.setIntValue(((SearchState) firstState.getValue()).total==0 && ((SearchState) secondState.getValue()).total>0?1:0);
+            }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,64 @@
+package app.ui2;
+
+import app.ui.ComposeScreens;
+import core.Unit;
+import functions.Function0;
+import functions.Function2;
+import graphics.ImageVectorHolder;
+import runtime.ComposeRuntime;
+import runtime.Composer;
+import screens.PinRoute;
+
+/**
+ * Mode 0 draws PinRoute.iconTextRow. Every other mode draws ComposeScreens.settingsRow with the
+ * same arguments.
+ */
+public final class ContentLambda implements Function2 {
+    public final int mode;
+    public final ImageVectorHolder style;
+    public final String text;
+    public final long delay;
+    public final Function0 onClick;
+    public final int flags;
+    public final int count;
+
+    public ContentLambda(ImageVectorHolder style, String text, long delay, Function0 onClick, int flags, int count, int mode) {
+        this.mode = mode;
+        this.style = style;
+        this.text = text;
+        this.delay = delay;
+        this.onClick = onClick;
+        this.flags = flags;
+        this.count = count;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        final int updatedFlags;
+        final int currentMode = this.mode;
+        // changedArg must be a non-null Integer. The cast and getClass throw otherwise, and its
+        // value is unused.
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        switch (currentMode) {
+            case 0:
+                updatedFlags = ComposeRuntime.updateChangedFlags(this.flags | 1);
+                int defaults = this.count;
+                final ImageVectorHolder icon = this.style;
+                final String label = this.text;
+                final Function0 click = this.onClick;
+                // delay is the captured field. count goes in as the defaults argument, and flags
+                // with bit 0 set goes in as the changed mask.
+                PinRoute.iconTextRow(icon, label, delay, click, composer, updatedFlags, defaults);
+                return Unit.INSTANCE;
+            default:
+                updatedFlags = ComposeRuntime.updateChangedFlags(this.flags | 1);
+                int defaults2 = this.count;
+                final ImageVectorHolder icon2 = this.style;
+                final String label2 = this.text;
+                final Function0 click2 = this.onClick;
+                ComposeScreens.settingsRow(icon2, label2, delay, click2, composer, updatedFlags, defaults2);
+                return Unit.INSTANCE;
+        }
+    }
+}

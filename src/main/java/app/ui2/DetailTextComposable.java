@@ -1,0 +1,54 @@
+package app.ui2;
+
+import core.Unit;
+import functions.Function0;
+import functions.Function2;
+import graphics.Shape;
+import runtime.ComposeRuntime;
+import runtime.Composer;
+import ui.Modifier;
+import vector.ImageVectorHolder;
+
+/**
+ * A restart lambda for primaryButton. It keeps every argument so the button can recompose alone
+ * with the same values.
+ */
+public final class DetailTextComposable implements Function2 {
+    public final String text;
+    public final Function0 onClick;
+    public final Modifier modifier;
+    public final ImageVectorHolder icon;
+    public final Shape shape;
+    public final long color;
+    public final boolean enabled;
+    public final float height;
+    public final int changed;
+    public final int defaults;
+
+    public DetailTextComposable(String text, Function0 onClick, Modifier modifier, ImageVectorHolder icon, Shape shape, long color, boolean enabled, float height, int changed, int defaults) {
+        this.text = text;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.icon = icon;
+        this.shape = shape;
+        this.color = color;
+        this.enabled = enabled;
+        this.height = height;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        ((Integer) p2).getClass();
+        // Bit 0 is set on the changed flags before replay. The defaults mask is passed unchanged,
+        // so parameters left at defaults stay so.
+        int flags = ComposeRuntime.updateChangedFlags(changed | 1);
+        String text = this.text;
+        float height = this.height;
+        int defaults = this.defaults;
+        CatalogComponents.primaryButton(text, onClick, modifier, icon, shape, color, enabled, height, composer, flags, defaults);
+        return Unit.INSTANCE;
+    }
+}

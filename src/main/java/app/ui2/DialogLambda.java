@@ -1,0 +1,62 @@
+package app.ui2;
+
+import core.Unit;
+import functions.Function0;
+import functions.Function2;
+import modifier.Modifier2;
+import runtime.ComposeRuntime;
+import runtime.Composer;
+import screens.PinRoute;
+import widgets.ExceptionsKt;
+
+/**
+ * The first constructor fixes mode 0 with a Modifier2 in content and draws an action button. The
+ * second fixes mode 1 with a String and draws an option row.
+ */
+public final class DialogLambda implements Function2 {
+    public final int mode;
+    public final boolean enabled;
+    public final Function0 onClick;
+    public final Object content;
+    public final int flags;
+
+    public DialogLambda(int flags, Modifier2 modifier, Function0 onClick, boolean enabled) {
+        this.mode = 0;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.content = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        final int updatedFlags;
+        final int currentMode = this.mode;
+        Composer composer = (Composer) composerArg;
+        Integer changed = (Integer) changedArg;
+        // mode is final and set only together with content, so the cast of content in each branch
+        // matches its constructor.
+        switch (currentMode) {
+            case 0:
+                // Both branches throw on a null changedArg. Its value is otherwise ignored.
+                changed.getClass();
+                updatedFlags = ComposeRuntime.updateChangedFlags(this.flags | 1);
+                Function0 click = this.onClick;
+                PinRoute.actionButton(updatedFlags, composer, (Modifier2) this.content, click, this.enabled);
+                return Unit.INSTANCE;
+            default:
+                changed.intValue();
+                updatedFlags = ComposeRuntime.updateChangedFlags(this.flags | 1);
+                ExceptionsKt.optionRow((String) this.content, this.enabled, this.onClick, composer, updatedFlags);
+                return Unit.INSTANCE;
+        }
+    }
+
+    public DialogLambda(String label, boolean enabled, Function0 onClick, int flags) {
+        this.mode = 1;
+        this.content = label;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui2;
+
+import app.model.Detail;
+import app.ui.ComposeScreens;
+
+public final class DividerContentWrapper implements x3.e_2 {
+    public final int branch;
+    public final Double dpSize;
+    public final Detail style;
+    public final int changedFlags;
+
+    /**
+     * Despite the names, dpSize is a Double and style is the Detail passed to RatingBadge.
+     */
+    public DividerContentWrapper(Double dpSize, Detail detail, int changedFlags, int branch) {
+        this.branch = branch;
+        this.dpSize = dpSize;
+        this.style = detail;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        int branch = this.branch;
+        O.p_2 composer = (O.p_2) obj;
+        ((Integer) obj2).intValue();
+        int changed = changedFlags;
+        // Both branches make the same call, so any branch value renders RatingBadge with
+        // changedFlags plus bit 1 after O.d_2.W.
+        switch (branch) {
+            case 0:
+                int flags = O.d_2.W(changed | 1);
+                ComposeScreens.RatingBadge(dpSize, style, composer, flags);
+                break;
+            default:
+                int flags2 = O.d_2.W(changed | 1);
+                ComposeScreens.RatingBadge(dpSize, style, composer, flags2);
+                break;
+        }
+        return m3.n_2.a;
+    }
+}

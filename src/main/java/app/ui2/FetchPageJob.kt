@@ -1,0 +1,21 @@
+package app.ui2
+
+import app.model.MovieApi
+import app.util.errorMessage
+import kotlinx.coroutines.CoroutineScope
+
+// جزئیات محتوا را می‌گیرد و وضعیت صفحه را به‌روز می‌کند.
+internal class FetchPageJob(private val source: HomeViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // On success, content is replaced and any earlier error is cleared.
+        source.screenState.value = try {
+            ContentUiState(
+                content = MovieApi.getDetail(source.seriesId),
+                error = null
+            )
+        } catch (e: Exception) {
+            // On failure, the content already shown is kept and only the error is set.
+            ContentUiState(source.screenState.value.content, error = errorMessage(e))
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui2;
+
+import java.util.List;
+
+/**
+ * Reads the element at the integer index passed to a, then returns null; every variant does the
+ * same lookup. An index outside items throws IndexOutOfBoundsException, and a non-Number argument
+ * throws ClassCastException.
+ */
+public final class IndexedItemAction extends y3.k_2 implements x3.c_2 {
+    public final int variant;
+    public final List items;
+
+    public IndexedItemAction(int variant, List items) {
+        super(1);
+        this.variant = variant;
+        this.items = items;
+    }
+
+    @Override
+    public final Object a(Object value) {
+        switch (this.variant) {
+            case 0: {
+                int index = ((Number) value).intValue();
+                this.items.get(index);
+                return null;
+            }
+            case 1: {
+                int index = ((Number) value).intValue();
+                this.items.get(index);
+                return null;
+            }
+            case 2: {
+                int index = ((Number) value).intValue();
+                this.items.get(index);
+                return null;
+            }
+            case 3: {
+                int index = ((Number) value).intValue();
+                this.items.get(index);
+                return null;
+            }
+            case 4: {
+                int index = ((Number) value).intValue();
+                this.items.get(index);
+                return null;
+            }
+            default: {
+                int index = ((Number) value).intValue();
+                this.items.get(index);
+                return null;
+            }
+        }
+    }
+}

@@ -1,0 +1,174 @@
+package app.ui2;
+
+import app.model.Card;
+import app.model.Country;
+import java.util.List;
+
+/**
+ * Item content for a lazy list. Variants 0, 1 and the default expect Card elements, and variant 2
+ * expects Country elements. A wrong element type throws ClassCastException.
+ */
+public final class ItemListContent extends y3.k_2 implements x3.g_2 {
+    public final int variant;
+    public final List items;
+    public final x3.c_2 onClick;
+
+    public ItemListContent(List items, x3.c_2 onClick, int variant) {
+        super(4);
+        this.variant = variant;
+        this.items = items;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object f(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+        int variant = this.variant;
+        x3.c_2 callback = this.onClick;
+        List list = this.items;
+        Object unit = m3.n_2.a;
+        switch (variant) {
+            case 0: {
+                w.j_2 lazyItemScope = (w.j_2) scope;
+                int index = ((Number) indexArg).intValue();
+                O.p_2 composer = (O.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                int flags = changed;
+                // When bits 2 and 4 (mask 6) of changed are both clear, 4 or 2 is recorded from
+                // composer.f(lazyItemScope). Mask 48 does the same for index, recording 32 or 16.
+                if ((changed & 6) == 0) {
+                    if (composer.f(lazyItemScope)) {
+                        flags = changed | 4;
+                    } else {
+                        flags = changed | 2;
+                    }
+                }
+                if ((changed & 48) == 0) {
+                    if (composer.d(index)) {
+                        flags |= 32;
+                    } else {
+                        flags |= 16;
+                    }
+                }
+                // 147 is 128|16|2|1. The item is emitted unless those bits read exactly 146 and
+                // composer.A() holds. For example, changed 0 with both checks false gives flags
+                // 18, and 18 & 147 = 18, so it emits.
+                if ((flags & 147) != 146 || !composer.A()) {
+                    Card card = (Card) list.get(index);
+                    composer.T(1844156851);
+                    CatalogComponents.CardItem(card, null, callback, null, composer, 48);
+                    composer.p(false);
+                } else {
+                    composer.O();
+                }
+                return unit;
+            }
+            case 1: {
+                v.c_2 lazyItemScope = (v.c_2) scope;
+                int index = ((Number) indexArg).intValue();
+                O.p_2 composer = (O.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                int flags = changed;
+                if ((changed & 6) == 0) {
+                    if (composer.f(lazyItemScope)) {
+                        flags = changed | 4;
+                    } else {
+                        flags = changed | 2;
+                    }
+                }
+                if ((changed & 48) == 0) {
+                    if (composer.d(index)) {
+                        flags |= 32;
+                    } else {
+                        flags |= 16;
+                    }
+                }
+                if ((flags & 147) != 146 || !composer.A()) {
+                    Card card = (Card) list.get(index);
+                    composer.T(-883628570);
+                    // This differs from variants 0 and the default only in passing new U0.e_2(118)
+                    // instead of null.
+                    CatalogComponents.CardItem(card, new U0.e_2(118), callback, null, composer, 48);
+                    composer.p(false);
+                } else {
+                    composer.O();
+                }
+                return unit;
+            }
+            case 2: {
+                w.j_2 lazyItemScope = (w.j_2) scope;
+                int index = ((Number) indexArg).intValue();
+                O.p_2 composer = (O.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                int flags = changed;
+                if ((changed & 6) == 0) {
+                    if (composer.f(lazyItemScope)) {
+                        flags = changed | 4;
+                    } else {
+                        flags = changed | 2;
+                    }
+                }
+                if ((changed & 48) == 0) {
+                    if (composer.d(index)) {
+                        flags |= 32;
+                    } else {
+                        flags |= 16;
+                    }
+                }
+                if ((flags & 147) != 146 || !composer.A()) {
+                    Country country = (Country) list.get(index);
+                    composer.T(-1360296588);
+                    composer.T(-1983542720);
+                    // The ActionCallback is rebuilt when composer.f reports callback or country
+                    // changed, or when composer.J() returns the O.l_2.a marker. Otherwise the
+                    // stored instance is reused.
+                    boolean invalid = composer.f(callback) | composer.f(country);
+                    Object remembered = composer.J();
+                    if (invalid || remembered == O.l_2.a) {
+                        remembered = new ActionCallback(callback, country, 0);
+                        composer.d0(remembered);
+                    }
+                    x3.a_2 onCountryClick = (x3.a_2) remembered;
+                    // This closes the group opened by T(-1983542720). The one from T(-1360296588)
+                    // closes after i3.a_2.g, so every T must keep a matching p(false) in this
+                    // order.
+                    composer.p(false);
+                    i3.a_2.g(country, onCountryClick, composer, 0);
+                    composer.p(false);
+                } else {
+                    composer.O();
+                }
+                return unit;
+            }
+            default: {
+                w.j_2 lazyItemScope = (w.j_2) scope;
+                int index = ((Number) indexArg).intValue();
+                O.p_2 composer = (O.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                int flags = changed;
+                if ((changed & 6) == 0) {
+                    if (composer.f(lazyItemScope)) {
+                        flags = changed | 4;
+                    } else {
+                        flags = changed | 2;
+                    }
+                }
+                if ((changed & 48) == 0) {
+                    if (composer.d(index)) {
+                        flags |= 32;
+                    } else {
+                        flags |= 16;
+                    }
+                }
+                if ((flags & 147) != 146 || !composer.A()) {
+                    Card card = (Card) list.get(index);
+                    composer.T(-1729267110);
+                    CatalogComponents.CardItem(card, null, callback, null, composer, 48);
+                    composer.p(false);
+                } else {
+                    composer.O();
+                }
+                return unit;
+            }
+        }
+    }
+}

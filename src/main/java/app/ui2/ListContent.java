@@ -1,0 +1,64 @@
+package app.ui2;
+
+import java.util.List;
+
+import app.login.ui.NavItemLambda;
+import core.Unit;
+import functions.Callback;
+import grid.LazyGridScope;
+import intrinsics.Intrinsics;
+import lambdas.ComposableLambda;
+import lazy.LazyListScope;
+
+/**
+ * Kind 0 fills a LazyRow and every other kind fills a LazyVerticalGrid, both from the same list
+ * and item callback.
+ */
+public final class ListContent implements Callback {
+
+    public final int kind;
+    public final List items;
+    public final Callback content;
+
+    public ListContent(List list, Callback callback, int i) {
+        this.kind = i;
+        this.items = list;
+        this.content = callback;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        switch (this.kind) {
+            case 0:
+                {
+                    LazyListScope lazyRow = (LazyListScope) p1;
+                    Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
+                    NavItemLambda keyFactory = new NavItemLambda(5);
+                    List items = this.items;
+                    // The size is read once when the scope is built. Later changes to the list
+                    // need this to run again.
+                    int size = items.size();
+                    // Keys are derived per index from items and should be unique within the list.
+                    LambdaBlock key = new LambdaBlock(keyFactory, 2, items);
+                    IndexedItemAction contentType = new IndexedItemAction(2, items);
+                    ItemListContent itemContent = new ItemListContent(items, content, 1);
+                    lazyRow.items(size, key, contentType, new ComposableLambda(-632812321, itemContent, true));
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    LazyGridScope lazyVerticalGrid = (LazyGridScope) p1;
+                    Intrinsics.checkNotNullParameter(lazyVerticalGrid, "$this$LazyVerticalGrid");
+                    NavItemLambda keyFactory = new NavItemLambda(6);
+                    List items = this.items;
+                    int size = items.size();
+                    LambdaBlock key = new LambdaBlock(keyFactory, 3, items);
+                    IndexedItemAction contentType = new IndexedItemAction(3, items);
+                    ItemListContent itemContent = new ItemListContent(items, content, 2);
+                    // A null span leaves each item at the default single cell.
+                    lazyVerticalGrid.items(size, key, null, contentType, new ComposableLambda(699646206, itemContent, true));
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package app.ui2;
+
+import D2.ListRowContent;
+import G.LazyItemFactory;
+import O.MutableState;
+import W.ComposableLambda;
+import app.login.ui.KeySelectorLambda;
+import java.util.ArrayList;
+import java.util.List;
+import m3.Unit;
+import v.LazyListScope;
+import x3.Function0;
+import x3.Function1;
+import y3.Intrinsics;
+
+/**
+ * Fills a LazyRow. The meaning of state, list and content depends on kind, so the casts in invoke
+ * fail unless the matching constructor was used.
+ */
+public final class ListContentLambda implements Function1 {
+    // 0: row of a state-held list, 1: optional "all" item followed by a fixed list
+    public final int kind;
+    public final Object state;
+    public final Object list;
+    public final Object content;
+
+
+    /**
+     * Argument order differs from the field names: content holds the SearchViewModel and list
+     * holds the second MutableState, and both go to ListRowContent.
+     */
+    public ListContentLambda(MutableState state, SearchViewModel content, MutableState list) {
+        this.kind=0;
+        this.state=state;
+        this.content=content;
+        this.list=list;
+    }
+
+    public ListContentLambda(Function0 state, ArrayList list, Function1 content) {
+        this.kind=1;
+        this.state=state;
+        this.list=list;
+        this.content=content;
+    }
+
+    public Object invoke(Object obj) {
+        LazyListScope lazyListScope = (LazyListScope) obj;
+        switch (this.kind) {
+            case 0: {
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
+                // The list is read from state on every invocation, so the item count follows its
+                // current size.
+                List value = (List) ((MutableState) this.state).getValue();
+                KeySelectorLambda keySelector = new KeySelectorLambda(1);
+                ItemKeyLambda keyLambda = new ItemKeyLambda(keySelector, 1, value);
+                ItemContentTypeLambda contentTypeLambda = new ItemContentTypeLambda(1, value);
+                ListRowContent rowContent = new ListRowContent(value, (SearchViewModel) this.content, (MutableState) this.list);
+                lazyListScope.items(value.size(), keyLambda, contentTypeLambda, new ComposableLambda(-632812321, rowContent, true));
+                return Unit.INSTANCE;
+            }
+            default: {
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
+                Function0 function0 = (Function0) this.state;
+                // The "all" item is added only when a callback is given, and it always comes
+                // before the list items.
+                if (function0 != null) {
+                    ContentLambda contentLambda = new ContentLambda(1, function0);
+                    LazyListScope.item(lazyListScope, "all", new ComposableLambda(904946936, contentLambda, true), 2);
+                }
+                KeySelectorLambda keySelector = new KeySelectorLambda(7);
+                // list must be an ArrayList here.
+                final ArrayList list = (ArrayList) this.list;
+                ListItemLambda listItemLambda = new ListItemLambda(list, (Function1) this.content, 0);
+                lazyListScope.items(list.size(), new ItemKeyLambda(keySelector, 4, list), new LazyItemFactory(3, list), new ComposableLambda(-632812321, listItemLambda, true));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.ui2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.widget.Toast;
+
+import core.Unit;
+import functions.Function0;
+import intrinsics.Intrinsics;
+import links.Links;
+
+/**
+ * Kinds 0 and 2 open the registration anchor, 1 the login page, 3 the system downloads screen, and
+ * any other kind the site root.
+ */
+public final class NavigationAction implements Function0 {
+
+    public final int kind;
+    public final Context context;
+
+    public NavigationAction(Context context, int i) {
+        this.kind = i;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                {
+                    Context context = this.context;
+                    Intrinsics.checkNotNullParameter(context, "ctx");
+                    Links.openUrl(context, "https://app.example/login.php#register");
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                Links.openUrl(this.context, "https://app.example/login.php");
+                return Unit.INSTANCE;
+            case 2:
+                {
+                    Context context = this.context;
+                    Intrinsics.checkNotNullParameter(context, "ctx");
+                    Links.openUrl(context, "https://app.example/login.php#register");
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    Context context = this.context;
+                    Intrinsics.checkNotNullParameter(context, "ctx");
+                    try {
+                        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which lets the start work
+                        // from a context that is not an Activity. Any exception, such as no
+                        // handler for the action, shows a short toast instead.
+                        context.startActivity(new Intent("android.intent.action.VIEW_DOWNLOADS").addFlags(268435456));
+                    } catch (Exception e) {
+                        Toast.makeText(context, "صفحه دانلودها در دسترس نیست", 0).show();
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                Links.openUrl(this.context, "https://app.example");
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package app.ui2;
+
+import java.util.List;
+
+import app.model.Card;
+import app.ui.ComposeScreens;
+import channels.ChannelContentComposables;
+import core.Unit;
+import functions.Callback;
+import functions.Function0;
+import functions.Function2;
+import lambdas.ComposableLambda;
+import runtime.ComposeRuntime;
+import runtime.Composer;
+
+/**
+ * A restart lambda that replays one of four composables with captured arguments. kind decides
+ * which one runs and how first and second are cast.
+ */
+public final class SwitchableComposable implements Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final int changedFlags;
+
+    public SwitchableComposable(int changedFlags, int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int kind = this.kind;
+        Composer composer = (Composer) p1;
+        Integer changed = (Integer) p2;
+        switch (kind) {
+            case 0:
+                {
+                    changed.intValue();
+                    // Bit 0 is set on the captured flags before replay, as in every branch.
+                    int flags = ComposeRuntime.updateChangedFlags(changedFlags | 1);
+                    CatalogComponents.itemList((List) first, (Callback) this.second, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    changed.getClass();
+                    int flags = ComposeRuntime.updateChangedFlags(changedFlags | 1);
+                    ComposableLambda content = (ComposableLambda) this.second;
+                    ChannelContentComposables.actionContent((Function0) first, content, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    changed.intValue();
+                    int flags = ComposeRuntime.updateChangedFlags(changedFlags | 1);
+                    ComposeScreens.LabeledValue((String) first, (String) this.second, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    changed.intValue();
+                    int flags = ComposeRuntime.updateChangedFlags(changedFlags | 1);
+                    ComposeScreens.ChapterList((Card) this.second, (List) first, composer, flags);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+
+    /**
+     * This fixes kind 3. The card goes to second and the list to first, matching the casts in the
+     * default branch.
+     */
+    public SwitchableComposable(Card second, List first, int changedFlags) {
+        this.kind = 3;
+        this.second = second;
+        this.first = first;
+        this.changedFlags = changedFlags;
+    }
+}

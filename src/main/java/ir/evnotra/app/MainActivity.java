@@ -1,0 +1,192 @@
+package ir.evnotra.app;
+
+import A0.J0_2;
+
+import F3.z_2;
+
+import G2.b_2;
+
+import I3.M_2;
+
+import S3.m_2;
+
+import X3.d_2;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.lifecycle.I;
+
+import c.D_2;
+import c.l_2;
+import c.n_2;
+import c.o_2;
+import c.p_2;
+import c.q_2;
+import c.r_2;
+
+import app.login.ui.MainActivityContent;
+import app.login.ui.MainActivityStateProvider;
+
+import java.security.MessageDigest;
+
+import app.model.SessionStore;
+import app.model.Pending;
+
+import app.ui2.LoginTask;
+import app.ui2.UserViewModel;
+
+import y3.e_2;
+import y3.v_2;
+
+public final class MainActivity extends l_2 {
+    public final b_2 viewModel;
+    /**
+     * The first onResume directly follows onCreate, so no refresh is needed at that point.
+     */
+    public boolean resumedOnce = false;
+    public long lastResumeMillis = 0L;
+
+    public MainActivity() {
+        MainActivityStateProvider factory = new MainActivityStateProvider(this, 0);
+        e_2 viewModelClass = v_2.a(UserViewModel.class);
+        MainActivityStateProvider initializer = new MainActivityStateProvider(this, 1);
+        MainActivityStateProvider extras = new MainActivityStateProvider(this, 2);
+        b_2 lazy = new b_2(0);
+        lazy.j = viewModelClass;
+        lazy.i = initializer;
+        lazy.k = factory;
+        lazy.l = extras;
+        viewModel = lazy;
+    }
+
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        int sdk = Build.VERSION.SDK_INT;
+        (sdk >= 31 ? new g1.b_2(this) : new m_2(10, this)).s();
+        D_2 statusBarStyle = new D_2(0, 0);
+        D_2 navigationBarStyle = new D_2(-16315628, -16315628);
+        int defaultScrim = c.m_2.a;
+        View decorView = getWindow().getDecorView();
+        d_2 edge;
+        // Branches run newest API level first, so each device gets the highest matching variant.
+        if (sdk >= 30) {
+            edge = new r_2();
+        } else if (sdk >= 29) {
+            edge = new q_2();
+        } else if (sdk >= 28) {
+            edge = new p_2();
+        } else if (sdk >= 26) {
+            edge = new o_2();
+        } else {
+            edge = new n_2();
+        }
+        Window window = getWindow();
+        edge.Q(statusBarStyle, navigationBarStyle, window, decorView, true, true);
+        edge.o(getWindow());
+        super.onCreate(bundle);
+
+        W.a_2 content = new W.a_2(-1212947870, new MainActivityContent(this, 1), true);
+        ViewGroup.LayoutParams layoutParams = d.a_2.a;
+        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        J0_2 existing = childAt instanceof J0_2 ? (J0_2) childAt : null;
+        // An existing root view is reused, so the content is never added a second time.
+        if (existing != null) {
+            existing.setParentCompositionContext(null);
+            existing.setContent(content);
+        } else {
+            J0_2 composeView = new J0_2(this);
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(content);
+            View rootView = getWindow().getDecorView();
+            // Register this activity as the decor view's tree owners
+            if (I.g(rootView) == null) {
+                // Owners are set only where absent, so ones already registered are kept.
+                I.m(rootView, this);
+            }
+            if (I.h(rootView) == null) {
+                rootView.setTag(2131165351, this);
+            }
+            if (X3.l_2.E(rootView) == null) {
+                rootView.setTag(2131165350, this);
+            }
+            setContentView(composeView, d.a_2.a);
+        }
+
+        // A recreated activity gets a non-null bundle and skips this, so the same callback is not
+        // processed twice.
+        if (bundle == null) handleAuthIntent(getIntent());
+    }
+
+    @Override public final void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        // The new intent is stored so later getIntent() calls return it rather than the launch
+        // intent.
+        setIntent(intent);
+        handleAuthIntent(intent);
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        long now = System.currentTimeMillis();
+        // A refresh needs a saved token and more than 3000 ms since the last refresh. The
+        // timestamp only moves when a refresh actually runs.
+        if (resumedOnce && SessionStore.getToken() != null && (now - lastResumeMillis) > 3000) {
+            lastResumeMillis = now;
+            ((UserViewModel) viewModel.getValue()).refreshUser(null);
+        }
+        resumedOnce = true;
+    }
+
+    public final void handleAuthIntent(Intent intent) {
+        Uri data = intent != null ? intent.getData() : null;
+        if (data == null || !"evnotra".equals(data.getScheme()) || !"auth".equals(data.getHost()))
+            return;
+        UserViewModel vm = (UserViewModel) viewModel.getValue();
+        String state = data.getQueryParameter("state");
+
+        SharedPreferences oauth = getSharedPreferences("evnotra_oauth", MODE_PRIVATE);
+        String verifier = oauth.getString("v", null);
+        String expected = oauth.getString("s", null);
+        long t = oauth.getLong("t", 0L);
+        // Stored values are wiped before they are checked, so each stored pair can be used only
+        // once, even when the check fails.
+        oauth.edit().clear().apply();
+
+        final Pending pending;
+        // The returned state must equal the stored one, and the pair must be at most 15 × 60 ×
+        // 1000 = 900,000 ms old. A missing timestamp reads as 0 and fails this age check.
+        if (verifier != null && expected != null && state != null && !state.isEmpty()
+            && (System.currentTimeMillis() - t) <= 15 * 60 * 1000L
+            && MessageDigest.isEqual(expected.getBytes(E3.a_2.a), state.getBytes(E3.a_2.a)))
+            pending = new Pending(verifier, expected);
+        else pending = null;
+
+        String code = data.getQueryParameter("code");
+        String error = data.getQueryParameter("error");
+
+        M_2 errorState = vm.error;
+        // An error parameter takes precedence over any code that is also present.
+        String msg = error != null ? switch (error) {
+            case "access_denied", "cancelled" -> "ورود با گوگل لغو شد.";
+            case "not_configured" -> "ورود با گوگل فعلاً در دسترس نیست.";
+            case "bad_request" -> "درخواست ورود نامعتبر بود؛ دوباره تلاش کنید.";
+            default -> "ورود با گوگل انجام نشد. اگر گوگل روی اینترنت شما باز نمی\u200cشود، با ایمیل و رمز عبور وارد شوید.";
+        } : (pending == null || code == null || E3.e_2.y0(code))
+            ? "این درخواست ورود منقضی یا نامعتبر است؛ دوباره «ورود با گوگل» را بزنید."
+            : null;
+
+        if (msg != null) errorState.j(null, msg);
+        else z_2.r(I.k(vm), null, null, new LoginTask(vm, code, pending, this, null), 3);
+        // The URI is cleared so later reads of this intent do not see the callback again.
+        if (intent != null) intent.setData(null);
+    }
+}
