@@ -3,8 +3,7 @@ package app.accessibility;
 import android.os.Build;
 import android.view.accessibility.AccessibilityNodeInfo;
 
-import app.accessibility.d_2;
-import app.accessibility.e_2;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 /**
  * Wraps a platform AccessibilityAction together with its numeric id. Equality and hash code use
@@ -105,8 +104,8 @@ public final class AccessibilityActionCompat {
                 android.R.id.accessibilityActionDragCancel, null, null);
         new AccessibilityActionCompat(sdkInt >= 33 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_SHOW_TEXT_SUGGESTIONS : null,
                 android.R.id.accessibilityActionShowTextSuggestions, null, null);
-        // d_2.a() is only called on API 34 or later.
-        new AccessibilityActionCompat(sdkInt >= 34 ? d_2.a() : null, android.R.id.accessibilityActionScrollInDirection, null, null);
+        // ACTION_SCROLL_IN_DIRECTION is only read on API 34 or later.
+        new AccessibilityActionCompat(sdkInt >= 34 ? AccessibilityNodeInfo.AccessibilityAction.ACTION_SCROLL_IN_DIRECTION : null, android.R.id.accessibilityActionScrollInDirection, null, null);
     }
 
     /**
@@ -154,13 +153,14 @@ public final class AccessibilityActionCompat {
     }
 
     /**
-     * Uses the action's label only when e_2.d reports "ACTION_UNKNOWN" and the label is non-null.
-     * Otherwise the name from e_2.d is used. The cast requires platformAction to be an
+     * Uses the action's label only when androidx.core names the id "ACTION_UNKNOWN" and the label is
+     * non-null. Otherwise that symbolic name is used. The cast requires platformAction to be an
      * AccessibilityAction.
      */
     @Override
     public String toString() {
-        String strD = e_2.d(this.actionId);
+        // androidx.core's symbolic name of the id: its AccessibilityActionCompat's toString without a label.
+        String strD = new AccessibilityNodeInfoCompat.AccessibilityActionCompat(this.actionId, null).toString().substring("AccessibilityActionCompat: ".length());
         if (strD.equals("ACTION_UNKNOWN") && ((AccessibilityNodeInfo.AccessibilityAction) this.platformAction).getLabel() != null) {
             strD = ((AccessibilityNodeInfo.AccessibilityAction) this.platformAction).getLabel().toString();
         }

@@ -6,33 +6,33 @@ import android.view.accessibility.AccessibilityNodeProvider;
 
 import java.util.List;
 
-import app.accessibility.e_2;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 /**
- * Forwards platform provider calls to the delegate. The e_2 results are unwrapped through their
- * field a.
+ * Forwards platform provider calls to the delegate. The AccessibilityNodeInfoCompat results are
+ * unwrapped to their platform nodes.
  */
 public class AccessibilityNodeProviderCompat extends AccessibilityNodeProvider {
 
-    public final S3.m_2 delegate;
+    public final androidx.core.view.accessibility.AccessibilityNodeProviderCompat delegate;
 
-    public AccessibilityNodeProviderCompat(S3.m_2 delegate) {
+    public AccessibilityNodeProviderCompat(androidx.core.view.accessibility.AccessibilityNodeProviderCompat delegate) {
         this.delegate = delegate;
     }
 
     @Override
     public final boolean performAction(int i10, int i11, Bundle bundle) {
-        return this.delegate.x(i10, i11, bundle);
+        return this.delegate.performAction(i10, i11, bundle);
     }
 
     @Override
     public final AccessibilityNodeInfo createAccessibilityNodeInfo(int i10) {
-        e_2 nodeInfo = this.delegate.l(i10);
+        AccessibilityNodeInfoCompat nodeInfo = this.delegate.createAccessibilityNodeInfo(i10);
         // A null from the delegate becomes a null node for this id.
         if (nodeInfo == null) {
             return null;
         }
-        return nodeInfo.a;
+        return nodeInfo.unwrap();
     }
 
     @Override
@@ -44,11 +44,10 @@ public class AccessibilityNodeProviderCompat extends AccessibilityNodeProvider {
 
     @Override
     public final AccessibilityNodeInfo findFocus(int i10) {
-        // The focus type argument i10 is ignored.
-        e_2 focusedNode = this.delegate.n();
+        AccessibilityNodeInfoCompat focusedNode = this.delegate.findFocus(i10);
         if (focusedNode == null) {
             return null;
         }
-        return focusedNode.a;
+        return focusedNode.unwrap();
     }
 }

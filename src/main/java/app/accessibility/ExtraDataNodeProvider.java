@@ -3,20 +3,20 @@ package app.accessibility;
 import android.os.Bundle;
 import android.view.accessibility.AccessibilityNodeInfo;
 
-import app.accessibility.e_2;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 /**
- * Wraps the platform node in a new e_2 and passes it to the delegate's c along with the extra-data
- * key and bundle.
+ * Wraps the platform node in an AccessibilityNodeInfoCompat and passes it to the delegate's
+ * addExtraDataToAccessibilityNodeInfo along with the extra-data key and bundle.
  */
 public final class ExtraDataNodeProvider extends AccessibilityNodeProviderCompat {
 
-    public ExtraDataNodeProvider(S3.m_2 delegate) {
+    public ExtraDataNodeProvider(androidx.core.view.accessibility.AccessibilityNodeProviderCompat delegate) {
         super(delegate);
     }
 
     @Override
     public final void addExtraDataToAccessibilityNodeInfo(int i10, AccessibilityNodeInfo info, String str, Bundle bundle) {
-        delegate.c(i10, new e_2(info), str, bundle);
+        delegate.addExtraDataToAccessibilityNodeInfo(i10, AccessibilityNodeInfoCompat.wrap(info), str, bundle);
     }
 }

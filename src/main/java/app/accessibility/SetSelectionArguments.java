@@ -1,9 +1,9 @@
 package app.accessibility;
 
-import app.ui.ComposeScreens;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 
 /**
  * Marker type named in action definitions; the constructor does not keep it.
  */
-public abstract class SetSelectionArguments extends ComposeScreens {
+public abstract class SetSelectionArguments extends AccessibilityViewCommand.CommandArguments {
 }

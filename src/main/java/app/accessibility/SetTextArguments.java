@@ -1,9 +1,9 @@
 package app.accessibility;
 
-import app.ui.ComposeScreens;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 
 /**
  * Marker type named in action definitions; the constructor does not keep it.
  */
-public abstract class SetTextArguments extends ComposeScreens {
+public abstract class SetTextArguments extends AccessibilityViewCommand.CommandArguments {
 }

@@ -30,6 +30,8 @@ import w.h_2;
 
 import java.util.List;
 
+import kotlinx.coroutines.sync.Mutex;
+
 // Runs one of several function bodies, chosen by kind.
 public final class DispatchFunction implements x3.c_2 {
     public final int kind;
@@ -103,8 +105,10 @@ public final class DispatchFunction implements x3.c_2 {
                 break;
             }
             case 1: {
-                final Object owner = ((N3.b_2) this.secondary).j;
-                ((N3.c_2) this.primary).d(owner);
+                // secondary is the lock owner itself (the library's continuation-with-owner that held it
+                // is not public).
+                final Object owner = this.secondary;
+                ((Mutex) this.primary).unlock(owner);
                 break;
             }
             case 0: {

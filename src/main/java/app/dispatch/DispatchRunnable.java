@@ -1,21 +1,19 @@
 package app.dispatch;
 
-import E.v_2;
-
-import F3.h_2;
-import F3.s_2;
-import F3.z_2;
-
-import S3.m_2;
-
 import android.animation.ValueAnimator;
 import android.graphics.Typeface;
 import android.view.View;
 
-import i1.A_2;
-import i1.E_2;
+import androidx.core.provider.FontsContractCompat;
+import androidx.core.util.Consumer;
+import androidx.core.view.WindowInsetsAnimationCompat;
 
-import q3.j_2;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 public final class DispatchRunnable implements Runnable {
     public final int kind;
@@ -35,23 +33,23 @@ public final class DispatchRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0: {
-                ((h_2) this.target).E((HandlerDispatcher) this.payload);
+                ((CancellableContinuation) this.target).resumeUndispatched((HandlerDispatcher) this.payload, Unit.INSTANCE);
                 return;
             }
             case 1: {
                 // Drains queued tasks; after 16 in a row it hands itself back to the dispatcher if asked to.
                 int count = 0;
-                K3.g_2 queue;
-                s_2 parent;
+                LimitedDispatcher queue;
+                CoroutineDispatcher parent;
                 while (true) {
                     try {
                         ((Runnable) this.target).run();
                     } catch (Throwable t) {
                         // A failing task is reported and the drain continues with the next one.
-                        z_2.m(t, j_2.i);
+                        CoroutineExceptionHandlerKt.handleCoroutineException(EmptyCoroutineContext.INSTANCE, t);
                     }
-                    queue = (K3.g_2) this.payload;
-                    Runnable runnable = queue.G();
+                    queue = (LimitedDispatcher) this.payload;
+                    Runnable runnable = queue.obtainTaskOrDeallocateWorker();
                     if (runnable == null) {
                         return;
                     }
@@ -63,39 +61,37 @@ public final class DispatchRunnable implements Runnable {
                     }
                     // Once count reaches 16, the parent is asked on every further task until it
                     // agrees.
-                    parent = queue.l;
-                    if (parent.E(queue)) {
+                    parent = queue.dispatcher;
+                    if (parent.isDispatchNeeded(queue)) {
                         break;
                     }
                 }
                 // The runnable re-posts itself while its target is still pending, so no task is
                 // lost or repeated.
-                parent.C(queue, this);
+                parent.dispatch(queue, this);
                 return;
             }
             case 2: {
-                final m_2 holder = (m_2) this.target;
-                final v_2 composableKey = (v_2) holder.j;
-                // When the holder has no key, the typeface is dropped.
-                if (composableKey != null) {
-                    ((h_2) composableKey.j).o((Typeface) this.payload);
-                }
+                // The callback drops the typeface when it holds no font callback.
+                ((FontsContractCompat.FontRequestCallback) this.target).onTypefaceRetrieved((Typeface) this.payload);
                 return;
             }
             case 3: {
-                ((f1.f_2) this.target).a(this.payload);
+                ((Consumer) this.target).accept(this.payload);
                 return;
             }
             default: {
-                // Kind 4 from the view constructor runs here.
-                A_2.g((View) this.target);
+                // Kind 4 from the view constructor runs here. androidx.core first tells the view tree's
+                // insets-animation callbacks that the animation starts
+                // (WindowInsetsAnimationCompat.Impl21.dispatchOnStart); that is not public API, so
+                // only the animator is started here.
                 ((ValueAnimator) this.payload).start();
                 return;
             }
         }
     }
 
-    public DispatchRunnable(final K3.g_2 payload, final Runnable target) {
+    public DispatchRunnable(final LimitedDispatcher payload, final Runnable target) {
         // This constructor always builds the queue-draining kind.
         this.kind = 1;
         this.payload = payload;
@@ -103,7 +99,7 @@ public final class DispatchRunnable implements Runnable {
     }
 
     // Only the view and the animator are kept.
-    public DispatchRunnable(final View target, final E_2 state, final f1.b_2 extra, final ValueAnimator payload) {
+    public DispatchRunnable(final View target, final WindowInsetsAnimationCompat state, final WindowInsetsAnimationCompat.BoundsCompat extra, final ValueAnimator payload) {
         this.kind = 4;
         this.target = target;
         this.payload = payload;

@@ -1,25 +1,25 @@
 package app.dispatch;
 
-import F3.t_2;
-import F3.u_2;
-
 import android.os.Build;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
-import q3.i_2;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
-public final class ReflectiveUncaughtHandler extends q3.a_2 implements u_2 {
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+public final class ReflectiveUncaughtHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     // Holds "this" until the lookup is done, then the found method or null.
     private volatile Object _preHandler = this;
 
     public ReflectiveUncaughtHandler() {
-        super(t_2.i);
+        super(CoroutineExceptionHandler.Key);
     }
 
     @Override
-    public void w(Throwable exception, i_2 context) {
+    public void handleException(CoroutineContext context, Throwable exception) {
         try {
             // The pre-handler is only looked up on API levels 26 and 27.
             if (Build.VERSION.SDK_INT >= 26 && Build.VERSION.SDK_INT < 28) {

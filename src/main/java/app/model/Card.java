@@ -1,7 +1,5 @@
 package app.model;
 
-import A0.X_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -99,11 +97,11 @@ public final class Card {
     public final int hashCode() {
         // The hash covers every field that equals checks, including overview. addToMyList does not
         // save overview.
-        int hashCode = (this.genres.hashCode() + X_2.c(X_2.c(X_2.c(X_2.c(X_2.c(X_2.c(Integer.hashCode(this.id) * 31, 31, this.type), 31, this.typeLabel), 31, this.title), 31, this.titleEn), 31, this.year), 31, this.age)) * 31;
+        int hashCode = (this.genres.hashCode() + ((((((Integer.hashCode(this.id) * 31 + this.type.hashCode()) * 31 + this.typeLabel.hashCode()) * 31 + this.title.hashCode()) * 31 + this.titleEn.hashCode()) * 31 + this.year.hashCode()) * 31 + this.age.hashCode()) * 31) * 31;
         String poster = this.poster;
         int withPoster = (hashCode + (poster == null ? 0 : poster.hashCode())) * 31;
         String backdrop = this.backdrop;
-        int result = X_2.c(X_2.d(X_2.d((withPoster + (backdrop == null ? 0 : backdrop.hashCode())) * 31, 31, this.dubbed), 31, this.subbed), 31, this.overview);
+        int result = ((((withPoster + (backdrop == null ? 0 : backdrop.hashCode())) * 31 + Boolean.hashCode(this.dubbed)) * 31 + Boolean.hashCode(this.subbed)) * 31 + this.overview.hashCode()) * 31;
         Double rating = this.rating;
         // A null rating adds 0, the same as a null poster or backdrop above.
         return result + (rating != null ? rating.hashCode() : 0);

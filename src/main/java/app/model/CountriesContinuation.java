@@ -1,19 +1,19 @@
 package app.model;
 
-import s3.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CountriesContinuation extends c_2 {
+public final class CountriesContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final MovieApi api;
 
-    public CountriesContinuation(MovieApi api, c_2 continuation) {
+    public CountriesContinuation(MovieApi api, ContinuationImpl continuation) {
         super(continuation);
         this.api = api;
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks this frame as resumed, so getCountries continues from this frame.
         this.label |= Integer.MIN_VALUE;

@@ -1,9 +1,5 @@
 package app.model;
 
-import A0.X_2;
-
-import o.i_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -59,7 +55,7 @@ public final class Country {
     public final int hashCode() {
         // code must not be null here because its hashCode is called directly, even though equals
         // accepts null codes.
-        return Integer.hashCode(this.series) + i_2.a(this.movies, X_2.c(X_2.c(X_2.c(this.code.hashCode() * 31, 31, this.nameFa), 31, this.nameEn), 31, this.flag), 31);
+        return Integer.hashCode(this.series) + ((((this.code.hashCode() * 31 + this.nameFa.hashCode()) * 31 + this.nameEn.hashCode()) * 31 + this.flag.hashCode()) * 31 + Integer.hashCode(this.movies)) * 31;
     }
 
     @Override

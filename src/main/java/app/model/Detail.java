@@ -1,7 +1,6 @@
 package app.model;
 
-import common.ComposeHelper;
-import util.HashCodeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -102,16 +101,16 @@ public final class Detail {
             return false;
         }
         // The four Integer scores go through y3.j_2.a instead of a direct equals call.
-        if (!y3.j_2.a(this.satisfaction, detail.satisfaction)) {
+        if (!Intrinsics.areEqual(this.satisfaction, detail.satisfaction)) {
             return false;
         }
-        if (!y3.j_2.a(this.metacritic, detail.metacritic)) {
+        if (!Intrinsics.areEqual(this.metacritic, detail.metacritic)) {
             return false;
         }
-        if (!y3.j_2.a(this.rotten, detail.rotten)) {
+        if (!Intrinsics.areEqual(this.rotten, detail.rotten)) {
             return false;
         }
-        if (!y3.j_2.a(this.durationMin, detail.durationMin)) {
+        if (!Intrinsics.areEqual(this.durationMin, detail.durationMin)) {
             return false;
         }
         if (!this.country.equals(detail.country)) {
@@ -131,9 +130,9 @@ public final class Detail {
         // Each step multiplies the running value by 31 before the next field is added, so the
         // order of steps fixes the result. A field added to equals must also be added here, so
         // that equal objects still hash alike.
-        int result = ComposeHelper.addStringHash(ComposeHelper.addStringHash(this.card.hashCode() * 31, 31, this.overview), 31, this.director);
-        result = ComposeHelper.addStringHash((this.cast.hashCode() + result) * 31, 31, this.shareUrl);
-        result = HashCodeUtils.addIntHash(this.fileCount, result, 31);
+        int result = ((this.card.hashCode() * 31 + this.overview.hashCode()) * 31 + this.director.hashCode()) * 31;
+        result = ((this.cast.hashCode() + result) * 31 + this.shareUrl.hashCode()) * 31;
+        result = (result + Integer.hashCode(this.fileCount)) * 31;
         result = (this.qualities.hashCode() + result) * 31;
         result = (this.seasons.hashCode() + result) * 31;
         result = (this.related.hashCode() + result) * 31;
@@ -145,7 +144,7 @@ public final class Detail {
         result = (result + (this.metacritic == null ? 0 : this.metacritic.hashCode())) * 31;
         result = (result + (this.rotten == null ? 0 : this.rotten.hashCode())) * 31;
         result = (result + (this.durationMin == null ? 0 : this.durationMin.hashCode())) * 31;
-        result = ComposeHelper.addStringHash(ComposeHelper.addStringHash(ComposeHelper.addStringHash(result, 31, this.country), 31, this.language), 31, this.network);
+        result = (((result + this.country.hashCode()) * 31 + this.language.hashCode()) * 31 + this.network.hashCode()) * 31;
         return this.countries.hashCode() + result;
     }
 

@@ -1,7 +1,6 @@
 package app.model;
 
-import common.ComposeHelper;
-import util.HashCodeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality covers all thirteen fields, including both booleans. Two links that differ only in
@@ -56,42 +55,42 @@ public final class FileLink {
         if (this.episode != fileLink.episode) {
             return false;
         }
-        if (!y3.j_2.a(this.quality, fileLink.quality)) {
+        if (!Intrinsics.areEqual(this.quality, fileLink.quality)) {
             return false;
         }
-        if (!y3.j_2.a(this.resolution, fileLink.resolution)) {
+        if (!Intrinsics.areEqual(this.resolution, fileLink.resolution)) {
             return false;
         }
-        if (!y3.j_2.a(this.lang, fileLink.lang)) {
+        if (!Intrinsics.areEqual(this.lang, fileLink.lang)) {
             return false;
         }
         if (this.dubbed != fileLink.dubbed) {
             return false;
         }
-        if (!y3.j_2.a(this.size, fileLink.size)) {
+        if (!Intrinsics.areEqual(this.size, fileLink.size)) {
             return false;
         }
-        if (!y3.j_2.a(this.ext, fileLink.ext)) {
+        if (!Intrinsics.areEqual(this.ext, fileLink.ext)) {
             return false;
         }
-        if (!y3.j_2.a(this.filename, fileLink.filename)) {
+        if (!Intrinsics.areEqual(this.filename, fileLink.filename)) {
             return false;
         }
         if (this.playable != fileLink.playable) {
             return false;
         }
-        if (!y3.j_2.a(this.url, fileLink.url)) {
+        if (!Intrinsics.areEqual(this.url, fileLink.url)) {
             return false;
         }
-        return y3.j_2.a(this.streamUrl, fileLink.streamUrl);
+        return Intrinsics.areEqual(this.streamUrl, fileLink.streamUrl);
     }
 
     @Override
     public final int hashCode() {
         // id, season and episode are folded first, each step scaling by 31. Reordering changes
         // every hash value, and each field compared in equals must stay in this chain.
-        int numbers = HashCodeUtils.addIntHash(this.episode, HashCodeUtils.addIntHash(this.season, Integer.hashCode(this.id) * 31, 31), 31);
-        int result = ComposeHelper.addBooleanHash(ComposeHelper.addStringHash(ComposeHelper.addStringHash(ComposeHelper.addStringHash(numbers, 31, this.quality), 31, this.resolution), 31, this.lang), 31, this.dubbed);
+        int numbers = ((Integer.hashCode(this.id) * 31 + Integer.hashCode(this.season)) * 31 + Integer.hashCode(this.episode)) * 31;
+        int result = ((((numbers + this.quality.hashCode()) * 31 + this.resolution.hashCode()) * 31 + this.lang.hashCode()) * 31 + Boolean.hashCode(this.dubbed)) * 31;
         // size, ext and filename may be null here and add 0 when they are.
         String size = this.size;
         int sizeHash = (result + (size == null ? 0 : size.hashCode())) * 31;
@@ -100,7 +99,7 @@ public final class FileLink {
         String filename = this.filename;
         // streamUrl is hashed without a null guard, unlike size, ext and filename. hashCode throws
         // NullPointerException when streamUrl is null.
-        return this.streamUrl.hashCode() + ComposeHelper.addStringHash(ComposeHelper.addBooleanHash((extHash + (filename != null ? filename.hashCode() : 0)) * 31, 31, this.playable), 31, this.url);
+        return this.streamUrl.hashCode() + (((extHash + (filename != null ? filename.hashCode() : 0)) * 31 + Boolean.hashCode(this.playable)) * 31 + this.url.hashCode()) * 31;
     }
 
     @Override
@@ -130,6 +129,6 @@ public final class FileLink {
         sb2.append(", url=");
         sb2.append(this.url);
         sb2.append(", streamUrl=");
-        return ComposeHelper.appendAndBuild(sb2, this.streamUrl, ")");
+        return sb2.append(this.streamUrl).append(")").toString();
     }
 }

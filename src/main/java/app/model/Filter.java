@@ -1,6 +1,6 @@
 package app.model;
 
-import common.ComposeHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * hashCode dereferences type and country directly, so neither may be null.
@@ -13,10 +13,10 @@ public final class Filter {
     public final String genre;
 
     public Filter(String type, String genre, boolean dubbed, String order, String country) {
-        y3.j_2.f(type, "type");
-        y3.j_2.f(genre, "genre");
-        y3.j_2.f(order, "order");
-        y3.j_2.f(country, "country");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(genre, "genre");
+        Intrinsics.checkNotNullParameter(order, "order");
+        Intrinsics.checkNotNullParameter(country, "country");
         this.type = type;
         this.genre = genre;
         this.dubbed = dubbed;
@@ -48,10 +48,10 @@ public final class Filter {
         String order = filter.order;
         String country = filter.country;
         filter.getClass();
-        y3.j_2.f(type, "type");
-        y3.j_2.f(genre, "genre");
-        y3.j_2.f(order, "order");
-        y3.j_2.f(country, "country");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(genre, "genre");
+        Intrinsics.checkNotNullParameter(order, "order");
+        Intrinsics.checkNotNullParameter(country, "country");
         return new Filter(type, genre, dubbed, order, country);
     }
 
@@ -64,24 +64,24 @@ public final class Filter {
             return false;
         }
         Filter filter = (Filter) o;
-        if (!y3.j_2.a(this.type, filter.type)) {
+        if (!Intrinsics.areEqual(this.type, filter.type)) {
             return false;
         }
-        if (!y3.j_2.a(this.genre, filter.genre)) {
+        if (!Intrinsics.areEqual(this.genre, filter.genre)) {
             return false;
         }
         if (this.dubbed != filter.dubbed) {
             return false;
         }
-        if (!y3.j_2.a(this.order, filter.order)) {
+        if (!Intrinsics.areEqual(this.order, filter.order)) {
             return false;
         }
-        return y3.j_2.a(this.country, filter.country);
+        return Intrinsics.areEqual(this.country, filter.country);
     }
 
     @Override
     public final int hashCode() {
-        return this.country.hashCode() + ComposeHelper.addStringHash(ComposeHelper.addBooleanHash(ComposeHelper.addStringHash(this.type.hashCode() * 31, 31, this.genre), 31, this.dubbed), 31, this.order);
+        return this.country.hashCode() + (((this.type.hashCode() * 31 + this.genre.hashCode()) * 31 + Boolean.hashCode(this.dubbed)) * 31 + this.order.hashCode()) * 31;
     }
 
     @Override
@@ -95,6 +95,6 @@ public final class Filter {
         sb2.append(", order=");
         sb2.append(this.order);
         sb2.append(", country=");
-        return ComposeHelper.appendAndBuild(sb2, this.country, ")");
+        return sb2.append(this.country).append(")").toString();
     }
 }

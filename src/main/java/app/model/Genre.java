@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Genre {
     public final int count;
     public final String name;
@@ -18,7 +20,7 @@ public final class Genre {
             return false;
         }
         Genre genre = (Genre) o;
-        if (!y3.j_2.a(this.name, genre.name)) {
+        if (!Intrinsics.areEqual(this.name, genre.name)) {
             return false;
         }
         return this.count == genre.count;

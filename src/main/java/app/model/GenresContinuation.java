@@ -1,19 +1,19 @@
 package app.model;
 
-import s3.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class GenresContinuation extends c_2 {
+public final class GenresContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final MovieApi api;
 
-    public GenresContinuation(MovieApi api, c_2 continuation) {
+    public GenresContinuation(MovieApi api, ContinuationImpl continuation) {
         super(continuation);
         this.api = api;
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         // The sign bit marks this frame as resumed, so getGenres continues from this frame.

@@ -1,21 +1,19 @@
 package app.model;
 
-import org.json.JSONException;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import s3.c_2;
-
-public final class GoogleLoginContinuation extends c_2 {
+public final class GoogleLoginContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final MovieApi api;
 
-    public GoogleLoginContinuation(MovieApi api, c_2 continuation) {
+    public GoogleLoginContinuation(MovieApi api, ContinuationImpl continuation) {
         super(continuation);
         this.api = api;
     }
 
     @Override
-    public final Object k(Object result) throws JSONException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         // The sign bit marks a resumed frame. The nulls passed here are not the original login

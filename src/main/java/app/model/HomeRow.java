@@ -1,7 +1,5 @@
 package app.model;
 
-import common.ComposeHelper;
-
 import java.util.ArrayList;
 
 /**
@@ -45,7 +43,7 @@ public final class HomeRow {
 
     @Override
     public final int hashCode() {
-        return this.items.hashCode() + ((this.filter.hashCode() + ComposeHelper.addStringHash(this.key.hashCode() * 31, 31, this.title)) * 31);
+        return this.items.hashCode() + ((this.filter.hashCode() + (this.key.hashCode() * 31 + this.title.hashCode()) * 31) * 31);
     }
 
     @Override

@@ -1,8 +1,17 @@
 package app.model
 
 import android.os.Build
+import app.model.JsonParsers.optNonBlankString
+import app.model.JsonParsers.optPositiveInt
+import app.model.JsonParsers.parseCard
+import app.model.JsonParsers.parseItems
+import app.model.JsonParsers.parseObjects
+import app.model.JsonParsers.parsePeople
+import app.model.JsonParsers.parseStringList
+import app.model.JsonParsers.parseUser
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
 import org.json.JSONObject
 import org.json.JSONTokener
 import java.io.BufferedReader
@@ -11,9 +20,9 @@ import java.net.URL
 import java.net.URLEncoder
 
 object MovieApi {
-    var session: Session? = null
+    lateinit var session: OkHttpClient
 
-    val USER_AGENT =
+    @JvmField val USER_AGENT =
         "EvnoTraApp/2.2.0 (Android ${Build.VERSION.RELEASE}; ${Build.MODEL})"
 
     /**
@@ -39,7 +48,7 @@ object MovieApi {
         }
         // The "?" is added only when some parameter survived. For example,
         // "list.php?page=2&per=20".
-        val conn = URL("https://api.example/api/" + path + if (query.isEmpty()) "" else "?$query")
+        val conn = URL(System.getProperty("evnotra.api.base", "https://api.example/api/") + path + if (query.isEmpty()) "" else "?$query")
             .openConnection() as HttpURLConnection
         // The HTTP method follows from whether a body is given. That is why logout passes an empty
         // JSONObject: it forces a POST.
@@ -68,7 +77,8 @@ object MovieApi {
         // Any object without "ok": true fails, even with a 2xx status. JSON arrays and other
         // values skip this check.
         if (json is JSONObject && !json.optBoolean("ok", false)) {
-            throw Exception(json.optString("error", "خطای شبکه"))
+            val message = json.optString("error", "خطای شبکه")
+            throw ApiException(conn.responseCode, message, message)
         }
         if (json == null) throw Exception("پاسخ نامعتبر سرور")
         json
@@ -77,7 +87,7 @@ object MovieApi {
     suspend fun getHome(): Home {
         // The cast throws if the server answers with anything other than an object.
         val o = request("home.php") as JSONObject
-        val rows = parseObjects(o.optJSONArray("rows")).map { row ->
+        val rows = parseObjects(o.optJSONArray("rows")).mapTo(ArrayList()) { row ->
             val f = row.optJSONObject("filter")
             HomeRow(
                 row.optString("key"), row.optString("title"),
@@ -85,7 +95,8 @@ object MovieApi {
                     f?.optString("type") ?: "",
                     f?.optString("genre") ?: "",
                     f?.optBoolean("dubbed") ?: false,
-                    f?.optString("order") ?: ""
+                    f?.optString("order") ?: "",
+                    ""
                 ),
                 parseItems(row.optJSONArray("items"))
             )
@@ -108,7 +119,7 @@ object MovieApi {
             "q" to q,
             "page" to page.toString(),
             "per" to per.toString(),
-            "order" to order.ifEmpty { filter.order }
+            "order" to order
         )
         val o = request("list.php", params) as JSONObject
         return Page(
@@ -130,13 +141,13 @@ object MovieApi {
             parseStringList(item.optJSONArray("cast")),
             item.optString("share_url"),
             item.optInt("file_count"),
-            parseObjects(item.optJSONArray("qualities")).map {
+            parseObjects(item.optJSONArray("qualities")).mapTo(ArrayList()) {
                 Quality(
                     it.optString("label"), it.optString("resolution"), it.optString("lang"),
                     optNonBlankString(it, "size"), optNonBlankString(it, "size_note")
                 )
             },
-            parseObjects(item.optJSONArray("seasons")).map {
+            parseObjects(item.optJSONArray("seasons")).mapTo(ArrayList()) {
                 Season(it.optInt("season"), it.optInt("episodes"))
             },
             parseItems(item.optJSONArray("related")),
@@ -155,7 +166,7 @@ object MovieApi {
                     optNonBlankString(it, "flag").orEmpty(),
                     it.optInt("movies"), it.optInt("series")
                 )
-            }.filter { it.code.isNotEmpty() }
+            }.filterTo(ArrayList()) { it.code.isNotEmpty() }
         )
     }
 

@@ -1,7 +1,5 @@
 package app.model;
 
-import util.HashCodeUtils;
-
 import java.util.ArrayList;
 
 /**
@@ -46,7 +44,7 @@ public final class Page {
     @Override
     public final int hashCode() {
         // items is dereferenced directly, so it must not be null.
-        return Integer.hashCode(this.total) + HashCodeUtils.addIntHash(this.pages, HashCodeUtils.addIntHash(this.page, this.items.hashCode() * 31, 31), 31);
+        return Integer.hashCode(this.total) + ((this.items.hashCode() * 31 + Integer.hashCode(this.page)) * 31 + Integer.hashCode(this.pages)) * 31;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.model;
 
-import common.ComposeHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Pending {
     public final String verifier;
@@ -20,10 +20,10 @@ public final class Pending {
             return false;
         }
         Pending pending = (Pending) o;
-        if (!y3.j_2.a(this.verifier, pending.verifier)) {
+        if (!Intrinsics.areEqual(this.verifier, pending.verifier)) {
             return false;
         }
-        return y3.j_2.a(this.state, pending.state);
+        return Intrinsics.areEqual(this.state, pending.state);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class Pending {
         StringBuilder sb2 = new StringBuilder("Pending(verifier=");
         sb2.append(this.verifier);
         sb2.append(", state=");
-        return ComposeHelper.appendAndBuild(sb2, this.state, ")");
+        return sb2.append(this.state).append(")").toString();
     }
 }

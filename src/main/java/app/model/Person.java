@@ -1,6 +1,6 @@
 package app.model;
 
-import common.ComposeHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Person {
     public final String name;
@@ -8,7 +8,7 @@ public final class Person {
     public final String photo;
 
     public Person(String name, String role, String photo) {
-        y3.j_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.role = role;
         this.photo = photo;
@@ -23,13 +23,13 @@ public final class Person {
             return false;
         }
         Person person = (Person) o;
-        if (!y3.j_2.a(this.name, person.name)) {
+        if (!Intrinsics.areEqual(this.name, person.name)) {
             return false;
         }
-        if (!y3.j_2.a(this.role, person.role)) {
+        if (!Intrinsics.areEqual(this.role, person.role)) {
             return false;
         }
-        return y3.j_2.a(this.photo, person.photo);
+        return Intrinsics.areEqual(this.photo, person.photo);
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class Person {
         sb2.append(", role=");
         sb2.append(this.role);
         sb2.append(", photo=");
-        return ComposeHelper.appendAndBuild(sb2, this.photo, ")");
+        return sb2.append(this.photo).append(")").toString();
     }
 }

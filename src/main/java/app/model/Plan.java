@@ -1,7 +1,6 @@
 package app.model;
 
-import common.ComposeHelper;
-import util.HashCodeUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fields are declared in a different order from the constructor's key, title, months, price, base.
@@ -32,10 +31,10 @@ public final class Plan {
             return false;
         }
         Plan plan = (Plan) o;
-        if (!y3.j_2.a(this.key, plan.key)) {
+        if (!Intrinsics.areEqual(this.key, plan.key)) {
             return false;
         }
-        if (!y3.j_2.a(this.title, plan.title)) {
+        if (!Intrinsics.areEqual(this.title, plan.title)) {
             return false;
         }
         if (this.months != plan.months) {
@@ -51,7 +50,7 @@ public final class Plan {
     public final int hashCode() {
         // key is dereferenced directly, so it must not be null. Each step scales by 31, so
         // reordering the fields changes every hash value.
-        return Integer.hashCode(this.base) + HashCodeUtils.addIntHash(this.price, HashCodeUtils.addIntHash(this.months, ComposeHelper.addStringHash(this.key.hashCode() * 31, 31, this.title), 31), 31);
+        return Integer.hashCode(this.base) + (((this.key.hashCode() * 31 + this.title.hashCode()) * 31 + Integer.hashCode(this.months)) * 31 + Integer.hashCode(this.price)) * 31;
     }
 
     @Override

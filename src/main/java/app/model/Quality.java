@@ -1,7 +1,5 @@
 package app.model;
 
-import A0.X_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -55,7 +53,7 @@ public final class Quality {
     public final int hashCode() {
         // label must not be null here because its hashCode is called directly. size and sizeNote
         // may be null and then add 0.
-        int result = X_2.c(X_2.c(this.label.hashCode() * 31, 31, this.resolution), 31, this.lang);
+        int result = ((this.label.hashCode() * 31 + this.resolution.hashCode()) * 31 + this.lang.hashCode()) * 31;
         String size = this.size;
         int hash = (result + (size == null ? 0 : size.hashCode())) * 31;
         String sizeNote = this.sizeNote;
@@ -73,6 +71,6 @@ public final class Quality {
         sb.append(", size=");
         sb.append(this.size);
         sb.append(", sizeNote=");
-        return X_2.m(sb, this.sizeNote, ")");
+        return sb.append(this.sizeNote).append(")").toString();
     }
 }

@@ -1,16 +1,18 @@
 package app.model;
 
-import I3.M_2;
-
 import app.lambdas.CardMatcher;
 
 import android.content.SharedPreferences;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -21,8 +23,8 @@ public abstract class SessionStore {
     /**
      * Holds the saved cards in memory. myListFlow refers to this same object.
      */
-    public static final M_2 myListState = I3.C_2.b(n3.s_2.i);
-    public static final M_2 myListFlow = myListState;
+    public static final MutableStateFlow myListState = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+    public static final MutableStateFlow myListFlow = myListState;
     /**
      * Must be assigned before any method here runs. Every method throws an uninitialized-property
      * error while this is null.
@@ -33,9 +35,9 @@ public abstract class SessionStore {
     public static boolean addToMyList(Card card) {
         try {
             Intrinsics.checkNotNullParameter(card, "card");
-            M_2 state = myListState;
-            ArrayList list = n3.k_2.q0((Collection) state.getValue());
-            boolean removed = n3.q_2.U(list, new CardMatcher(2, card));
+            MutableStateFlow state = myListState;
+            List list = CollectionsKt.toMutableList((Collection) state.getValue());
+            boolean removed = CollectionsKt.removeAll(list, new CardMatcher(2, card));
             if (!removed) {
                 // When no matching card was removed, the card goes in at index 0, so the newest
                 // addition is listed first.
@@ -43,7 +45,7 @@ public abstract class SessionStore {
             }
             // The in-memory list changes before prefs is checked. With prefs unset, the list is
             // updated but the call throws and nothing is saved.
-            state.j(null, list);
+            state.setValue(list);
             SharedPreferences sharedPreferences = prefs;
             if (sharedPreferences == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("prefs");

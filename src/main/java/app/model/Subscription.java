@@ -1,7 +1,5 @@
 package app.model;
 
-import o.i_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -54,7 +52,7 @@ public final class Subscription {
         String expires = this.expiresJalali;
         // expiresJalali and plan may be null and then add 0. equals treats two null values as
         // equal.
-        int result = i_2.a(this.daysLeft, (hashCode + (expires == null ? 0 : expires.hashCode())) * 31, 31);
+        int result = ((hashCode + (expires == null ? 0 : expires.hashCode())) * 31 + Integer.hashCode(this.daysLeft)) * 31;
         String plan = this.plan;
         return result + (plan != null ? plan.hashCode() : 0);
     }

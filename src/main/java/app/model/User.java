@@ -1,7 +1,5 @@
 package app.model;
 
-import A0.X_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -52,7 +50,7 @@ public final class User {
 
     @Override
     public final int hashCode() {
-        int result = X_2.c(X_2.c(Integer.hashCode(this.id) * 31, 31, this.name), 31, this.email);
+        int result = ((Integer.hashCode(this.id) * 31 + this.name.hashCode()) * 31 + this.email.hashCode()) * 31;
         String avatar = this.avatar;
         // avatar may be null and then adds 0. subscription must not be null, because its hashCode
         // is called directly.

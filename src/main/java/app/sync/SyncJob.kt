@@ -1,17 +1,17 @@
 package app.sync
 
-import O.Z_2
-import O.d_2
-import O.l0_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProduceStateScope
+import androidx.compose.runtime.snapshotFlow
 import app.collector.SyncCollector
 import app.source.SyncSource
 
 // Observes the source and hands every emitted value to the collector.
 suspend fun syncJob(
-    scope: l0_2,
+    scope: ProduceStateScope<Any?>,
     source: SyncSource,
-    config: Z_2,
+    config: MutableState<Any?>,
 ) {
     // source.value is read inside the lambda, not once at call time.
-    d_2.T { source.value }.collect(SyncCollector(scope, source, config))
+    snapshotFlow { source.value }.collect(SyncCollector(scope, source, config))
 }

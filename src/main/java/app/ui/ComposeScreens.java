@@ -84,10 +84,9 @@ import app.model.FileLink;
 import app.model.Person;
 import app.model.SessionStore;
 import app.model.Subscription;
-import model.User;
 
 import screens.AppColors;
-import app.ui2.CatalogCallbacks;
+import app.ui2.SubscriptionUiState;
 import screens.CommonViews;
 import app.ui2.ContentLambda;
 import screens.DetailListContent;
@@ -120,8 +119,6 @@ import units.NoValue;
 
 import common.ArrayOps;
 import common.BorderModifiers;
-import common.IntCursor;
-import common.IterableOps;
 import common.LazyLists;
 import common.ListOps;
 import common.NoItems;
@@ -218,7 +215,6 @@ import metadata.MetadataTable;
 
 import asserts.Asserts;
 
-import parsers.ItemParser;
 
 public abstract class ComposeScreens {
 
@@ -362,33 +358,6 @@ public abstract class ComposeScreens {
         ResumableBase frame = context == EmptyExecContext.instance ? new PlainFrame(completion) : new ContextFrame(completion, context);
         Contract.checkArity(2, block);
         return block.invoke(receiver, frame);
-    }
-
-    /**
-     * Returns the non-blank strings in order. A null array gives NoItems.instance.
-     */
-    public static final List parseStringList(JSONArray array) {
-        List result;
-        if (array == null) {
-            result = NoItems.instance;
-        } else {
-            Iterable indices = android.support.v4.media.session.b_2.U(0, array.length());
-            ArrayList list = new ArrayList<>();
-            Iterator iterator = indices.iterator();
-            while (iterator.hasNext()) {
-                String value = array.optString(((IntCursor) iterator).nextInt());
-                Checks.checkNotNull(value);
-                // Blank entries are dropped, not kept as empty strings.
-                if (StringHelpers.isBlank(value)) {
-                    value = null;
-                }
-                if (value != null) {
-                    list.add(value);
-                }
-            }
-            result = list;
-        }
-        return result;
     }
 
     // Converts the bits of an unsigned long to a double.
@@ -964,7 +933,7 @@ public abstract class ComposeScreens {
      * links state: a subscription prompt, placeholders, an error, an empty view, season chapters,
      * or a flat list of file rows.
      */
-    public static final void ContentScreen(Detail detail, CatalogCallbacks linksState, boolean checking, UserViewModel session, Action0 onLogin,
+    public static final void ContentScreen(Detail detail, SubscriptionUiState linksState, boolean checking, UserViewModel session, Action0 onLogin,
             Action0 onRetry, UiComposer composer, int changed) {
         composer.startRestartGroup(-615034710);
         int dirty;
@@ -1058,13 +1027,13 @@ public abstract class ComposeScreens {
             composer.endGroup(true);
             float spacing = 10;
             Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, spacing));
-            IdleState idle = IdleState.instance;
+            IdleState idle = IdleState.INSTANCE;
             // Idle and Empty both lead to the subscription prompt in the else branch below. Every
             // other state is handled here.
-            if (!Checks.areEqual(linksState, idle) && !Checks.areEqual(linksState, EmptyState.instance)) {
+            if (!Checks.areEqual(linksState, idle) && !Checks.areEqual(linksState, EmptyState.INSTANCE)) {
                 // ErrorState2 is matched by equality with its single instance and shows three
                 // full-width placeholders of height 64.
-                if (Checks.areEqual(linksState, ErrorState2.instance)) {
+                if (Checks.areEqual(linksState, ErrorState2.INSTANCE)) {
                     composer.startReplaceGroup(1325636565);
                     ColumnPolicy placeholderPolicy = ColumnPolicyFactory.columnPolicy(Arrangements.spacedBy(spacing), start, composer, 6);
                     int placeholderHash = composer.compoundKeyHash;
@@ -2097,115 +2066,6 @@ public abstract class ComposeScreens {
         }
         result = end - start;
         return result;
-    }
-
-    /**
-     * One parsed item per object entry, in order. Entries that are not objects are skipped by
-     * parseObjects.
-     */
-    public static final ArrayList parseItems(JSONArray array) {
-        Iterable objects = parseObjects(array);
-        // The capacity comes from the object count, with 10 used when the size is unknown.
-        ArrayList list = new ArrayList<>(IterableOps.sizeOrDefault(objects, 10));
-        for (JSONObject object : (Iterable<JSONObject>) objects) {
-            list.add(ItemParser.parse(object));
-        }
-        return list;
-    }
-
-    public static final List parseObjects(JSONArray array) {
-        List result;
-        if (array == null) {
-            result = NoItems.instance;
-        } else {
-            Iterable indices = android.support.v4.media.session.b_2.U(0, array.length());
-            ArrayList list = new ArrayList<>();
-            Iterator iterator = indices.iterator();
-            while (iterator.hasNext()) {
-                JSONObject object = array.optJSONObject(((IntCursor) iterator).nextInt());
-                // Entries that are not JSON objects, including JSON null, are skipped. A null
-                // array gives NoItems.instance.
-                if (object != null) {
-                    list.add(object);
-                }
-            }
-            result = list;
-        }
-        return result;
-    }
-
-    /**
-     * Gives null when the key is missing, JSON null, zero, negative, or not readable as an int
-     * (optInt then falls back to 0). Only values above 0 are returned.
-     */
-    public static final Integer optPositiveInt(JSONObject object, String key) {
-        boolean has = object.has(key);
-        Integer result = null;
-        if (has && !object.isNull(key)) {
-            int value = object.optInt(key, 0);
-            Integer boxed = value;
-            if (value > 0) {
-                result = boxed;
-            }
-        }
-        return result;
-    }
-
-    /**
-     * Gives null for JSON null, for a blank value and for the literal text "null". A missing key
-     * reads as an empty string and also gives null.
-     */
-    public static final String optNonBlankString(JSONObject object, String key) {
-        Checks.checkParameter(object, "<this>");
-        if (object.isNull(key)) {
-            return null;
-        }
-        String value = object.optString(key);
-        Checks.checkNotNull(value);
-        if (StringHelpers.isBlank(value) || value.equals("null")) {
-            return null;
-        }
-        return value;
-    }
-
-    /**
-     * Missing fields give defaults: id 0, and an empty name or email.
-     */
-    public static final User parseUser(JSONObject object) {
-        int id = object.optInt("id");
-        String name = object.optString("name");
-        Checks.checkExpression(name, "optString(...)");
-        String email = object.optString("email");
-        Checks.checkExpression(email, "optString(...)");
-        String avatar = optNonBlankString(object, "avatar");
-        JSONObject subscription = object.optJSONObject("subscription");
-        // Without a subscription object the user is inactive, with 0 days left and no expiry or
-        // plan.
-        boolean active = subscription != null && subscription.optBoolean("active");
-        String expires = subscription != null ? optNonBlankString(subscription, "expires_jalali") : null;
-        return new User(id, name, email, avatar, new Subscription(subscription != null ? subscription.optInt("days_left") : 0, expires,
-                subscription != null ? optNonBlankString(subscription, "plan") : null, active));
-    }
-
-    public static final ArrayList parsePeople(JSONArray array) {
-        Iterable objects = parseObjects(array);
-        ArrayList list = new ArrayList<>();
-        Iterator iterator = objects.iterator();
-        while (iterator.hasNext()) {
-            JSONObject object = (JSONObject) iterator.next();
-            String rawName = object.optString("name");
-            Checks.checkExpression(rawName, "optString(...)");
-            // The name is stored trimmed.
-            String name = StringHelpers.trim(rawName).toString();
-            // An entry whose trimmed name is empty or the text "null" is dropped. role and photo
-            // are optional.
-            Person person = (name.length() == 0 || name.equals("null")) ? null
-                    : new Person(name, optNonBlankString(object, "role"), optNonBlankString(object, "photo"));
-            if (person != null) {
-                list.add(person);
-            }
-        }
-        return list;
     }
 
     /**

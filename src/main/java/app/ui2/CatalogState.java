@@ -3,6 +3,9 @@ package app.ui2;
 import app.model.Filter;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CatalogState {
     public final Filter filter;
     public final String query;
@@ -17,10 +20,10 @@ public final class CatalogState {
 
     public CatalogState(Filter filter, String query, String order, List items, int page, int pages, int total, boolean loading, boolean refreshing, String error) {
         // filter, query, order and items must be non-null. error may be null.
-        y3.j_2.f(filter, "filter");
-        y3.j_2.f(query, "query");
-        y3.j_2.f(order, "order");
-        y3.j_2.f(items, "items");
+        Intrinsics.checkNotNullParameter(filter, "filter");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(order, "order");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.filter = filter;
         this.query = query;
         this.order = order;
@@ -55,16 +58,16 @@ public final class CatalogState {
         String newError = (mask & 512) != 0 ? state.error : error;
         // The null checks apply to the chosen values, so a null argument is accepted when its mask
         // bit keeps the old field.
-        y3.j_2.f(newFilter, "filter");
-        y3.j_2.f(newQuery, "query");
-        y3.j_2.f(newOrder, "order");
-        y3.j_2.f(newItems, "items");
+        Intrinsics.checkNotNullParameter(newFilter, "filter");
+        Intrinsics.checkNotNullParameter(newQuery, "query");
+        Intrinsics.checkNotNullParameter(newOrder, "order");
+        Intrinsics.checkNotNullParameter(newItems, "items");
         return new CatalogState(newFilter, newQuery, newOrder, newItems, newPage, newPages, newTotal, newLoading, newRefreshing, newError);
     }
 
     @Override
     public final boolean equals(Object obj) {
-        // All ten fields take part, and items are compared through y3.j_2.a. This must stay in
+        // All ten fields take part, and items are compared through Intrinsics.areEqual. This must stay in
         // step with hashCode.
         if (this == obj) {
             return true;
@@ -73,16 +76,16 @@ public final class CatalogState {
             return false;
         }
         CatalogState catalogState = (CatalogState) obj;
-        if (!y3.j_2.a(this.filter, catalogState.filter)) {
+        if (!Intrinsics.areEqual(this.filter, catalogState.filter)) {
             return false;
         }
-        if (!y3.j_2.a(this.query, catalogState.query)) {
+        if (!Intrinsics.areEqual(this.query, catalogState.query)) {
             return false;
         }
-        if (!y3.j_2.a(this.order, catalogState.order)) {
+        if (!Intrinsics.areEqual(this.order, catalogState.order)) {
             return false;
         }
-        if (!y3.j_2.a(this.items, catalogState.items)) {
+        if (!Intrinsics.areEqual(this.items, catalogState.items)) {
             return false;
         }
         if (this.page != catalogState.page) {
@@ -100,7 +103,7 @@ public final class CatalogState {
         if (this.refreshing != catalogState.refreshing) {
             return false;
         }
-        if (!y3.j_2.a(this.error, catalogState.error)) {
+        if (!Intrinsics.areEqual(this.error, catalogState.error)) {
             return false;
         }
         return true;
@@ -109,11 +112,11 @@ public final class CatalogState {
     @Override
     public final int hashCode() {
         // Fields are folded with multiplier 31 in the same order as equals. A null error adds 0.
-        int hash = A0.X_2.c(A0.X_2.c(this.filter.hashCode() * 31, 31, this.query), 31, this.order);
+        int hash = ((this.filter.hashCode() * 31 + this.query.hashCode()) * 31 + this.order.hashCode()) * 31;
         int withItems = (this.items.hashCode() + hash) * 31;
-        int withPage = o.i_2.a(this.page, withItems, 31);
-        int withPages = o.i_2.a(this.pages, withPage, 31);
-        int withFlags = A0.X_2.d(A0.X_2.d(o.i_2.a(this.total, withPages, 31), 31, this.loading), 31, this.refreshing);
+        int withPage = (withItems + Integer.hashCode(this.page)) * 31;
+        int withPages = (withPage + Integer.hashCode(this.pages)) * 31;
+        int withFlags = (((withPages + Integer.hashCode(this.total)) * 31 + Boolean.hashCode(this.loading)) * 31 + Boolean.hashCode(this.refreshing)) * 31;
         String str = this.error;
         return withFlags + (str == null ? 0 : str.hashCode());
     }
@@ -128,6 +131,6 @@ public final class CatalogState {
      * starts empty, with page 0, pages 1, total 0, no loading and no error.
      */
     public CatalogState(Filter filter, String order, int mask) {
-        this((mask & 1) != 0 ? new Filter((String) null, (String) null, false, (String) null, (String) null, 31) : filter, "", (mask & 4) != 0 ? "" : order, n3.s_2.i, 0, 1, 0, false, false, (String) null);
+        this((mask & 1) != 0 ? new Filter((String) null, (String) null, false, (String) null, (String) null, 31) : filter, "", (mask & 4) != 0 ? "" : order, CollectionsKt.emptyList(), 0, 1, 0, false, false, (String) null);
     }
 }

@@ -1,7 +1,6 @@
 package app.ui2;
 
-import helpers.ComposeHelper;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error state whose equality and hash depend only on the message.
@@ -34,6 +33,6 @@ public final class ErrorState implements SubscriptionUiState {
     }
 
     public final String toString() {
-        return ComposeHelper.buildString(new StringBuilder("Error(message="), this.message, ")");
+        return new StringBuilder("Error(message=").append(this.message).append(")").toString();
     }
 }

@@ -9,13 +9,13 @@ internal class FetchPageJob(private val source: HomeViewModel) : suspend (Corout
     override suspend fun invoke(scope: CoroutineScope) {
         // On success, content is replaced and any earlier error is cleared.
         source.screenState.value = try {
-            ContentUiState(
-                content = MovieApi.getDetail(source.seriesId),
-                error = null
+            UiState(
+                MovieApi.getDetail(source.seriesId),
+                null, 0
             )
         } catch (e: Exception) {
             // On failure, the content already shown is kept and only the error is set.
-            ContentUiState(source.screenState.value.content, error = errorMessage(e))
+            UiState((source.screenState.value as UiState).data, errorMessage(e), 0)
         }
     }
 }

@@ -2,18 +2,21 @@ package app.ui2
 
 import app.model.MovieApi
 import app.util.errorMessage
+import kotlinx.coroutines.CoroutineScope
 
-class FlowLoader(private val owner: StateViewModel) {
+class FlowLoader(private val owner: StateViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
-        val state = owner.state
+        val state = owner.uiState
         try {
             // Success replaces the whole state; failure keeps the current data and only clears
             // both loading flags.
             val homeData = MovieApi.getHome()
-            state.value = HomeUiState(homeData, null)
+            state.value = UiState(homeData, null, 0)
             return
         } catch (error: Exception) {
-            state.value = state.value.copy(isLoading = false, isRefreshing = false, error = errorMessage(error))
+            state.value = UiState.copy(state.value as UiState, false, false, errorMessage(error), 0)
         }
     }
 }

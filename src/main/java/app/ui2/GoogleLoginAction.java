@@ -58,7 +58,7 @@ public final class GoogleLoginAction implements x3.a_2 {
                 context.getSharedPreferences("evnotra_oauth", 0).edit().putString("v", verifier).putString("s", state).putLong("t", System.currentTimeMillis()).apply();
                 String uri = Uri.parse("https://login.example/google-login.php").buildUpon().appendQueryParameter("app", "1").appendQueryParameter("cc", challenge).appendQueryParameter("st", state).build().toString();
                 y3.j_2.e(uri, "toString(...)");
-                i1.P_2.o(context, uri);
+                app.util.UrlOpener.open(context, uri);
             }
             return m3.n_2.a;
         } catch (Throwable thrown) {

@@ -6,13 +6,16 @@ import app.model.MovieApi
 import app.model.SessionStore
 import app.util.errorMessage
 import ir.evnotra.app.MainActivity
+import kotlinx.coroutines.CoroutineScope
 
 class LoginTask(
     private val repository: UserViewModel,
     private val accountId: String?,
     private val request: Pending,
     private val host: MainActivity,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // busy is reset in finally, so it clears on both success and failure.
         repository.busy.value = true

@@ -7,7 +7,7 @@ import android.widget.Toast;
 import core.Unit;
 import functions.Function0;
 import intrinsics.Intrinsics;
-import links.Links;
+import app.util.UrlOpener;
 
 /**
  * Kinds 0 and 2 open the registration anchor, 1 the login page, 3 the system downloads screen, and
@@ -30,17 +30,17 @@ public final class NavigationAction implements Function0 {
                 {
                     Context context = this.context;
                     Intrinsics.checkNotNullParameter(context, "ctx");
-                    Links.openUrl(context, "https://app.example/login.php#register");
+                    UrlOpener.open(context, "https://app.example/login.php#register");
                     return Unit.INSTANCE;
                 }
             case 1:
-                Links.openUrl(this.context, "https://app.example/login.php");
+                UrlOpener.open(this.context, "https://app.example/login.php");
                 return Unit.INSTANCE;
             case 2:
                 {
                     Context context = this.context;
                     Intrinsics.checkNotNullParameter(context, "ctx");
-                    Links.openUrl(context, "https://app.example/login.php#register");
+                    UrlOpener.open(context, "https://app.example/login.php#register");
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -58,7 +58,7 @@ public final class NavigationAction implements Function0 {
                     return Unit.INSTANCE;
                 }
             default:
-                Links.openUrl(this.context, "https://app.example");
+                UrlOpener.open(this.context, "https://app.example");
                 return Unit.INSTANCE;
         }
     }

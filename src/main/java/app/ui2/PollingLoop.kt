@@ -1,21 +1,24 @@
 package app.ui2
 
+import androidx.compose.foundation.pager.PagerState
+import app.model.Card
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import y.C_2
-import y.d_2
 
 class PollingLoop(
-    private val store: d_2,
-    private val items: ArrayList<Movie>,
-) {
+    private val store: PagerState,
+    private val items: ArrayList<Card>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Waits 5500 ms (100 × 55) before the first step and between steps.
         delay(100L * 55)
         while (true) {
-            if (!store.j.e()) {
-                // Wraps to index 0 after the last item; an empty items list throws here.
-                val next = (store.j() + 1) % items.size
-                C_2.g(store, next)
+            if (!store.isScrollInProgress && items.isNotEmpty()) {
+                // Wraps to index 0 after the last item; an empty items list is never paged.
+                val next = (store.currentPage + 1) % items.size
+                store.animateScrollToPage(next)
             }
             delay(100L * 55)
         }

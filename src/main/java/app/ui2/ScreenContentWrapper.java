@@ -9,14 +9,14 @@ import app.ui.ComposeScreens;
  */
 public final class ScreenContentWrapper implements x3.e_2 {
     public final Detail detail;
-    public final CatalogCallbacks callbacks;
+    public final SubscriptionUiState callbacks;
     public final boolean enabled;
     public final UserViewModel userViewModel;
     public final x3.a_2 primaryAction;
     public final x3.a_2 secondaryAction;
     public final int changed;
 
-    public ScreenContentWrapper(Detail detail, CatalogCallbacks callbacks, boolean enabled, UserViewModel userViewModel, x3.a_2 primaryAction, x3.a_2 secondaryAction, int changed) {
+    public ScreenContentWrapper(Detail detail, SubscriptionUiState callbacks, boolean enabled, UserViewModel userViewModel, x3.a_2 primaryAction, x3.a_2 secondaryAction, int changed) {
         this.detail = detail;
         this.callbacks = callbacks;
         this.enabled = enabled;

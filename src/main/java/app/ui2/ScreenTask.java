@@ -2,17 +2,22 @@ package app.ui2;
 
 import android.content.Context;
 
+import app.dispatch.DispatchFunction;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kinds 0, 1, 2 and any unknown kind all run ensureSession with the same context and action.
  */
-public final class ScreenTask implements x3.Function0 {
+public final class ScreenTask implements Function0 {
 
     public final int kind;
     public final UserViewModel owner;
     public final Context context;
-    public final x3.Function0 action;
+    public final Function0 action;
 
-    public ScreenTask(UserViewModel userViewModel, Context context, x3.Function0 action, int kind) {
+    public ScreenTask(UserViewModel userViewModel, Context context, Function0 action, int kind) {
         this.kind = kind;
         this.owner = userViewModel;
         this.context = context;
@@ -24,23 +29,23 @@ public final class ScreenTask implements x3.Function0 {
         switch (this.kind) {
             case 0:
                 this.owner.ensureSession(this.context, this.action);
-                return m3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.owner.ensureSession(this.context, this.action);
-                return m3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.owner.ensureSession(this.context, this.action);
-                return m3.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 UserViewModel userViewModel = this.owner;
                 Context context = this.context;
                 // Kind 3 refreshes the user instead, with the context and action wrapped in the
                 // callback given to refreshUser.
-                userViewModel.refreshUser(new G3.DispatchFunction(context, 4, this.action));
-                return m3.Unit.INSTANCE;
+                userViewModel.refreshUser(new DispatchFunction(context, 4, this.action));
+                return Unit.INSTANCE;
             default:
                 this.owner.ensureSession(this.context, this.action);
-                return m3.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

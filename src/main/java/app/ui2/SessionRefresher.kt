@@ -1,5 +1,6 @@
 package app.ui2
 
+import app.model.Genre
 import app.model.MovieApi
 import kotlinx.coroutines.flow.MutableStateFlow
 

@@ -1,41 +1,49 @@
 package app.ui2;
 
-public final class SetPageCoroutine extends s3.i_2 implements x3.e_2 {
-    public final ChannelViewModel viewModel;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class SetPageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final HomeViewModel viewModel;
     public final int page;
 
-    public SetPageCoroutine(ChannelViewModel viewModel, int page, q3.d_2 continuation) {
+    public SetPageCoroutine(HomeViewModel viewModel, int page, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.page = page;
     }
 
     @Override
-    public final q3.d_2 h(Object value, q3.d_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SetPageCoroutine(this.viewModel, this.page, continuation);
     }
 
     @Override
-    public final Object i(Object scope, Object continuation) {
-        // Each call builds a new instance through h bound to the given continuation and runs its
+    public final Object invoke(Object scope, Object continuation) {
+        // Each call builds a new instance through create bound to the given continuation and runs its
         // body once.
-        SetPageCoroutine coroutine = (SetPageCoroutine) h((F3.w_2) scope, (q3.d_2) continuation);
-        m3.n_2 unit = m3.n_2.a;
-        coroutine.k(unit);
+        SetPageCoroutine coroutine = (SetPageCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object k(Object result) {
-        i3.a_2.z(result);
-        ChannelViewModel channelViewModel = this.viewModel;
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        HomeViewModel channelViewModel = this.viewModel;
         int target = this.page;
         // refresh runs only when the page actually changes, so setting the current page again
         // causes no reload.
-        if (channelViewModel.page != target) {
-            channelViewModel.page = target;
+        if (channelViewModel.seriesId != target) {
+            channelViewModel.seriesId = target;
             channelViewModel.refresh();
         }
-        return m3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

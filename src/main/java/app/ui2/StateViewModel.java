@@ -3,12 +3,15 @@ package app.ui2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import coroutines.BuildersKt;
-import flow.MutableStateFlow;
-import flow.StateFlowKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class StateViewModel extends ViewModel {
-    public final MutableStateFlow uiState = StateFlowKt.mutableStateFlow(new UiState(null, null, 15));
+    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new UiState(null, null, 15));
 
     public StateViewModel() {
         // Loading starts at construction, so the first observed state is already loading.
@@ -21,9 +24,9 @@ public final class StateViewModel extends ViewModel {
         // through unchanged.
         UiState next = UiState.copy((UiState) uiState.getValue(), ((UiState) uiState.getValue()).data == null, force, null, 1);
         uiState.getClass();
-        uiState.updateState(null, next);
+        uiState.setValue(next);
         // Each call launches a new loader in viewModelScope, which ends when the ViewModel is
         // cleared.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new FlowLoader(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlowLoader(this));
     }
 }

@@ -18,9 +18,9 @@ class SubmitTask(
             val freshUser = refreshed.first
             val swap = refreshed.second
             val before = repository.user.value
-            // True only if a previous user exists with the same user id and subscription id.
+            // True only if a previous user exists with the same user id and the same subscription.
             val alreadyPlaying = before != null &&
-                before.subscription.id == freshUser.subscription.id &&
+                before.subscription == freshUser.subscription &&
                 repository.user.value?.id == freshUser.id
             repository.user.value = freshUser
             repository.refreshSignal.value = swap

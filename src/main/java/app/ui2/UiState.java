@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UiState {
 
     public final Object data;
@@ -36,7 +38,7 @@ public final class UiState {
             return false;
         }
         UiState uiState = (UiState) other;
-        if (!y3.Intrinsics.areEqual(this.data, uiState.data)) {
+        if (!Intrinsics.areEqual(this.data, uiState.data)) {
             return false;
         }
         if (this.loading != uiState.loading) {
@@ -45,7 +47,7 @@ public final class UiState {
         if (this.refreshing != uiState.refreshing) {
             return false;
         }
-        if (!y3.Intrinsics.areEqual(this.error, uiState.error)) {
+        if (!Intrinsics.areEqual(this.error, uiState.error)) {
             return false;
         }
         return true;
@@ -55,7 +57,7 @@ public final class UiState {
     public final int hashCode() {
         Object data = this.data;
         // This uses the same four fields as equals, with null data or error counting as 0.
-        int hash = A0.X_2.d(A0.X_2.d((data == null ? 0 : data.hashCode()) * 31, 31, this.loading), 31, this.refreshing);
+        int hash = (((data == null ? 0 : data.hashCode()) * 31 + Boolean.hashCode(this.loading)) * 31 + Boolean.hashCode(this.refreshing)) * 31;
         String error = this.error;
         return hash + (error != null ? error.hashCode() : 0);
     }

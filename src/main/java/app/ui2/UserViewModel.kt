@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.model.MovieApi
 import app.model.SessionStore
 import app.model.User
-import app.ui.ComposeScreens
+import app.model.JsonParsers
 import app.util.errorMessage
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -15,7 +15,7 @@ class UserViewModel : ViewModel() {
     // Cached user from preferences; unreadable data yields null.
     private val _user = MutableStateFlow<User?>(
         SessionStore.prefs.getString("user", null)
-            ?.let { str -> runCatching { JSONObject(str) }.getOrNull()?.let { obj -> runCatching { ComposeScreens.parseUser(obj) }.getOrNull() } }
+            ?.let { str -> runCatching { JSONObject(str) }.getOrNull()?.let { obj -> runCatching { JsonParsers.parseUser(obj) }.getOrNull() } }
     )
     val user = _user
     private val _refreshSignal = MutableStateFlow<List<Any?>>(emptyList())
@@ -27,7 +27,7 @@ class UserViewModel : ViewModel() {
     private val _busy = MutableStateFlow<Boolean>(false)
     val busy = _busy
     private val _error = MutableStateFlow<String?>(null)
-    val error = _error
+    @JvmField val error = _error
     private val _retryCount = MutableStateFlow<Int>(0)
     val retryCount = _retryCount
 
@@ -45,7 +45,7 @@ class UserViewModel : ViewModel() {
         // Without a token the callback runs at once and no coroutine is launched.
         val token = SessionStore.getToken() ?: run { onNeedLogin(); return }
         viewModelScope.launch {
-            EnsureSessionTask(token, ctx, this@UserViewModel, onNeedLogin).execute()
+            SubscriptionTask(token, ctx, this@UserViewModel, onNeedLogin).run()
         }
     }
 
@@ -69,7 +69,7 @@ class UserViewModel : ViewModel() {
     /**
      * With no token, clears the user and calls back with null synchronously.
      */
-    fun refreshUser(callback: ((User?) -> Unit)?) {
+    fun refreshUser(callback: ((String?) -> Unit)?) {
         val token = SessionStore.getToken()
         if (token == null) {
             _user.value = null
@@ -77,7 +77,7 @@ class UserViewModel : ViewModel() {
             return
         }
         viewModelScope.launch {
-            RefreshUserTask(this@UserViewModel, token, callback).execute()
+            SubmitTask(this@UserViewModel, token, callback).run()
         }
     }
 

@@ -3,6 +3,7 @@ package app.ui2
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 
 class VerifyTask(
     private val repository: UserViewModel,
@@ -11,8 +12,10 @@ class VerifyTask(
     private val idFlow: MutableState<String>,
     private val pinFlow: MutableState<String>,
     private val stateFlow: MutableState<Boolean>,
-    private val messageFlow: MutableState<String>,
-) {
+    private val messageFlow: MutableState<String?>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Both fields are read once, before the suspend call, so later edits are ignored.
         val id = idFlow.value

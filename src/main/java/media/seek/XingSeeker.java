@@ -1,16 +1,17 @@
 package media.seek;
 
-import S1.SeekPoint;
-import S1.SeekPoints;
-import z1.Assertions;
-import z1.Util;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.Util;
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.SeekMap.SeekPoints;
+import androidx.media3.extractor.SeekPoint;
 
 /**
  每个帧号的偏移量被编码在一个字节中，将文件拆分成256个相等的部分。因此，搜索精度有限。
  * 最大值为256（帧字节/帧总字节）的字节偏移处的数据为 TOC[(Frames byte / Total frames byte) * 256]。可以使用线性插值找到更精细精度的近似值。
 
  */
-public final class XingSeeker implements Seeker {
+public final class XingSeeker implements SeekMap {
 
     /**
      * Byte position where the data begins; headerSize and every offset taken from the table are
@@ -52,7 +53,6 @@ public final class XingSeeker implements Seeker {
      * @param position 输入流中的位置。
      * @return 指定位置的时间戳（以微秒为单位），或在 {@link #isSeekable()}  不为 true 时返回 0。
      */
-    @Override
     public long getTimeUs(long position) {
         long positionOffset = position - dataStartPosition;
         // Positions within the header map to time zero.
@@ -65,7 +65,7 @@ public final class XingSeeker implements Seeker {
         double scaledPosition = (positionOffset * 256.0) / dataSize;
         // Entries are indexed by percent of duration, 0 to 99, so the index found here is a whole
         // percent.
-        int prevTableIndex = Util.binarySearchFloor(tableOfContents, (long) scaledPosition, true);
+        int prevTableIndex = Util.binarySearchFloor(tableOfContents, (long) scaledPosition, true, true);
 
 
         // Index i is i percent of the duration. Index 25 of a 200 000 000 µs stream gives 50 000
@@ -82,7 +82,6 @@ public final class XingSeeker implements Seeker {
         return prevTimeUs + Math.round(fraction * (nextTimeUs - prevTimeUs));
     }
 
-    @Override
     public long getDataEndPosition() {
         return dataEndPosition;
     }
@@ -134,7 +133,6 @@ public final class XingSeeker implements Seeker {
         return new SeekPoints(seekPoint, seekPoint);
     }
 
-    @Override
     public int getAverageBitrate() {
         return bitrate;
     }

@@ -64,7 +64,7 @@ public final class ClickActionHandler implements x3.a_2 {
                 String token = SessionStore.getToken();
                 userViewModel.logout();
                 if (token != null) {
-                    F3.z_2.r(I.k(userViewModel), null, null, new RequestCodeTask(token, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(userViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RequestCodeTask(token));
                 }
                 Context context = (Context) this.second;
                 y3.j_2.f(context, "ctx");

@@ -1,16 +1,21 @@
 package app.login.ui;
 
-import androidx.lifecycle.G_2;
+import coil.disk.DiskCache;
+import coil.memory.MemoryCache;
 
 import ir.evnotra.app.AdaApp;
 
 import java.io.File;
 
+import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * A which value of 0 builds from V2.a_2 with b set to 0.2. Any other value builds from P2.a_2
- * under cacheDir/images.
+ * A which value of 0 builds the memory cache at 20% of the app memory. Any other value builds the
+ * disk cache under cacheDir/images.
  */
-public final class ImageLoaderFactory implements x3.a_2 {
+public final class ImageLoaderFactory implements Function0 {
     public final int which;
     public final AdaApp app;
 
@@ -20,27 +25,18 @@ public final class ImageLoaderFactory implements x3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         AdaApp adaApp = this.app;
         switch (this.which) {
             case 0:
-                int i = AdaApp.initMarker;
-                V2.a_2 memoryBuilder = new V2.a_2(adaApp);
-                memoryBuilder.b = 0.2d;
-                return memoryBuilder.a();
+                return new MemoryCache.Builder(adaApp).maxSizePercent(0.2d).build();
             default:
-                int i2 = AdaApp.initMarker;
-                P2.a_2 diskBuilder = new P2.a_2();
                 File cacheDir = adaApp.getCacheDir();
-                y3.j_2.e(cacheDir, "getCacheDir(...)");
+                Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
                 // The "images" subdirectory sits inside the app's cache directory.
-                File imagesDir = v3.a_2.J(cacheDir, "images");
-                String str = c4.y_2.j;
-                diskBuilder.a = G_2.p(imagesDir);
-                diskBuilder.c = 0.0d;
+                File imagesDir = FilesKt.resolve(cacheDir, "images");
                 // 157286400 is 150 × 1024 × 1024.
-                diskBuilder.f = 157286400L;
-                return diskBuilder.a();
+                return new DiskCache.Builder().directory(imagesDir).maxSizeBytes(157286400L).build();
         }
     }
 }

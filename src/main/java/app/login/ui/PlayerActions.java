@@ -1,20 +1,22 @@
 package app.login.ui;
 
-import E1.E_2;
-
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
+import androidx.media3.common.MediaItem;
+import androidx.media3.exoplayer.ExoPlayer;
+
 import ir.evnotra.app.PlayerActivity;
 
-import w1.x_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * caseIndex selects the action. Cases 3 to 6 read intent extras and fall back to "" or 0 when they
  * are missing.
  */
-public final class PlayerActions implements x3.a_2 {
+public final class PlayerActions implements Function0 {
     public final int caseIndex;
     public final PlayerActivity activity;
 
@@ -24,11 +26,11 @@ public final class PlayerActions implements x3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
                 // Hand the video to an external player, preferring the stream once it is in use or direct playback failed
-                String videoUrl = this.activity.getStreamUrl().length() > 0 && (this.activity.useStream || this.activity.directFailed) ? this.activity.getStreamUrl() : (String) this.activity.url.getValue();
+                String videoUrl = this.activity.getStreamUrl().length() > 0 && (this.activity.useStream || this.activity.directFailed) ? this.activity.getStreamUrl() : (String) this.activity.videoUrl.getValue();
                 Intent intent = new Intent("android.intent.action.VIEW").setDataAndType(Uri.parse(videoUrl), "video/*").putExtra("title", (String) this.activity.title.getValue());
                 // Any exception from starting the chooser is ignored, and playback state is left
                 // untouched.
@@ -36,31 +38,31 @@ public final class PlayerActions implements x3.a_2 {
                     this.activity.startActivity(Intent.createChooser(intent, "پخش با…"));
                 } catch (Exception e) {
                 }
-                return m3.n_2.a;
+                return Unit.INSTANCE;
             case 1:
-                View view = this.activity.errorBox;
+                View view = this.activity.messageLayout;
                 // Both failure flags are cleared, so a retry can fall back to the other source
                 // again.
                 view.setVisibility(8);
                 PlayerActivity playerActivity = this.activity;
                 playerActivity.directFailed = false;
                 playerActivity.streamFailed = false;
-                E_2 player = playerActivity.player;
+                ExoPlayer player = playerActivity.player;
                 if (player != null) {
-                    long position = player.z();
-                    player.o(x_2.a(this.activity.currentUrl()));
+                    long position = player.getCurrentPosition();
+                    player.setMediaItem(MediaItem.fromUri(this.activity.getSourceUrl()));
                     // Resuming happens only when the last position exceeds 5000; otherwise
                     // playback restarts from the beginning.
                     if (position > 5000) {
-                        player.j(position, 5);
+                        player.seekTo(position);
                     }
-                    player.M();
-                    player.R(true);
+                    player.prepare();
+                    player.setPlayWhenReady(true);
                 }
-                return m3.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.activity.finish();
-                return m3.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 String url = this.activity.getIntent().getStringExtra("url");
                 return url == null ? "" : url;

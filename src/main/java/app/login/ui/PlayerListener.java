@@ -1,9 +1,12 @@
 package app.login.ui;
 
-import E1.E_2;
-
 import android.view.View;
 import android.widget.TextView;
+
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
 
 import app.model.MovieApi;
 import app.model.SessionStore;
@@ -14,11 +17,7 @@ import org.json.JSONObject;
 
 import tasks.ApiTask;
 
-import w1.F_2;
-import w1.K_2;
-import w1.x_2;
-
-public final class PlayerListener implements K_2 {
+public final class PlayerListener implements Player.Listener {
     public final PlayerActivity activity;
 
     public PlayerListener(PlayerActivity activity) {
@@ -26,7 +25,7 @@ public final class PlayerListener implements K_2 {
     }
 
     @Override
-    public final void c(int state) {
+    public final void onPlaybackStateChanged(int state) {
         PlayerActivity playerActivity = this.activity;
         // State 4 drops the saved position for this title.
         if (state == 4) {
@@ -44,8 +43,8 @@ public final class PlayerListener implements K_2 {
     }
 
     @Override
-    public final void e(F_2 error) {
-        int code = error.i;
+    public final void onPlayerError(PlaybackException error) {
+        int code = error.errorCode;
         PlayerActivity playerActivity = this.activity;
         // The failing source is marked before the switch decision, which reads both flags.
         if (playerActivity.useStream) {
@@ -70,7 +69,7 @@ public final class PlayerListener implements K_2 {
             }
             MovieApi movieApi = MovieApi.INSTANCE;
             String token = SessionStore.getToken();
-            JSONObject report = new JSONObject().put("file_id", ((Number) playerActivity.fileId.getValue()).intValue()).put("mode", playerActivity.useStream ? "stream" : "direct").put("code", code).put("name", error.a());
+            JSONObject report = new JSONObject().put("file_id", ((Number) playerActivity.fileId.getValue()).intValue()).put("mode", playerActivity.useStream ? "stream" : "direct").put("code", code).put("name", error.getErrorCodeName());
             String message = error.getMessage();
             if (message == null) {
                 message = "";
@@ -81,7 +80,7 @@ public final class PlayerListener implements K_2 {
             new Thread(new ApiTask(fullReport, 14, token)).start();
         } catch (Exception ignored) {
         }
-        E_2 player = playerActivity.player;
+        ExoPlayer player = playerActivity.player;
         // Source errors may work with the other source, if it has not failed yet
         boolean canSwitch = player != null && playerActivity.getStreamUrl().length() > 0 && ((2000 <= code && code < 4000) || code == 1000 || code == 1003 || code == 1004);
         boolean useStream = playerActivity.useStream;
@@ -89,21 +88,21 @@ public final class PlayerListener implements K_2 {
         // that, the error box is shown.
         if (canSwitch && (useStream ? !playerActivity.directFailed : !playerActivity.streamFailed)) {
             playerActivity.useStream = !useStream;
-            long position = player.z();
+            long position = player.getCurrentPosition();
             // A position of 0 or less falls back to the value stored under positionKey.
             Long current = position > 0 ? position : null;
             long resumeAt = current != null ? current.longValue() : playerActivity.getPrefs().getLong((String) playerActivity.positionKey.getValue(), 0L);
-            player.o(x_2.a(playerActivity.currentUrl()));
+            player.setMediaItem(MediaItem.fromUri(playerActivity.getSourceUrl()));
             if (resumeAt > 5000) {
-                player.j(resumeAt, 5);
+                player.seekTo(resumeAt);
             }
-            player.M();
-            player.R(true);
+            player.prepare();
+            player.setPlayWhenReady(true);
             return;
         }
-        TextView textView = playerActivity.errorCode;
-        textView.setText("کد خطا: " + code + " · " + error.a());
-        View view = playerActivity.errorBox;
+        TextView textView = playerActivity.errorText;
+        textView.setText("کد خطا: " + code + " · " + error.getErrorCodeName());
+        View view = playerActivity.messageLayout;
         // 0 is View.VISIBLE.
         view.setVisibility(0);
     }

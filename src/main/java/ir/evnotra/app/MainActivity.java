@@ -185,7 +185,7 @@ public final class MainActivity extends l_2 {
             : null;
 
         if (msg != null) errorState.j(null, msg);
-        else z_2.r(I.k(vm), null, null, new LoginTask(vm, code, pending, this, null), 3);
+        else kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoginTask(vm, code, pending, this));
         // The URI is cleared so later reads of this intent do not see the callback again.
         if (intent != null) intent.setData(null);
     }

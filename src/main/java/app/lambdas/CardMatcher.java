@@ -1,0 +1,20 @@
+package app.lambdas;
+
+import app.model.Card;
+
+import kotlin.jvm.functions.Function1;
+
+/** Predicate "same id as this card": SessionStore.addToMyList removes the saved card it matches. */
+public final class CardMatcher implements Function1 {
+    public final Card card;
+
+    /** kind is the merged-lambda number the caller passes (2); this class has only that one. */
+    public CardMatcher(int kind, Card card) {
+        this.card = card;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        return ((Card) obj).id == this.card.id;
+    }
+}
