@@ -2,10 +2,11 @@ package app.ui2;
 
 import app.model.Detail;
 import app.ui.ComposeScreens;
-import O.Composer;
-import x3.Function0;
-import x3.Function2;
-import m3.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes DetailActions with the captured details, state flags and callbacks. flags gets its
@@ -34,7 +35,7 @@ public final class ActionButtonLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int i = this.flags;
-        ComposeScreens.DetailActions(this.details, this.isFavorite, this.isWatched, this.onFavorite, this.onWatched, this.onBack, composer, O.d_2.updateChangedFlags(i | 1));
+        ComposeScreens.DetailActions(this.details, this.isFavorite, this.isWatched, this.onFavorite, this.onWatched, this.onBack, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 }

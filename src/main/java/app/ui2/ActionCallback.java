@@ -1,17 +1,20 @@
 package app.ui2;
 
 import app.model.Country;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Calls the callback with the stored Country and returns m3.n_2.a. Every mode produces the same
  * result.
  */
-public final class ActionCallback implements x3.a_2 {
-    public final x3.c_2 callback;
+public final class ActionCallback implements Function0 {
+    public final Function1 callback;
     public final Country item;
     public final int mode;
 
-    public ActionCallback(x3.c_2 callback, Country country, int mode) {
+    public ActionCallback(Function1 callback, Country country, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.item = country;
@@ -21,11 +24,11 @@ public final class ActionCallback implements x3.a_2 {
     public final Object b() {
         switch (this.mode) {
             case 0:
-                this.callback.a(this.item);
-                return m3.n_2.a;
+                this.callback.invoke(this.item);
+                return Unit.INSTANCE;
             default:
-                this.callback.a(this.item);
-                return m3.n_2.a;
+                this.callback.invoke(this.item);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,9 @@
 package app.ui2;
 
 import app.model.Card;
-import core.Unit;
-import functions.Callback;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every index value leads to the same call, where the action receives the captured card. Editing
@@ -11,10 +11,10 @@ import functions.Function0;
  */
 public final class ActionLambda implements Function0 {
     public final int index;
-    public final Callback action;
+    public final Function1 action;
     public final Card item;
 
-    public ActionLambda(Callback action, Card item, int index) {
+    public ActionLambda(Function1 action, Card item, int index) {
         this.index = index;
         this.action = action;
         this.item = item;

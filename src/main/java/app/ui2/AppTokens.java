@@ -1,18 +1,21 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Shared static entries. Each pairs a fixed int key with one AccountDialogLambda or
  * ListItemsLambda mode, and every entry passes false.
  */
 public abstract class AppTokens {
-    public static final W.a_2 token1 = new W.a_2(339393165, AccountDialogLambda.MODE_0, false);
-    public static final W.a_2 token10 = new W.a_2(285337346, AccountDialogLambda.MODE_1, false);
-    public static final W.a_2 token2 = new W.a_2(-324599153, AccountDialogLambda.MODE_2, false);
-    public static final W.a_2 token3 = new W.a_2(-69269642, AccountDialogLambda.MODE_3, false);
-    public static final W.a_2 token4 = new W.a_2(1784239864, AccountDialogLambda.MODE_4, false);
-    public static final W.a_2 token5 = new W.a_2(1200088028, ListItemsLambda.ITEM_MODE_0, false);
-    public static final W.a_2 token6 = new W.a_2(-1911970908, ListItemsLambda.ITEM_MODE_1, false);
-    public static final W.a_2 token7 = new W.a_2(-923301766, ListItemsLambda.ITEM_MODE_2, false);
-    public static final W.a_2 token8 = new W.a_2(-496747268, ListItemsLambda.ITEM_MODE_3, false);
-    public static final W.a_2 token9 = new W.a_2(-2075423551, AccountDialogLambda.MODE_5, false);
+    public static final ComposableLambda token1 = ComposableLambdaKt.composableLambdaInstance(339393165, false, AccountDialogLambda.MODE_0);
+    public static final ComposableLambda token10 = ComposableLambdaKt.composableLambdaInstance(285337346, false, AccountDialogLambda.MODE_1);
+    public static final ComposableLambda token2 = ComposableLambdaKt.composableLambdaInstance(-324599153, false, AccountDialogLambda.MODE_2);
+    public static final ComposableLambda token3 = ComposableLambdaKt.composableLambdaInstance(-69269642, false, AccountDialogLambda.MODE_3);
+    public static final ComposableLambda token4 = ComposableLambdaKt.composableLambdaInstance(1784239864, false, AccountDialogLambda.MODE_4);
+    public static final ComposableLambda token5 = ComposableLambdaKt.composableLambdaInstance(1200088028, false, ListItemsLambda.ITEM_MODE_0);
+    public static final ComposableLambda token6 = ComposableLambdaKt.composableLambdaInstance(-1911970908, false, ListItemsLambda.ITEM_MODE_1);
+    public static final ComposableLambda token7 = ComposableLambdaKt.composableLambdaInstance(-923301766, false, ListItemsLambda.ITEM_MODE_2);
+    public static final ComposableLambda token8 = ComposableLambdaKt.composableLambdaInstance(-496747268, false, ListItemsLambda.ITEM_MODE_3);
+    public static final ComposableLambda token9 = ComposableLambdaKt.composableLambdaInstance(-2075423551, false, AccountDialogLambda.MODE_5);
 }

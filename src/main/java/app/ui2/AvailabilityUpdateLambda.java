@@ -1,18 +1,20 @@
 package app.ui2;
 
-import F3.CoroutineScope;
-import O.MutableIntState;
-import O.MutableState;
-import m3.Unit;
-import s3.SuspendLambda;
-import x3.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
-public final class AvailabilityUpdateLambda extends SuspendLambda implements Function2<CoroutineScope, q3.Continuation, Unit> {
+public final class AvailabilityUpdateLambda extends SuspendLambda implements Function2<CoroutineScope, Continuation, Unit> {
     public final MutableIntState counterState;
     public final MutableState firstState;
     public final MutableState secondState;
 
-    public AvailabilityUpdateLambda(MutableIntState counterState, MutableState firstState, MutableState secondState, q3.Continuation continuation) {
+    public AvailabilityUpdateLambda(MutableIntState counterState, MutableState firstState, MutableState secondState, Continuation continuation) {
         super(2, continuation);
         this.counterState=counterState;
         this.firstState=firstState;
@@ -20,19 +22,19 @@ public final class AvailabilityUpdateLambda extends SuspendLambda implements Fun
     }
 
     @Override
-    public final q3.Continuation create(Object obj, q3.Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         AvailabilityUpdateLambda ms = new AvailabilityUpdateLambda(this.counterState, this.firstState, this.secondState,continuation);
         return ms;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AvailabilityUpdateLambda) create((CoroutineScope) obj, (q3.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AvailabilityUpdateLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object resultValue) {
-        i3.a_2.throwOnFailure(resultValue);
+        ResultKt.throwOnFailure(resultValue);
             // A value of -1 means not yet decided. The counter is set only once both searches have
             // loaded at least one page, and after that it is never -1 again here.
             if ( counterState.getIntValue()== -1 && ((SearchState) firstState.getValue()).page>0 && ((SearchState) secondState.getValue()).page>0) {

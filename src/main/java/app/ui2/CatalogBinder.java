@@ -3,18 +3,24 @@ package app.ui2;
 import java.util.List;
 
 import app.ui2.LazyGridBuilder;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a LazyVerticalGrid from uiState. Kind 0 uses LoginTokens and FilterChipContent kind 6, and
  * any other kind uses ScreenTokens and FilterChipContent kind 7.
  */
-public final class CatalogBinder implements x3.c_2 {
+public final class CatalogBinder implements Function1 {
     public final int kind;
-    public final O.Z_2 uiState;
-    public final x3.c_2 chipContent;
+    public final MutableState uiState;
+    public final Function1 chipContent;
     public final SearchViewModel viewModel;
 
-    public CatalogBinder(O.Z_2 mutableState, x3.c_2 callback, SearchViewModel searchViewModel, int i) {
+    public CatalogBinder(MutableState mutableState, Function1 callback, SearchViewModel searchViewModel, int i) {
         this.kind = i;
         this.uiState = mutableState;
         this.chipContent = callback;
@@ -26,8 +32,8 @@ public final class CatalogBinder implements x3.c_2 {
         int i = this.kind;
         switch (i) {
             default:
-                w.h_2 LazyVerticalGrid = (w.h_2) obj;
-                y3.j_2.f(LazyVerticalGrid, "$this$LazyVerticalGrid");
+                LazyGridScope LazyVerticalGrid = (LazyGridScope) obj;
+                Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
                 // items is read once and feeds the count, key, content type and content, so the
                 // indices given to those lambdas stay inside this list. The later checks read
                 // uiState again.
@@ -37,7 +43,7 @@ public final class CatalogBinder implements x3.c_2 {
                 LambdaBlock lambdaBlock = new LambdaBlock(lazyGridBuilder, 5, list2);
                 ContentTypeLambda contentType = new ContentTypeLambda(4, list2);
                 ItemListContent itemListContent = new ItemListContent(list2, chipContent, 3);
-                LazyVerticalGrid.B(size, lambdaBlock, null, contentType, new W.a_2(699646206, itemListContent, true));
+                LazyVerticalGrid.B(size, lambdaBlock, null, contentType, ComposableLambdaKt.composableLambdaInstance(699646206, true, itemListContent));
                 // With items empty and loading true, only the full initial-loading item is added.
                 // Otherwise loading adds a loading-more item, and error adds the error item only
                 // when not loading. For example, [] and loading gives initial loading, [a] and
@@ -45,35 +51,35 @@ public final class CatalogBinder implements x3.c_2 {
                 // no error gives nothing.
                 if (!((CatalogState) uiState.getValue()).items.isEmpty() || !((CatalogState) uiState.getValue()).loading) {
                     if (((CatalogState) uiState.getValue()).loading) {
-                        w.h_2.A(LazyVerticalGrid, new LazyGridBuilder(9), ScreenTokens.loadingMore);
+                        LazyVerticalGrid.item(null, new LazyGridBuilder(9), null, ScreenTokens.loadingMore);
                     } else if (((CatalogState) uiState.getValue()).error != null) {
-                        w.h_2.A(LazyVerticalGrid, new LazyGridBuilder(10), new W.a_2(162784433, new FilterChipContent(viewModel, uiState, 7), true));
+                        LazyVerticalGrid.item(null, new LazyGridBuilder(10), null, ComposableLambdaKt.composableLambdaInstance(162784433, true, new FilterChipContent(viewModel, uiState, 7)));
                     }
                 } else {
-                    w.h_2.C(LazyVerticalGrid, 12, null, ScreenTokens.initialLoading, 14);
+                    LazyVerticalGrid.items(12, null, null, null, ScreenTokens.initialLoading);
                 }
-                return m3.n_2.a;
+                return Unit.INSTANCE;
             case 0:
-                w.h_2 LazyVerticalGrid2 = (w.h_2) obj;
-                y3.j_2.f(LazyVerticalGrid2, "$this$LazyVerticalGrid");
+                LazyGridScope LazyVerticalGrid2 = (LazyGridScope) obj;
+                Intrinsics.checkNotNullParameter(LazyVerticalGrid2, "$this$LazyVerticalGrid");
                 List list4 = ((CatalogState) uiState.getValue()).items;
                 LazyGridBuilder lazyGridBuilder2 = new LazyGridBuilder(2);
                 int size2 = list4.size();
                 LambdaBlock lambdaBlock2 = new LambdaBlock(lazyGridBuilder2, 0, list4);
                 ContentTypeLambda contentType2 = new ContentTypeLambda(0, list4);
                 ItemListContent itemListContent2 = new ItemListContent(list4, chipContent, 0);
-                LazyVerticalGrid2.B(size2, lambdaBlock2, null, contentType2, new W.a_2(699646206, itemListContent2, true));
+                LazyVerticalGrid2.B(size2, lambdaBlock2, null, contentType2, ComposableLambdaKt.composableLambdaInstance(699646206, true, itemListContent2));
                 if (!((CatalogState) uiState.getValue()).items.isEmpty() || !((CatalogState) uiState.getValue()).loading) {
                     if (((CatalogState) uiState.getValue()).loading) {
-                        w.h_2.A(LazyVerticalGrid2, new LazyGridBuilder(3), LoginTokens.loadingMore);
+                        LazyVerticalGrid2.item(null, new LazyGridBuilder(3), null, LoginTokens.loadingMore);
                     } else if (((CatalogState) uiState.getValue()).error != null) {
                         LazyGridBuilder errorKey = new LazyGridBuilder(4);
-                        w.h_2.A(LazyVerticalGrid2, errorKey, new W.a_2(-1254035808, new FilterChipContent(viewModel, uiState, 6), true));
+                        LazyVerticalGrid2.item(null, errorKey, null, ComposableLambdaKt.composableLambdaInstance(-1254035808, true, new FilterChipContent(viewModel, uiState, 6)));
                     }
                 } else {
-                    w.h_2.C(LazyVerticalGrid2, 12, null, LoginTokens.initialLoading, 14);
+                    LazyVerticalGrid2.items(12, null, null, null, LoginTokens.initialLoading);
                 }
-                return m3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,11 @@
 package app.ui2;
 
-public final class ChangedContent implements x3.e_2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ChangedContent implements Function2 {
     public final int changed;
 
     public ChangedContent(int i) {
@@ -9,10 +14,10 @@ public final class ChangedContent implements x3.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        O.p_2 composer = (O.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Only the stored changed value, with its lowest bit set, reaches changedSection.
-        DetailComposables.changedSection(O.d_2.W(this.changed | 1), composer);
-        return m3.n_2.a;
+        DetailComposables.changedSection(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
+        return Unit.INSTANCE;
     }
 }

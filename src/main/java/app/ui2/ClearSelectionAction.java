@@ -1,11 +1,16 @@
 package app.ui2;
 
-public final class ClearSelectionAction implements x3.a_2 {
+import androidx.compose.runtime.MutableIntState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ClearSelectionAction implements Function0 {
     public final boolean clearAll;
     public final Integer selectedIndex;
-    public final O.d0_2 selectionState;
+    public final MutableIntState selectionState;
 
-    public ClearSelectionAction(boolean clearAll, Integer selectedIndex, O.d0_2 selectionState) {
+    public ClearSelectionAction(boolean clearAll, Integer selectedIndex, MutableIntState selectionState) {
         this.clearAll = clearAll;
         this.selectedIndex = selectedIndex;
         this.selectionState = selectionState;
@@ -19,15 +24,15 @@ public final class ClearSelectionAction implements x3.a_2 {
     public final Object b() {
         int index;
         boolean clear = clearAll;
-        m3.n_2 unit = m3.n_2.a;
+        Unit unit = Unit.INSTANCE;
         if (clear) {
             index = -1;
         } else {
             Integer selected = selectedIndex;
-            y3.j_2.c(selected);
+            Intrinsics.checkNotNull(selected);
             index = selected.intValue();
         }
-        selectionState.l(index);
+        selectionState.setIntValue(index);
         return unit;
     }
 }

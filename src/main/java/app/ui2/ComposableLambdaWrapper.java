@@ -2,24 +2,30 @@ package app.ui2;
 
 import app.model.Card;
 import app.ui.ComposeScreens;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Despite the field names, state is the Card, modifier the ChannelViewModel and colors the
  * SubscriptionViewModel, each passed to MainScreen in that order.
  */
-public final class ComposableLambdaWrapper implements x3.e_2 {
+public final class ComposableLambdaWrapper implements Function2 {
     public final int mode;
     public final Card state;
     public final ChannelViewModel modifier;
     public final SubscriptionViewModel colors;
-    public final x3.a_2 onClick;
-    public final x3.c_2 onSelect;
-    public final x3.a_2 onDismiss;
-    public final x3.c_2 onChange;
-    public final x3.c_2 onRetry;
+    public final Function0 onClick;
+    public final Function1 onSelect;
+    public final Function0 onDismiss;
+    public final Function1 onChange;
+    public final Function1 onRetry;
     public final int changedFlags;
 
-    public ComposableLambdaWrapper(int mode, Card card, ChannelViewModel channelViewModel, SubscriptionViewModel subscriptionViewModel, x3.a_2 onClick, x3.c_2 onSelect, x3.a_2 onDismiss, x3.c_2 onChange, x3.c_2 onRetry, int changedFlags) {
+    public ComposableLambdaWrapper(int mode, Card card, ChannelViewModel channelViewModel, SubscriptionViewModel subscriptionViewModel, Function0 onClick, Function1 onSelect, Function0 onDismiss, Function1 onChange, Function1 onRetry, int changedFlags) {
         this.mode = mode;
         this.state = card;
         this.modifier = channelViewModel;
@@ -34,15 +40,15 @@ public final class ComposableLambdaWrapper implements x3.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        O.p_2 composer = (O.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The second argument is only cast to Integer and otherwise unused. The flags are
         // changedFlags with bit 1 set and then run through O.d_2.W, so changedFlags 0 passes W(1).
-        int flags = O.d_2.W(this.changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ChannelViewModel channelViewModel = modifier;
-        x3.c_2 callback = onChange;
-        x3.c_2 callback2 = onRetry;
+        Function1 callback = onChange;
+        Function1 callback2 = onRetry;
         ComposeScreens.MainScreen(mode, state, channelViewModel, colors, onClick, onSelect, onDismiss, callback, callback2, composer, flags);
-        return m3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

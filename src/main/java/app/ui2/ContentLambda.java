@@ -1,13 +1,14 @@
 package app.ui2;
 
 import app.ui.ComposeScreens;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
-import graphics.ImageVectorHolder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import runtime.ComposeRuntime;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import screens.PinRoute;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Mode 0 draws PinRoute.iconTextRow. Every other mode draws ComposeScreens.settingsRow with the
@@ -15,14 +16,14 @@ import screens.PinRoute;
  */
 public final class ContentLambda implements Function2 {
     public final int mode;
-    public final ImageVectorHolder style;
+    public final ImageVector style;
     public final String text;
     public final long delay;
     public final Function0 onClick;
     public final int flags;
     public final int count;
 
-    public ContentLambda(ImageVectorHolder style, String text, long delay, Function0 onClick, int flags, int count, int mode) {
+    public ContentLambda(ImageVector style, String text, long delay, Function0 onClick, int flags, int count, int mode) {
         this.mode = mode;
         this.style = style;
         this.text = text;
@@ -42,9 +43,9 @@ public final class ContentLambda implements Function2 {
         ((Integer) changedArg).getClass();
         switch (currentMode) {
             case 0:
-                updatedFlags = ComposeRuntime.updateChangedFlags(this.flags | 1);
+                updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 int defaults = this.count;
-                final ImageVectorHolder icon = this.style;
+                final ImageVector icon = this.style;
                 final String label = this.text;
                 final Function0 click = this.onClick;
                 // delay is the captured field. count goes in as the defaults argument, and flags
@@ -52,9 +53,9 @@ public final class ContentLambda implements Function2 {
                 PinRoute.iconTextRow(icon, label, delay, click, composer, updatedFlags, defaults);
                 return Unit.INSTANCE;
             default:
-                updatedFlags = ComposeRuntime.updateChangedFlags(this.flags | 1);
+                updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 int defaults2 = this.count;
-                final ImageVectorHolder icon2 = this.style;
+                final ImageVector icon2 = this.style;
                 final String label2 = this.text;
                 final Function0 click2 = this.onClick;
                 ComposeScreens.settingsRow(icon2, label2, delay, click2, composer, updatedFlags, defaults2);

@@ -1,13 +1,14 @@
 package app.ui2;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
-import graphics.Shape;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Shape;
 import runtime.ComposeRuntime;
-import runtime.Composer;
-import ui.Modifier;
-import vector.ImageVectorHolder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * A restart lambda for primaryButton. It keeps every argument so the button can recompose alone
@@ -17,7 +18,7 @@ public final class DetailTextComposable implements Function2 {
     public final String text;
     public final Function0 onClick;
     public final Modifier modifier;
-    public final ImageVectorHolder icon;
+    public final ImageVector icon;
     public final Shape shape;
     public final long color;
     public final boolean enabled;
@@ -25,7 +26,7 @@ public final class DetailTextComposable implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public DetailTextComposable(String text, Function0 onClick, Modifier modifier, ImageVectorHolder icon, Shape shape, long color, boolean enabled, float height, int changed, int defaults) {
+    public DetailTextComposable(String text, Function0 onClick, Modifier modifier, ImageVector icon, Shape shape, long color, boolean enabled, float height, int changed, int defaults) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -44,7 +45,7 @@ public final class DetailTextComposable implements Function2 {
         ((Integer) p2).getClass();
         // Bit 0 is set on the changed flags before replay. The defaults mask is passed unchanged,
         // so parameters left at defaults stay so.
-        int flags = ComposeRuntime.updateChangedFlags(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         String text = this.text;
         float height = this.height;
         int defaults = this.defaults;

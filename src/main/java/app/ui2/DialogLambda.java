@@ -1,13 +1,14 @@
 package app.ui2;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
-import modifier.Modifier2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 import runtime.ComposeRuntime;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import screens.PinRoute;
 import widgets.ExceptionsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * The first constructor fixes mode 0 with a Modifier2 in content and draws an action button. The
@@ -20,7 +21,7 @@ public final class DialogLambda implements Function2 {
     public final Object content;
     public final int flags;
 
-    public DialogLambda(int flags, Modifier2 modifier, Function0 onClick, boolean enabled) {
+    public DialogLambda(int flags, Modifier modifier, Function0 onClick, boolean enabled) {
         this.mode = 0;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -40,13 +41,13 @@ public final class DialogLambda implements Function2 {
             case 0:
                 // Both branches throw on a null changedArg. Its value is otherwise ignored.
                 changed.getClass();
-                updatedFlags = ComposeRuntime.updateChangedFlags(this.flags | 1);
+                updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Function0 click = this.onClick;
-                PinRoute.actionButton(updatedFlags, composer, (Modifier2) this.content, click, this.enabled);
+                PinRoute.actionButton(updatedFlags, composer, (Modifier) this.content, click, this.enabled);
                 return Unit.INSTANCE;
             default:
                 changed.intValue();
-                updatedFlags = ComposeRuntime.updateChangedFlags(this.flags | 1);
+                updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ExceptionsKt.optionRow((String) this.content, this.enabled, this.onClick, composer, updatedFlags);
                 return Unit.INSTANCE;
         }

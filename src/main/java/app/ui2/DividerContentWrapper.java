@@ -2,8 +2,12 @@ package app.ui2;
 
 import app.model.Detail;
 import app.ui.ComposeScreens;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DividerContentWrapper implements x3.e_2 {
+public final class DividerContentWrapper implements Function2 {
     public final int branch;
     public final Double dpSize;
     public final Detail style;
@@ -22,21 +26,21 @@ public final class DividerContentWrapper implements x3.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         int branch = this.branch;
-        O.p_2 composer = (O.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int changed = changedFlags;
         // Both branches make the same call, so any branch value renders RatingBadge with
         // changedFlags plus bit 1 after O.d_2.W.
         switch (branch) {
             case 0:
-                int flags = O.d_2.W(changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 ComposeScreens.RatingBadge(dpSize, style, composer, flags);
                 break;
             default:
-                int flags2 = O.d_2.W(changed | 1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 ComposeScreens.RatingBadge(dpSize, style, composer, flags2);
                 break;
         }
-        return m3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

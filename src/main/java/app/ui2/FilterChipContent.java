@@ -1,15 +1,25 @@
 package app.ui2;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one of eight composable item bodies picked by kind. Kinds 0 to 5 draw a chip, kind 6 and
  * every other value draw ErrorContent with a retry action.
  */
-public final class FilterChipContent implements x3.f_2 {
+public final class FilterChipContent implements Function3 {
     public final int kind;
     public final SearchViewModel viewModel;
-    public final O.Z_2 uiState;
+    public final MutableState uiState;
 
-    public FilterChipContent(SearchViewModel viewModel, O.Z_2 uiState, int i) {
+    public FilterChipContent(SearchViewModel viewModel, MutableState uiState, int i) {
         this.kind = i;
         this.viewModel = viewModel;
         this.uiState = uiState;
@@ -20,187 +30,187 @@ public final class FilterChipContent implements x3.f_2 {
         int i = this.kind;
         switch (i) {
                 case 0:
-                    v.c_2 scope = (v.c_2) obj;
-                    O.p_2 composer = (O.p_2) obj2;
+                    LazyItemScope scope = (LazyItemScope) obj;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    y3.j_2.f(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     // The body is skipped, with composer.O(), only when changed & 17 equals 16 and
                     // composer.A() is true. For example, changed 16 gives 16 and may skip, while
                     // 17 or 0 always runs the body.
-                    if ((changed & 17) != 16 || !composer.A()) {
+                    if ((changed & 17) != 16 || !composer.getSkipping()) {
                         // Cases 0 to 2 read filter.type, cases 3 and 4 read order, and case 5
                         // reads dubbed. Each read goes through uiState at run time, so the chip
                         // follows the current CatalogState, not the one at construction.
-                        boolean selected = y3.j_2.a(((CatalogState) uiState.getValue()).filter.type, "");
+                        boolean selected = Intrinsics.areEqual(((CatalogState) uiState.getValue()).filter.type, "");
                         // T and p(false) bracket the remembered action, and every path through
                         // this block must keep them paired.
-                        composer.T(-1518533145);
-                        boolean invalid = composer.h(viewModel);
-                        Object remembered = composer.J();
+                        composer.startReplaceGroup(-1518533145);
+                        boolean invalid = composer.changedInstance(viewModel);
+                        Object remembered = composer.rememberedValue();
                         // The action is rebuilt only when h(viewModel) returns true or J() returns
                         // the O.l_2.a marker. Otherwise the stored object is passed on unchanged,
                         // so the chip keeps the same callback across runs.
-                        if (invalid || remembered == O.l_2.a) {
+                        if (invalid || remembered == Composer.Companion.getEmpty()) {
                             CatalogAction catalogAction = new CatalogAction(viewModel, 2);
                             composer.d0(catalogAction);
                             remembered = catalogAction;
                         }
-                        composer.p(false);
-                        i1.X_2.b("\u0647\u0645\u0647", selected, (x3.a_2) remembered, composer, 6);
+                        composer.endReplaceGroup();
+                        i1.X_2.b("\u0647\u0645\u0647", selected, (Function0) remembered, composer, 6);
                     } else {
-                        composer.O();
+                        composer.skipToGroupEnd();
                     }
-                    return m3.n_2.a;
+                    return Unit.INSTANCE;
                 case 1:
-                    v.c_2 item = (v.c_2) obj;
-                    O.p_2 composer2 = (O.p_2) obj2;
+                    LazyItemScope item = (LazyItemScope) obj;
+                    Composer composer2 = (Composer) obj2;
                     int changed2 = ((Number) obj3).intValue();
-                    y3.j_2.f(item, "$this$item");
-                    if ((changed2 & 17) != 16 || !composer2.A()) {
-                        boolean selected2 = y3.j_2.a(((CatalogState) uiState.getValue()).filter.type, "movie");
-                        composer2.T(-1518530420);
-                        boolean invalid2 = composer2.h(viewModel);
-                        Object remembered2 = composer2.J();
-                        if (invalid2 || remembered2 == O.l_2.a) {
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
+                    if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
+                        boolean selected2 = Intrinsics.areEqual(((CatalogState) uiState.getValue()).filter.type, "movie");
+                        composer2.startReplaceGroup(-1518530420);
+                        boolean invalid2 = composer2.changedInstance(viewModel);
+                        Object remembered2 = composer2.rememberedValue();
+                        if (invalid2 || remembered2 == Composer.Companion.getEmpty()) {
                             remembered2 = new CatalogAction(viewModel, 3);
-                            composer2.d0(remembered2);
+                            composer2.updateRememberedValue(remembered2);
                         }
-                        composer2.p(false);
-                        i1.X_2.b("\u0641\u06cc\u0644\u0645", selected2, (x3.a_2) remembered2, composer2, 6);
+                        composer2.endReplaceGroup();
+                        i1.X_2.b("\u0641\u06cc\u0644\u0645", selected2, (Function0) remembered2, composer2, 6);
                     } else {
-                        composer2.O();
+                        composer2.skipToGroupEnd();
                     }
-                    return m3.n_2.a;
+                    return Unit.INSTANCE;
                 case 2:
-                    v.c_2 scope2 = (v.c_2) obj;
-                    O.p_2 composer3 = (O.p_2) obj2;
+                    LazyItemScope scope2 = (LazyItemScope) obj;
+                    Composer composer3 = (Composer) obj2;
                     int changed3 = ((Number) obj3).intValue();
-                    y3.j_2.f(scope2, "$this$item");
-                    if ((changed3 & 17) != 16 || !composer3.A()) {
-                        boolean selected3 = y3.j_2.a(((CatalogState) uiState.getValue()).filter.type, "series");
-                        composer3.T(-1518527475);
-                        boolean invalid3 = composer3.h(viewModel);
-                        Object remembered3 = composer3.J();
-                        if (invalid3 || remembered3 == O.l_2.a) {
+                    Intrinsics.checkNotNullParameter(scope2, "$this$item");
+                    if ((changed3 & 17) != 16 || !composer3.getSkipping()) {
+                        boolean selected3 = Intrinsics.areEqual(((CatalogState) uiState.getValue()).filter.type, "series");
+                        composer3.startReplaceGroup(-1518527475);
+                        boolean invalid3 = composer3.changedInstance(viewModel);
+                        Object remembered3 = composer3.rememberedValue();
+                        if (invalid3 || remembered3 == Composer.Companion.getEmpty()) {
                             remembered3 = new CatalogAction(viewModel, 4);
-                            composer3.d0(remembered3);
+                            composer3.updateRememberedValue(remembered3);
                         }
-                        composer3.p(false);
-                        i1.X_2.b("\u0633\u0631\u06cc\u0627\u0644", selected3, (x3.a_2) remembered3, composer3, 6);
+                        composer3.endReplaceGroup();
+                        i1.X_2.b("\u0633\u0631\u06cc\u0627\u0644", selected3, (Function0) remembered3, composer3, 6);
                     } else {
-                        composer3.O();
+                        composer3.skipToGroupEnd();
                     }
-                    return m3.n_2.a;
+                    return Unit.INSTANCE;
                 case 3:
-                    v.c_2 item2 = (v.c_2) obj;
-                    O.p_2 composer4 = (O.p_2) obj2;
+                    LazyItemScope item2 = (LazyItemScope) obj;
+                    Composer composer4 = (Composer) obj2;
                     int changed4 = ((Number) obj3).intValue();
-                    y3.j_2.f(item2, "$this$item");
-                    if ((changed4 & 17) != 16 || !composer4.A()) {
-                        boolean selected4 = y3.j_2.a(((CatalogState) uiState.getValue()).order, "");
-                        composer4.T(-1518524120);
-                        boolean invalid4 = composer4.h(viewModel);
-                        Object remembered4 = composer4.J();
-                        if (invalid4 || remembered4 == O.l_2.a) {
+                    Intrinsics.checkNotNullParameter(item2, "$this$item");
+                    if ((changed4 & 17) != 16 || !composer4.getSkipping()) {
+                        boolean selected4 = Intrinsics.areEqual(((CatalogState) uiState.getValue()).order, "");
+                        composer4.startReplaceGroup(-1518524120);
+                        boolean invalid4 = composer4.changedInstance(viewModel);
+                        Object remembered4 = composer4.rememberedValue();
+                        if (invalid4 || remembered4 == Composer.Companion.getEmpty()) {
                             remembered4 = new CatalogAction(viewModel, 5);
-                            composer4.d0(remembered4);
+                            composer4.updateRememberedValue(remembered4);
                         }
-                        composer4.p(false);
-                        i1.X_2.b("\u062c\u062f\u06cc\u062f\u062a\u0631\u06cc\u0646", selected4, (x3.a_2) remembered4, composer4, 6);
+                        composer4.endReplaceGroup();
+                        i1.X_2.b("\u062c\u062f\u06cc\u062f\u062a\u0631\u06cc\u0646", selected4, (Function0) remembered4, composer4, 6);
                     } else {
-                        composer4.O();
+                        composer4.skipToGroupEnd();
                     }
-                    return m3.n_2.a;
+                    return Unit.INSTANCE;
                 case 4:
-                    v.c_2 scope3 = (v.c_2) obj;
-                    O.p_2 composer5 = (O.p_2) obj2;
+                    LazyItemScope scope3 = (LazyItemScope) obj;
+                    Composer composer5 = (Composer) obj2;
                     int changed5 = ((Number) obj3).intValue();
-                    y3.j_2.f(scope3, "$this$item");
-                    if ((changed5 & 17) != 16 || !composer5.A()) {
-                        boolean selected5 = y3.j_2.a(((CatalogState) uiState.getValue()).order, "year");
-                        composer5.T(-1518521460);
-                        boolean invalid5 = composer5.h(viewModel);
-                        Object remembered5 = composer5.J();
-                        if (invalid5 || remembered5 == O.l_2.a) {
+                    Intrinsics.checkNotNullParameter(scope3, "$this$item");
+                    if ((changed5 & 17) != 16 || !composer5.getSkipping()) {
+                        boolean selected5 = Intrinsics.areEqual(((CatalogState) uiState.getValue()).order, "year");
+                        composer5.startReplaceGroup(-1518521460);
+                        boolean invalid5 = composer5.changedInstance(viewModel);
+                        Object remembered5 = composer5.rememberedValue();
+                        if (invalid5 || remembered5 == Composer.Companion.getEmpty()) {
                             remembered5 = new CatalogAction(viewModel, 6);
-                            composer5.d0(remembered5);
+                            composer5.updateRememberedValue(remembered5);
                         }
-                        composer5.p(false);
-                        i1.X_2.b("\u0633\u0627\u0644 \u0633\u0627\u062e\u062a", selected5, (x3.a_2) remembered5, composer5, 6);
+                        composer5.endReplaceGroup();
+                        i1.X_2.b("\u0633\u0627\u0644 \u0633\u0627\u062e\u062a", selected5, (Function0) remembered5, composer5, 6);
                     } else {
-                        composer5.O();
+                        composer5.skipToGroupEnd();
                     }
-                    return m3.n_2.a;
+                    return Unit.INSTANCE;
                 case 5:
-                    v.c_2 scope4 = (v.c_2) obj;
-                    O.p_2 composer6 = (O.p_2) obj2;
+                    LazyItemScope scope4 = (LazyItemScope) obj;
+                    Composer composer6 = (Composer) obj2;
                     int changed6 = ((Number) obj3).intValue();
-                    y3.j_2.f(scope4, "$this$item");
-                    if ((changed6 & 17) != 16 || !composer6.A()) {
+                    Intrinsics.checkNotNullParameter(scope4, "$this$item");
+                    if ((changed6 & 17) != 16 || !composer6.getSkipping()) {
                         boolean selected6 = ((CatalogState) uiState.getValue()).filter.dubbed;
-                        composer6.T(-1518518331);
-                        boolean invalid6 = composer6.h(viewModel);
-                        Object remembered6 = composer6.J();
-                        if (invalid6 || remembered6 == O.l_2.a) {
+                        composer6.startReplaceGroup(-1518518331);
+                        boolean invalid6 = composer6.changedInstance(viewModel);
+                        Object remembered6 = composer6.rememberedValue();
+                        if (invalid6 || remembered6 == Composer.Companion.getEmpty()) {
                             // These strings name SearchViewModel.toggleDubbed and its descriptor,
                             // so renaming or changing that method means updating them.
                             remembered6 = new A0.q_2(0, viewModel, SearchViewModel.class, "toggleDubbed", "toggleDubbed()V", 0, 7);
-                            composer6.d0(remembered6);
+                            composer6.updateRememberedValue(remembered6);
                         }
-                        composer6.p(false);
+                        composer6.endReplaceGroup();
                         // The stored object is cast to y3.h_2 and then to x3.a_2, so whatever d0
                         // stores here must satisfy both types.
-                        i1.X_2.b("\u062f\u0648\u0628\u0644\u0647 \u0641\u0627\u0631\u0633\u06cc", selected6, (x3.a_2) ((y3.h_2) remembered6), composer6, 6);
+                        i1.X_2.b("\u062f\u0648\u0628\u0644\u0647 \u0641\u0627\u0631\u0633\u06cc", selected6, (Function0) ((FunctionReferenceImpl) remembered6), composer6, 6);
                     } else {
-                        composer6.O();
+                        composer6.skipToGroupEnd();
                     }
-                    return m3.n_2.a;
+                    return Unit.INSTANCE;
                 case 6:
-                    w.j_2 item3 = (w.j_2) obj;
-                    O.p_2 composer7 = (O.p_2) obj2;
+                    LazyGridItemScope item3 = (LazyGridItemScope) obj;
+                    Composer composer7 = (Composer) obj2;
                     int changed7 = ((Number) obj3).intValue();
-                    y3.j_2.f(item3, "$this$item");
-                    if ((changed7 & 17) != 16 || !composer7.A()) {
+                    Intrinsics.checkNotNullParameter(item3, "$this$item");
+                    if ((changed7 & 17) != 16 || !composer7.getSkipping()) {
                         // CatalogBinder adds this item only after seeing error != null, but error
                         // is read again here at draw time instead of being captured then.
                         String error = ((CatalogState) uiState.getValue()).error;
-                        y3.j_2.c(error);
-                        composer7.T(1583534373);
-                        boolean invalid7 = composer7.h(viewModel);
-                        Object remembered7 = composer7.J();
-                        if (invalid7 || remembered7 == O.l_2.a) {
+                        Intrinsics.checkNotNull(error);
+                        composer7.startReplaceGroup(1583534373);
+                        boolean invalid7 = composer7.changedInstance(viewModel);
+                        Object remembered7 = composer7.rememberedValue();
+                        if (invalid7 || remembered7 == Composer.Companion.getEmpty()) {
                             remembered7 = new CatalogAction(viewModel, 8);
-                            composer7.d0(remembered7);
+                            composer7.updateRememberedValue(remembered7);
                         }
-                        composer7.p(false);
-                        CatalogComponents.ErrorContent(error, (x3.a_2) remembered7, null, composer7, 0, 4);
+                        composer7.endReplaceGroup();
+                        CatalogComponents.ErrorContent(error, (Function0) remembered7, null, composer7, 0, 4);
                     } else {
-                        composer7.O();
+                        composer7.skipToGroupEnd();
                     }
-                    return m3.n_2.a;
+                    return Unit.INSTANCE;
                 // Kind 7, which CatalogBinder uses, lands here. It differs from case 6 only in its
                 // T key and its CatalogAction argument.
                 default:
-                    w.j_2 item4 = (w.j_2) obj;
-                    O.p_2 composer8 = (O.p_2) obj2;
+                    LazyGridItemScope item4 = (LazyGridItemScope) obj;
+                    Composer composer8 = (Composer) obj2;
                     int changed8 = ((Number) obj3).intValue();
-                    y3.j_2.f(item4, "$this$item");
-                    if ((changed8 & 17) != 16 || !composer8.A()) {
+                    Intrinsics.checkNotNullParameter(item4, "$this$item");
+                    if ((changed8 & 17) != 16 || !composer8.getSkipping()) {
                         String error2 = ((CatalogState) uiState.getValue()).error;
-                        y3.j_2.c(error2);
-                        composer8.T(-1025591394);
-                        boolean invalid8 = composer8.h(viewModel);
-                        Object remembered8 = composer8.J();
-                        if (invalid8 || remembered8 == O.l_2.a) {
+                        Intrinsics.checkNotNull(error2);
+                        composer8.startReplaceGroup(-1025591394);
+                        boolean invalid8 = composer8.changedInstance(viewModel);
+                        Object remembered8 = composer8.rememberedValue();
+                        if (invalid8 || remembered8 == Composer.Companion.getEmpty()) {
                             remembered8 = new CatalogAction(viewModel, 10);
-                            composer8.d0(remembered8);
+                            composer8.updateRememberedValue(remembered8);
                         }
-                        composer8.p(false);
-                        CatalogComponents.ErrorContent(error2, (x3.a_2) remembered8, null, composer8, 0, 4);
+                        composer8.endReplaceGroup();
+                        CatalogComponents.ErrorContent(error2, (Function0) remembered8, null, composer8, 0, 4);
                     } else {
-                        composer8.O();
+                        composer8.skipToGroupEnd();
                     }
-                    return m3.n_2.a;
+                    return Unit.INSTANCE;
             }
     }
 }

@@ -1,12 +1,17 @@
 package app.ui2;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.grid.LazyGridItemInfo;
+import androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
-public final class HasNextPageCheck implements x3.a_2 {
+public final class HasNextPageCheck implements Function0 {
     public final int mode;
-    public final w.x_2 source;
+    public final LazyGridState source;
 
-    public HasNextPageCheck(w.x_2 listState, int mode) {
+    public HasNextPageCheck(LazyGridState listState, int mode) {
         this.mode = mode;
         this.source = listState;
     }
@@ -18,14 +23,14 @@ public final class HasNextPageCheck implements x3.a_2 {
         // null last entry counts as 0, so any j of 8 or less is true at once.
         switch (this.mode) {
             case 0: {
-                w.p_2 layoutInfo = this.source.g();
-                w.q_2 lastVisible = (w.q_2) n3.k_2.g0((List) layoutInfo.g);
-                return (lastVisible != null ? lastVisible.a : 0) >= layoutInfo.j - 8;
+                LazyGridLayoutInfo layoutInfo = this.source.getLayoutInfo();
+                LazyGridItemInfo lastVisible = (LazyGridItemInfo) CollectionsKt.lastOrNull((List) layoutInfo.getVisibleItemsInfo());
+                return (lastVisible != null ? lastVisible.getIndex() : 0) >= layoutInfo.getTotalItemsCount() - 8;
             }
             default: {
-                w.p_2 layoutInfo = this.source.g();
-                w.q_2 lastVisible = (w.q_2) n3.k_2.g0((List) layoutInfo.g);
-                return (lastVisible != null ? lastVisible.a : 0) >= layoutInfo.j - 8;
+                LazyGridLayoutInfo layoutInfo = this.source.getLayoutInfo();
+                LazyGridItemInfo lastVisible = (LazyGridItemInfo) CollectionsKt.lastOrNull((List) layoutInfo.getVisibleItemsInfo());
+                return (lastVisible != null ? lastVisible.getIndex() : 0) >= layoutInfo.getTotalItemsCount() - 8;
             }
         }
     }

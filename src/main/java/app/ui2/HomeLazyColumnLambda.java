@@ -1,16 +1,19 @@
 package app.ui2;
 
-import O.MutableState;
-import W.ComposableLambda;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
 import android.content.Context;
 import app.login.ui.ScreenContent;
 import app.model.Card;
 import app.model.Detail;
-import m3.Unit;
-import v.LazyListScope;
-import x3.Function0;
-import x3.Function1;
-import y3.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the LazyColumn of the detail screen, and "head" is always the first item.
@@ -20,8 +23,8 @@ public final class HomeLazyColumnLambda implements Function1 {
     public final Card links;
     public final Function1 onOpen;
     public final Context context;
-    public final K3.c_2 theme;
-    public final v.y_2 scroll;
+    public final CoroutineScope theme;
+    public final LazyListState scroll;
     public final UserViewModel navigator;
     public final Function0 onAbout;
     public final MutableState query;
@@ -36,7 +39,7 @@ public final class HomeLazyColumnLambda implements Function1 {
      * The avoidDetailOpen state is stored in result and avoidResumePlayback in related. The
      * related field is not the related list of the details.
      */
-    public HomeLazyColumnLambda(Detail mediaDetail, Card userXtreamLinks, Function1 onOpen, Context context, K3.c_2 colorScheme, v.y_2 scrollState, UserViewModel onNavigate, Function0 onAbout, MutableState query, MutableState avoidDetailOpen, HomeViewModel homeViewModel, MutableState avoidResumePlayback, Function1 onCast, Function1 onRelated, MutableState loadState) {
+    public HomeLazyColumnLambda(Detail mediaDetail, Card userXtreamLinks, Function1 onOpen, Context context, CoroutineScope colorScheme, LazyListState scrollState, UserViewModel onNavigate, Function0 onAbout, MutableState query, MutableState avoidDetailOpen, HomeViewModel homeViewModel, MutableState avoidResumePlayback, Function1 onCast, Function1 onRelated, MutableState loadState) {
         this.details=mediaDetail;
         this.links=userXtreamLinks;
         this.onOpen=onOpen;
@@ -57,22 +60,22 @@ public final class HomeLazyColumnLambda implements Function1 {
     public Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        LazyListScope.item(lazyListScope, "head", new ComposableLambda(-2112180089, new ItemDetailContent(this.links, this.details, this.onOpen, this.context, this.theme, this.scroll, this.navigator, this.onAbout, this.query, this.result), true), 2);
+        lazyListScope.item("head", null, ComposableLambdaKt.composableLambdaInstance(-2112180089, true, new ItemDetailContent(this.links, this.details, this.onOpen, this.context, this.theme, this.scroll, this.navigator, this.onAbout, this.query, this.result)));
         // When details are present the order is links, then about, then cast and rel, and each of
         // those last two appears only when its list is non-empty.
         if (this.details != null) {
-            LazyListScope.item(lazyListScope, "links", new ComposableLambda(32115599, new LinksLambda(this.details, this.navigator, this.onAbout, this.actions, this.query, this.related), true), 2);
-            LazyListScope.item(lazyListScope, "about", new ComposableLambda(1719878968, new SearchResultContent(this.details, this.onCast, 1), true), 2);
+            lazyListScope.item("links", null, ComposableLambdaKt.composableLambdaInstance(32115599, true, new LinksLambda(this.details, this.navigator, this.onAbout, this.actions, this.query, this.related)));
+            lazyListScope.item("about", null, ComposableLambdaKt.composableLambdaInstance(1719878968, true, new SearchResultContent(this.details, this.onCast, 1)));
             if (true ^ this.details.people.isEmpty()) {
-                LazyListScope.item(lazyListScope, "cast", new ComposableLambda(-1593596012, new ContentLambda(2, this.details), true), 2);
+                lazyListScope.item("cast", null, ComposableLambdaKt.composableLambdaInstance(-1593596012, true, new ContentLambda(2, this.details)));
             }
             if (true ^ this.details.related.isEmpty()) {
-                LazyListScope.item(lazyListScope, "rel", new ComposableLambda(-1515850755, new SearchResultContent(this.details, this.onRelated, 2), true), 2);
+                lazyListScope.item("rel", null, ComposableLambdaKt.composableLambdaInstance(-1515850755, true, new SearchResultContent(this.details, this.onRelated, 2)));
             }
         } else if (((UiState) this.loadState.getValue()).error != null) {
-            LazyListScope.item(lazyListScope, (Object) null, new ComposableLambda(662222278, new ScreenContent(this.actions, 5, this.loadState), true), 3);
+            lazyListScope.item((Object) null, null, ComposableLambdaKt.composableLambdaInstance(662222278, true, new ScreenContent(this.actions, 5, this.loadState)));
         } else {
-            LazyListScope.item(lazyListScope, (Object) null, EmptyHeaderLambda.INSTANCE, 3);
+            lazyListScope.item((Object) null, null, EmptyHeaderLambda.INSTANCE);
         }
         return Unit.INSTANCE;
     }

@@ -6,30 +6,31 @@ import java.util.List;
 import app.login.ui.NavItemLambda;
 import app.login.ui.ScreenContent;
 import app.model.HomeData;
-import core.Unit;
-import functions.Callback;
-import functions.Function2;
-import intrinsics.Intrinsics;
-import lambdas.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lazy.LazyDefaults;
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import lazyitems.LazyItemFactory;
 import rows.RowItemContent;
-import runtime.MutableState;
-import runtime.ReadableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * This builds the home LazyColumn. With data it shows a hero, an optional my-list row and one item
  * per row. Otherwise it shows an error item if an error is set, or loading placeholders.
  */
-public final class HomeListContent implements Callback {
+public final class HomeListContent implements Function1 {
     public final MutableState myItemsState;
     public final Function2 onFavorite;
-    public final Callback onItemClick;
+    public final Function1 onItemClick;
     public final StateViewModel viewModel;
     public final MutableState uiState;
 
-    public HomeListContent(MutableState mutableState, Callback callback, MutableState mutableState2, Function2 function2, StateViewModel stateViewModel) {
+    public HomeListContent(MutableState mutableState, Function1 callback, MutableState mutableState2, Function2 function2, StateViewModel stateViewModel) {
         this.uiState = mutableState;
         this.onItemClick = callback;
         this.myItemsState = mutableState2;
@@ -41,21 +42,21 @@ public final class HomeListContent implements Callback {
     public final Object invoke(Object p1) {
         LazyListScope lazyColumn = (LazyListScope) p1;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-        ReadableState uiState = this.uiState;
+        State uiState = this.uiState;
         HomeData data = (HomeData) ((UiState) uiState.getValue()).data;
         // Data takes precedence over error, so content stays visible even if an error is also set.
         if (data != null) {
-            Callback onItemClick = this.onItemClick;
+            Function1 onItemClick = this.onItemClick;
             ScreenContent hero = new ScreenContent(data, 6, onItemClick);
             // Fixed string keys keep the hero and my-list items stable when the my-list row
             // appears or disappears.
-            LazyListScope.item(lazyColumn, "hero", new ComposableLambda(1702949754, hero, true), 2);
+            lazyColumn.item("hero", null, ComposableLambdaKt.composableLambdaInstance(1702949754, true, hero));
             MutableState myItemsState = this.myItemsState;
             // The header and row appear only while the my-list is non-empty.
             if (!((List) myItemsState.getValue()).isEmpty()) {
-                LazyListScope.item(lazyColumn, "my", HomeTokens.myListHeader, 2);
+                lazyColumn.item("my", null, HomeTokens.myListHeader);
                 ListSectionLambda myRow = new ListSectionLambda(onItemClick, myItemsState, 1);
-                LazyListScope.item(lazyColumn, "my_row", new ComposableLambda(-281975604, myRow, true), 2);
+                lazyColumn.item("my_row", null, ComposableLambdaKt.composableLambdaInstance(-281975604, true, myRow));
             }
             NavItemLambda keyFactory = new NavItemLambda(13);
             ArrayList rows = data.rows;
@@ -63,12 +64,12 @@ public final class HomeListContent implements Callback {
             LambdaBlock key = new LambdaBlock(keyFactory, 7, rows);
             LazyItemFactory contentType = new LazyItemFactory(5, rows);
             RowItemContent rowContent = new RowItemContent(rows, onFavorite, onItemClick, 2);
-            lazyColumn.items(size, key, contentType, new ComposableLambda(-632812321, rowContent, true));
+            lazyColumn.items(size, key, contentType, ComposableLambdaKt.composableLambdaInstance(-632812321, true, rowContent));
         } else if (((UiState) uiState.getValue()).error != null) {
             ScreenContent errorContent = new ScreenContent(viewModel, 7, uiState);
-            LazyListScope.item(lazyColumn, null, new ComposableLambda(-176673501, errorContent, true), 3);
+            lazyColumn.item(null, null, ComposableLambdaKt.composableLambdaInstance(-176673501, true, errorContent));
         } else {
-            LazyListScope.item(lazyColumn, null, HomeTokens.loadingHeader, 3);
+            lazyColumn.item(null, null, HomeTokens.loadingHeader);
             ComposableLambda placeholder = HomeTokens.loadingItem;
             // Three keyless placeholder items follow the loading header.
             lazyColumn.items(3, null, LazyDefaults.contentType, placeholder);

@@ -2,10 +2,10 @@ package app.ui2;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.lifecycle.GradientBrushes;
+import androidx.compose.foundation.BackgroundKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -14,66 +14,69 @@ import java.util.List;
 import actions.ItemAction;
 import addicons.AddIcons;
 import app.model.Card;
-import collections.CollectionsKt;
-import core.Pair;
-import core.Unit;
-import functions.Callback;
-import functions.ComposableLambda4;
-import functions.Function0;
-import graphics.ColorValue;
-import graphics.SolidColor;
-import helpers.ComposeHelper;
+import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.foundation.layout.SpacerKt;
 import icons.RoundedIcons;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
-import layout.BoxPolicyFactory;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnPolicyFactory;
-import layout.RowMeasurePolicy;
-import layout.RowPolicyFactory;
-import layout.RowScopeInstance;
-import layout.SpacedArrangement;
-import layout.SpacerComposables;
-import material.AppTheme;
-import material.BasicTextKt;
-import material.LocalAppTheme;
-import measure.MeasurePolicyHolder;
-import node.ComposeNodeConstants;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetter;
-import node.ComposeUiNode;
-import pager.PagerScope;
-import paths.PathBuilder;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import compose.Brushes;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import runtime.ComposeRuntime;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.CompositionContext;
-import runtime.ContextLocalKey;
-import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import compose.Clickables;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import java.lang.Object;
+import androidx.compose.runtime.MutableState;
 import saveicons.SavedIcons;
-import strings.StringsKt;
-import textstyle.TextStyle;
-import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierUtils;
-import ui.VerticalAlignment;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.text.TextStyle;
+import compose.Paddings;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import compose.Sizes;
+import graphics.ColorValue;
+import material.TextComposables;
 import vector.ImageVectorBuilder;
-import vector.ImageVectorHolder;
-import vector.VectorDefaults;
 
 /**
  * One page of the hero pager. It draws the card image under a gradient shade, then a
  * bottom-aligned column of badges, title, original title and description, and finally a row with
  * the details button and the my-list toggle.
  */
-public final class HorizontalPagerPage implements ComposableLambda4 {
+public final class HorizontalPagerPage implements Function4 {
     public final ArrayList items;
-    public final Callback onItemClick;
+    public final Function1 onItemClick;
     public final MutableState resultsState;
 
-    public HorizontalPagerPage(ArrayList items, Callback onItemClick, MutableState resultsState) {
+    public HorizontalPagerPage(ArrayList items, Function1 onItemClick, MutableState resultsState) {
         this.items = items;
         this.onItemClick = onItemClick;
         this.resultsState = resultsState;
@@ -89,50 +92,50 @@ public final class HorizontalPagerPage implements ComposableLambda4 {
         ((Number) p4).intValue();
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         Card card = (Card) items.get(page);
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
         // The whole-page click lambda is remembered under onClick and card. A new one is built
         // only when either changes, so the clickable modifier is not rebuilt on every
         // recomposition.
         composer.startReplaceGroup(1898108680);
-        Callback onClick = onItemClick;
+        Function1 onClick = onItemClick;
         boolean changed = composer.changed(onClick) | composer.changedInstance(card);
         Object rememberedValue = composer.rememberedValue();
-        EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+        Object emptyMarker = Composer.Companion.getEmpty();
         if (changed || rememberedValue == emptyMarker) {
             rememberedValue = new ActionLambda(onClick, card, 1);
             composer.updateRememberedValue(rememberedValue);
         }
         Function0 openCard = (Function0) rememberedValue;
-        composer.end(false);
+        composer.endReplaceGroup();
         // The entire page, image included, is clickable and opens the card.
-        Modifier clickableModifier = ClickableKt.clickable(fillMaxSize, false, null, openCard, 7);
-        MeasurePolicyHolder boxPolicy = BoxPolicyFactory.boxMeasurePolicy(Alignments.TopStart, false);
-        int boxKeyHash = composer.compoundKeyHash;
-        CompositionContext boxLocals = composer.currentCompositionLocalMap();
-        Modifier boxModifier = ModifierUtils.materialize(composer, clickableModifier);
+        Modifier clickableModifier = Clickables.clickable(fillMaxSize, false, null, openCard, 7);
+        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+        int boxKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
         ComposeUiNode.Companion.getClass();
-        ComposeNodeFactory nodeConstructor = ComposeNodeConstants.Constructor;
+        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         // This emits the Box node. It creates the node on first composition and reuses it
         // afterwards, then sets the measure policy, locals, key hash and modifier.
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(nodeConstructor);
         } else {
             composer.useNode();
         }
-        ComposeNodeSetter setMeasurePolicy = ComposeNodeConstants.SetMeasurePolicy;
-        ComposeRuntime.set(composer, boxPolicy, setMeasurePolicy);
-        ComposeNodeSetter setLocals = ComposeNodeConstants.SetResolvedCompositionLocals;
-        ComposeRuntime.set(composer, boxLocals, setLocals);
-        ComposeNodeSetter setKeyHash = ComposeNodeConstants.SetCompositeKeyHash;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        ComposeRuntime.setNodeValue(composer, boxPolicy, setMeasurePolicy);
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        ComposeRuntime.setNodeValue(composer, boxLocals, setLocals);
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insertion or when it differs from the stored value,
         // which avoids a redundant node update.
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-            ComposeHelper.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            composer.updateRememberedValue(boxKeyHash); composer.apply(boxKeyHash, setKeyHash);
         }
-        ComposeNodeSetter setModifier = ComposeNodeConstants.SetModifier;
-        ComposeRuntime.set(composer, boxModifier, setModifier);
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        ComposeRuntime.setNodeValue(composer, boxModifier, setModifier);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         String backdropUrl = card.backdropUrl;
         // The poster is used only when the backdrop is null. An empty backdrop string is still
@@ -142,51 +145,51 @@ public final class HorizontalPagerPage implements ComposableLambda4 {
         // The poster is composed before the gradient box, so the shade is drawn on top of it.
         CatalogComponents.poster(imageUrl, fillMaxSize, null, title, composer, 48, 4);
         // Shade over the image: dark at the top, clear in the middle, background colour at the bottom
-        Pair[] gradientStops = {new Pair(0.0F, new ColorValue(ColorValue.withAlpha(0.35F, ColorValue.Black))), new Pair(0.35F, new ColorValue(ColorValue.Transparent)), new Pair(0.65F, new ColorValue(ColorValue.withAlpha(0.75F, AppColors.background))), new Pair(1.0F, new ColorValue(AppColors.background))};
+        Pair[] gradientStops = {new Pair(0.0F, ColorValue.box(ColorValue.withAlpha(0.35F, ColorValue.black))), new Pair(0.35F, ColorValue.box(ColorValue.transparent)), new Pair(0.65F, ColorValue.box(ColorValue.withAlpha(0.75F, AppColors.background))), new Pair(1.0F, ColorValue.box(AppColors.background))};
         // Stops at 0, 0.35, 0.65 and 1 run top to bottom over the full page.
-        BoxPolicyFactory.box(ClickableKt.background(fillMaxSize, GradientBrushes.verticalGradient(gradientStops)), composer, 0);
-        Modifier bottomAligned = boxScope.align(Alignments.BottomStart);
+        BoxKt.Box(BackgroundKt.background(fillMaxSize, Brushes.verticalGradient(gradientStops), RectangleShapeKt.getRectangleShape(), 1.0f), composer, 0);
+        Modifier bottomAligned = boxScope.align(Alignment.Companion.getBottomStart());
         float horizontalPadding = 20;
         float buttonHeight = 46;
         // Padding is 20 at start and end, 0 at top and 46 at bottom. The bottom value reuses the
         // button height.
-        Modifier columnModifier = PaddingKt.padding(bottomAligned, horizontalPadding, 0.0F, horizontalPadding, buttonHeight, 2);
-        ColumnMeasurePolicy columnPolicy = ColumnPolicyFactory.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
-        int columnKeyHash = composer.compoundKeyHash;
-        CompositionContext columnLocals = composer.currentCompositionLocalMap();
-        Modifier columnNodeModifier = ModifierUtils.materialize(composer, columnModifier);
+        Modifier columnModifier = Paddings.padding(bottomAligned, horizontalPadding, 0.0F, horizontalPadding, buttonHeight, 2);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+        int columnKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        Modifier columnNodeModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(nodeConstructor);
         } else {
             composer.useNode();
         }
-        ComposeRuntime.set(composer, columnPolicy, setMeasurePolicy);
-        ComposeRuntime.set(composer, columnLocals, setLocals);
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-            ComposeHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+        ComposeRuntime.setNodeValue(composer, columnPolicy, setMeasurePolicy);
+        ComposeRuntime.setNodeValue(composer, columnLocals, setLocals);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            composer.updateRememberedValue(columnKeyHash); composer.apply(columnKeyHash, setKeyHash);
         }
-        ComposeRuntime.set(composer, columnNodeModifier, setModifier);
+        ComposeRuntime.setNodeValue(composer, columnNodeModifier, setModifier);
         // A spacing of 6 separates the badges and also precedes the description.
         float badgeSpacing = 6;
-        SpacedArrangement badgeArrangement = Arrangements.spacedBy(badgeSpacing);
-        VerticalAlignment top = Alignments.Top;
-        RowMeasurePolicy badgePolicy = RowPolicyFactory.rowMeasurePolicy(badgeArrangement, top, composer, 6);
-        int badgeKeyHash = composer.compoundKeyHash;
-        CompositionContext badgeLocals = composer.currentCompositionLocalMap();
-        Modifier badgeModifier = ModifierUtils.materialize(composer, modifierCompanion);
+        Arrangement.HorizontalOrVertical badgeArrangement = Arrangements.spacedBy(badgeSpacing);
+        Alignment.Vertical top = Alignment.Companion.getTop();
+        MeasurePolicy badgePolicy = RowKt.rowMeasurePolicy(badgeArrangement, top, composer, 6);
+        int badgeKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
+        Modifier badgeModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(nodeConstructor);
         } else {
             composer.useNode();
         }
-        ComposeRuntime.set(composer, badgePolicy, setMeasurePolicy);
-        ComposeRuntime.set(composer, badgeLocals, setLocals);
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
-            ComposeHelper.updateCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
+        ComposeRuntime.setNodeValue(composer, badgePolicy, setMeasurePolicy);
+        ComposeRuntime.setNodeValue(composer, badgeLocals, setLocals);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
+            composer.updateRememberedValue(badgeKeyHash); composer.apply(badgeKeyHash, setKeyHash);
         }
-        ComposeRuntime.set(composer, badgeModifier, setModifier);
+        ComposeRuntime.setNodeValue(composer, badgeModifier, setModifier);
         long accent = AppColors.accent;
         long accentBackground = ColorValue.withAlpha(0.2F, accent);
         // The label badge always appears: accent-coloured text on the accent colour at 20% alpha.
@@ -199,78 +202,78 @@ public final class HorizontalPagerPage implements ComposableLambda4 {
         if (!StringsKt.isBlank(rating)) {
             CatalogComponents.badge(CatalogComponents.formatRating(rating), 0L, 0L, null, null, composer, 0, 30);
         }
-        composer.end(false);
+        composer.endReplaceGroup();
         composer.startReplaceGroup(1573728748);
         // At most the first two genres are shown, in list order. Fewer or none is fine.
-        Iterator genres = CollectionsKt.take(2, (List) card.genres).iterator();
+        Iterator genres = CollectionsKt.take((List) card.genres, 2).iterator();
         while (genres.hasNext()) {
             CatalogComponents.badge((String) genres.next(), 0L, 0L, null, null, composer, 0, 30);
         }
-        composer.end(false);
+        composer.endReplaceGroup();
         composer.startReplaceGroup(1573730241);
         if (card.dubbed) {
-            CatalogComponents.badge("دوبله فارسی", AppColors.highlight, ColorValue.White, null, null, composer, 390, 24);
+            CatalogComponents.badge("دوبله فارسی", AppColors.highlight, ColorValue.white, null, null, composer, 390, 24);
         }
-        composer.end(false);
+        composer.endReplaceGroup();
         // This closes the badge Row node.
-        composer.end(true);
+        composer.endNode();
         float titleSpacing = 10;
-        SpacerComposables.spacer(composer, SizeKt.height(modifierCompanion, titleSpacing));
-        ContextLocalKey localTheme = LocalAppTheme.key;
-        TextStyle titleStyle = ((AppTheme) composer.consume(localTheme)).headlineMedium;
-        long white = ColorValue.White;
+        SpacerKt.Spacer(Sizes.height(modifierCompanion, titleSpacing), composer, 0);
+        ProvidableCompositionLocal localTheme = TypographyKt.getLocalTypography();
+        TextStyle titleStyle = ((Typography) composer.consume(localTheme)).headlineMedium;
+        long white = ColorValue.white;
         // The title is white and limited to two lines.
-        BasicTextKt.text(title, null, white, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 384, 3120, 55290);
+        TextComposables.text(title, null, white, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 384, 3120, 55290);
         composer.startReplaceGroup(2001173456);
         String originalTitle = card.originalTitle;
         // The original title shows only when it is non-blank and not exactly equal to the title.
         // The comparison is case-sensitive, and the text is one line at 70% white.
         if (!StringsKt.isBlank(originalTitle) && !originalTitle.equals(title)) {
-            TextStyle originalTitleStyle = ((AppTheme) composer.consume(localTheme)).titleSmall;
-            BasicTextKt.text(originalTitle, null, ColorValue.withAlpha(0.7F, white), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, originalTitleStyle, composer, 384, 3120, 55290);
+            TextStyle originalTitleStyle = ((Typography) composer.consume(localTheme)).titleSmall;
+            TextComposables.text(originalTitle, null, ColorValue.withAlpha(0.7F, white), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, originalTitleStyle, composer, 384, 3120, 55290);
         }
-        composer.end(false);
+        composer.endReplaceGroup();
         composer.startReplaceGroup(2001182064);
         String description = card.description;
         // The spacer and description are added together, so no gap is left when the description is
         // blank.
         if (!StringsKt.isBlank(description)) {
-            SpacerComposables.spacer(composer, SizeKt.height(modifierCompanion, badgeSpacing));
-            TextStyle descriptionStyle = ((AppTheme) composer.consume(localTheme)).bodySmall;
-            BasicTextKt.text(description, null, ColorValue.withAlpha(0.75F, white), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, descriptionStyle, composer, 384, 3120, 55290);
+            SpacerKt.Spacer(Sizes.height(modifierCompanion, badgeSpacing), composer, 0);
+            TextStyle descriptionStyle = ((Typography) composer.consume(localTheme)).bodySmall;
+            TextComposables.text(description, null, ColorValue.withAlpha(0.75F, white), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, descriptionStyle, composer, 384, 3120, 55290);
         }
-        composer.end(false);
-        SpacerComposables.spacer(composer, SizeKt.height(modifierCompanion, 14));
+        composer.endReplaceGroup();
+        SpacerKt.Spacer(Sizes.height(modifierCompanion, 14), composer, 0);
         // Buttons are spaced by 10, reusing the title spacing.
-        RowMeasurePolicy buttonPolicy = RowPolicyFactory.rowMeasurePolicy(Arrangements.spacedBy(titleSpacing), top, composer, 6);
-        int buttonKeyHash = composer.compoundKeyHash;
-        CompositionContext buttonLocals = composer.currentCompositionLocalMap();
-        Modifier buttonModifier = ModifierUtils.materialize(composer, modifierCompanion);
+        MeasurePolicy buttonPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(titleSpacing), top, composer, 6);
+        int buttonKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
+        Modifier buttonModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
         ComposeUiNode.Companion.getClass();
-        ComposeNodeFactory buttonConstructor = ComposeNodeConstants.Constructor;
+        Function0 buttonConstructor = ComposeUiNode.Companion.getConstructor();
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(buttonConstructor);
         } else {
             composer.useNode();
         }
-        ComposeRuntime.set(composer, buttonPolicy, ComposeNodeConstants.SetMeasurePolicy);
-        ComposeRuntime.set(composer, buttonLocals, ComposeNodeConstants.SetResolvedCompositionLocals);
-        ComposeNodeSetter setButtonKeyHash = ComposeNodeConstants.SetCompositeKeyHash;
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
-            ComposeHelper.updateCompositeKeyHash(buttonKeyHash, composer, buttonKeyHash, setButtonKeyHash);
+        ComposeRuntime.setNodeValue(composer, buttonPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposeRuntime.setNodeValue(composer, buttonLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setButtonKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
+            composer.updateRememberedValue(buttonKeyHash); composer.apply(buttonKeyHash, setButtonKeyHash);
         }
-        ComposeRuntime.set(composer, buttonModifier, ComposeNodeConstants.SetModifier);
+        ComposeRuntime.setNodeValue(composer, buttonModifier, ComposeUiNode.Companion.getSetModifier());
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // The info icon is built once and cached
-        ImageVectorHolder infoIcon = RoundedIcons.info;
+        ImageVector infoIcon = RoundedIcons.info;
         // The first page to run this builds the 24x24 icon and stores it in RoundedIcons.info, and
         // later pages reuse it.
         if (infoIcon == null) {
-            ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int defaultFillType = VectorDefaults.DefaultFillType;
-            SolidColor fill = new SolidColor(ColorValue.Black);
-            PathBuilder path = new PathBuilder(3);
+            ImageVector.Builder imageVectorBuilder = ImageVectorBuilder.newBuilder("Rounded.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int defaultFillType = VectorKt.getDefaultFillType();
+            SolidColor fill = ColorValue.solidColor(ColorValue.black);
+            PathBuilder path = new PathBuilder();
             path.moveTo(12.0F, 2.0F);
             path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
             path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
@@ -291,7 +294,7 @@ public final class HorizontalPagerPage implements ComposableLambda4 {
             path.horizontalLineToRelative(2.0F);
             path.verticalLineToRelative(2.0F);
             path.close();
-            ImageVectorBuilder.addPath(imageVectorBuilder, path.nodes, fill);
+            ImageVectorBuilder.addPath(imageVectorBuilder, path.getNodes(), fill);
             infoIcon = imageVectorBuilder.build();
             RoundedIcons.info = infoIcon;
         }
@@ -308,7 +311,7 @@ public final class HorizontalPagerPage implements ComposableLambda4 {
             composer.updateRememberedValue(detailsValue);
         }
         Function0 openDetails = (Function0) detailsValue;
-        composer.end(false);
+        composer.endReplaceGroup();
         CatalogComponents.primaryButton("جزئیات و دانلود", openDetails, weighted, infoIcon, null, 0L, false, buttonHeight, composer, 12582918, 112);
         List savedItems = (List) this.resultsState.getValue();
         // Whether the card is already in the saved list
@@ -335,13 +338,13 @@ public final class HorizontalPagerPage implements ComposableLambda4 {
             composer.updateRememberedValue(toggleValue);
         }
         Function0 toggleMyList = (Function0) toggleValue;
-        composer.end(false);
+        composer.endReplaceGroup();
         CatalogComponents.secondaryButton(myListLabel, toggleMyList, null, inMyList ? SavedIcons.saved() : AddIcons.add(), buttonHeight, 0L, composer, 24576, 36);
         // These three ends close the button Row, the Column and the Box, in that order, matching
         // the nodes started above.
-        composer.end(true);
-        composer.end(true);
-        composer.end(true);
+        composer.endNode();
+        composer.endNode();
+        composer.endNode();
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,15 @@
 package app.ui2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads the element at the integer index passed to a, then returns null; every variant does the
  * same lookup. An index outside items throws IndexOutOfBoundsException, and a non-Number argument
  * throws ClassCastException.
  */
-public final class IndexedItemAction extends y3.k_2 implements x3.c_2 {
+public final class IndexedItemAction extends Lambda implements Function1 {
     public final int variant;
     public final List items;
 

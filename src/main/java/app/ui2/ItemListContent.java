@@ -3,17 +3,26 @@ package app.ui2;
 import app.model.Card;
 import app.model.Country;
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.runtime.Composer;
+import compose.Units;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for a lazy list. Variants 0, 1 and the default expect Card elements, and variant 2
  * expects Country elements. A wrong element type throws ClassCastException.
  */
-public final class ItemListContent extends y3.k_2 implements x3.g_2 {
+public final class ItemListContent extends Lambda implements Function4 {
     public final int variant;
     public final List items;
-    public final x3.c_2 onClick;
+    public final Function1 onClick;
 
-    public ItemListContent(List items, x3.c_2 onClick, int variant) {
+    public ItemListContent(List items, Function1 onClick, int variant) {
         super(4);
         this.variant = variant;
         this.items = items;
@@ -23,27 +32,27 @@ public final class ItemListContent extends y3.k_2 implements x3.g_2 {
     @Override
     public final Object f(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        x3.c_2 callback = this.onClick;
+        Function1 callback = this.onClick;
         List list = this.items;
-        Object unit = m3.n_2.a;
+        Object unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
-                w.j_2 lazyItemScope = (w.j_2) scope;
+                LazyGridItemScope lazyItemScope = (LazyGridItemScope) scope;
                 int index = ((Number) indexArg).intValue();
-                O.p_2 composer = (O.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int flags = changed;
                 // When bits 2 and 4 (mask 6) of changed are both clear, 4 or 2 is recorded from
                 // composer.f(lazyItemScope). Mask 48 does the same for index, recording 32 or 16.
                 if ((changed & 6) == 0) {
-                    if (composer.f(lazyItemScope)) {
+                    if (composer.changed(lazyItemScope)) {
                         flags = changed | 4;
                     } else {
                         flags = changed | 2;
                     }
                 }
                 if ((changed & 48) == 0) {
-                    if (composer.d(index)) {
+                    if (composer.changed(index)) {
                         flags |= 32;
                     } else {
                         flags |= 16;
@@ -52,120 +61,120 @@ public final class ItemListContent extends y3.k_2 implements x3.g_2 {
                 // 147 is 128|16|2|1. The item is emitted unless those bits read exactly 146 and
                 // composer.A() holds. For example, changed 0 with both checks false gives flags
                 // 18, and 18 & 147 = 18, so it emits.
-                if ((flags & 147) != 146 || !composer.A()) {
+                if ((flags & 147) != 146 || !composer.getSkipping()) {
                     Card card = (Card) list.get(index);
-                    composer.T(1844156851);
+                    composer.startReplaceGroup(1844156851);
                     CatalogComponents.CardItem(card, null, callback, null, composer, 48);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                v.c_2 lazyItemScope = (v.c_2) scope;
+                LazyItemScope lazyItemScope = (LazyItemScope) scope;
                 int index = ((Number) indexArg).intValue();
-                O.p_2 composer = (O.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int flags = changed;
                 if ((changed & 6) == 0) {
-                    if (composer.f(lazyItemScope)) {
+                    if (composer.changed(lazyItemScope)) {
                         flags = changed | 4;
                     } else {
                         flags = changed | 2;
                     }
                 }
                 if ((changed & 48) == 0) {
-                    if (composer.d(index)) {
+                    if (composer.changed(index)) {
                         flags |= 32;
                     } else {
                         flags |= 16;
                     }
                 }
-                if ((flags & 147) != 146 || !composer.A()) {
+                if ((flags & 147) != 146 || !composer.getSkipping()) {
                     Card card = (Card) list.get(index);
-                    composer.T(-883628570);
+                    composer.startReplaceGroup(-883628570);
                     // This differs from variants 0 and the default only in passing new U0.e_2(118)
                     // instead of null.
-                    CatalogComponents.CardItem(card, new U0.e_2(118), callback, null, composer, 48);
-                    composer.p(false);
+                    CatalogComponents.CardItem(card, Units.dpBox(118), callback, null, composer, 48);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                w.j_2 lazyItemScope = (w.j_2) scope;
+                LazyGridItemScope lazyItemScope = (LazyGridItemScope) scope;
                 int index = ((Number) indexArg).intValue();
-                O.p_2 composer = (O.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int flags = changed;
                 if ((changed & 6) == 0) {
-                    if (composer.f(lazyItemScope)) {
+                    if (composer.changed(lazyItemScope)) {
                         flags = changed | 4;
                     } else {
                         flags = changed | 2;
                     }
                 }
                 if ((changed & 48) == 0) {
-                    if (composer.d(index)) {
+                    if (composer.changed(index)) {
                         flags |= 32;
                     } else {
                         flags |= 16;
                     }
                 }
-                if ((flags & 147) != 146 || !composer.A()) {
+                if ((flags & 147) != 146 || !composer.getSkipping()) {
                     Country country = (Country) list.get(index);
-                    composer.T(-1360296588);
-                    composer.T(-1983542720);
+                    composer.startReplaceGroup(-1360296588);
+                    composer.startReplaceGroup(-1983542720);
                     // The ActionCallback is rebuilt when composer.f reports callback or country
                     // changed, or when composer.J() returns the O.l_2.a marker. Otherwise the
                     // stored instance is reused.
-                    boolean invalid = composer.f(callback) | composer.f(country);
-                    Object remembered = composer.J();
-                    if (invalid || remembered == O.l_2.a) {
+                    boolean invalid = composer.changed(callback) | composer.changed(country);
+                    Object remembered = composer.rememberedValue();
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ActionCallback(callback, country, 0);
-                        composer.d0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    x3.a_2 onCountryClick = (x3.a_2) remembered;
+                    Function0 onCountryClick = (Function0) remembered;
                     // This closes the group opened by T(-1983542720). The one from T(-1360296588)
                     // closes after i3.a_2.g, so every T must keep a matching p(false) in this
                     // order.
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     i3.a_2.g(country, onCountryClick, composer, 0);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                w.j_2 lazyItemScope = (w.j_2) scope;
+                LazyGridItemScope lazyItemScope = (LazyGridItemScope) scope;
                 int index = ((Number) indexArg).intValue();
-                O.p_2 composer = (O.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int flags = changed;
                 if ((changed & 6) == 0) {
-                    if (composer.f(lazyItemScope)) {
+                    if (composer.changed(lazyItemScope)) {
                         flags = changed | 4;
                     } else {
                         flags = changed | 2;
                     }
                 }
                 if ((changed & 48) == 0) {
-                    if (composer.d(index)) {
+                    if (composer.changed(index)) {
                         flags |= 32;
                     } else {
                         flags |= 16;
                     }
                 }
-                if ((flags & 147) != 146 || !composer.A()) {
+                if ((flags & 147) != 146 || !composer.getSkipping()) {
                     Card card = (Card) list.get(index);
-                    composer.T(-1729267110);
+                    composer.startReplaceGroup(-1729267110);
                     CatalogComponents.CardItem(card, null, callback, null, composer, 48);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -1,18 +1,23 @@
 package app.ui2;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ItemListContent2 implements x3.e_2 {
+public final class ItemListContent2 implements Function2 {
     public final int kind;
     public final ArrayList items;
-    public final x3.c_2 onClick;
+    public final Function1 onClick;
     public final int changed;
 
     /**
      * The constructor takes changed before kind, the reverse of the field order. Swapping the two
      * int arguments is not caught at compile time.
      */
-    public ItemListContent2(ArrayList arrayList, x3.c_2 callback, int i, int i2) {
+    public ItemListContent2(ArrayList arrayList, Function1 callback, int i, int i2) {
         this.kind = i2;
         this.items = arrayList;
         this.onClick = callback;
@@ -22,16 +27,16 @@ public final class ItemListContent2 implements x3.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         int i = this.kind;
-        O.p_2 composer = (O.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Both kinds make the identical itemList call, so kind does not change what is shown.
         switch (i) {
             case 0:
-                app.catalog.CatalogLazyRow.itemList(this.items, this.onClick, composer, O.d_2.W(this.changed | 1));
-                return m3.n_2.a;
+                app.catalog.CatalogLazyRow.itemList(this.items, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
             default:
-                app.catalog.CatalogLazyRow.itemList(this.items, this.onClick, composer, O.d_2.W(this.changed | 1));
-                return m3.n_2.a;
+                app.catalog.CatalogLazyRow.itemList(this.items, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
         }
     }
 }

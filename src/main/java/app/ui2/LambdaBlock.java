@@ -9,9 +9,24 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ui2.LazyGridBuilder;
+import androidx.compose.foundation.lazy.grid.GridItemSpan;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Merged single-argument lambdas; {@code kind} selects the body. */
-public final class LambdaBlock extends y3.k_2 implements x3.c_2 {
+public final class LambdaBlock extends Lambda implements Function1 {
     public final int kind;
     public final Object payload;
     public final Object receiver;
@@ -28,7 +43,7 @@ public final class LambdaBlock extends y3.k_2 implements x3.c_2 {
         long targetSize = 0L;
         int index = 0;
         float fallbackVelocity = 0.0F;
-        m3.n_2 unit = m3.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         Object receiver = this.receiver;
         switch (this.kind) {
@@ -103,11 +118,11 @@ public final class LambdaBlock extends y3.k_2 implements x3.c_2 {
                     n.k_2 contentScope = (n.k_2) receiver;
                     Object initialState = transition.b();
                     l.y_2 sizeMap = contentScope.d;
-                    O.S0_2 initialEntry = (O.S0_2) sizeMap.e(initialState);
+                    State initialEntry = (State) sizeMap.e(initialState);
                     // A state missing from the size map counts as size 0, for both the initial and
                     // the target state.
                     long initialSize = initialEntry != null ? ((U0.j_2) initialEntry.getValue()).a : 0L;
-                    O.S0_2 targetEntry = (O.S0_2) sizeMap.e(transition.c());
+                    State targetEntry = (State) sizeMap.e(transition.c());
                     if (targetEntry != null) {
                         targetSize = ((U0.j_2) targetEntry.getValue()).a;
                     }
@@ -128,7 +143,7 @@ public final class LambdaBlock extends y3.k_2 implements x3.c_2 {
                 }
             case 10:
                 {
-                    O.H effectScope = (O.H) input;
+                    DisposableEffectScope effectScope = (DisposableEffectScope) input;
                     o.I owner = (o.I) receiver;
                     Q.d_2 entries = owner.a;
                     o.F_2 entry = (o.F_2) payload;
@@ -141,15 +156,15 @@ public final class LambdaBlock extends y3.k_2 implements x3.c_2 {
                 }
             case 11:
                 {
-                    O.H effectScope = (O.H) input;
-                    F3.x_2 start = F3.x_2.UNDISPATCHED;
+                    DisposableEffectScope effectScope = (DisposableEffectScope) input;
+                    CoroutineStart start = CoroutineStart.UNDISPATCHED;
                     o.r0_2 block = new o.r0_2((o.s0_2) payload, null);
-                    F3.z_2.r((K3.c_2) receiver, null, start, block, 1);
+                    BuildersKt.launch((CoroutineScope) receiver, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                     return new D2.w_2(1);
                 }
             case 12:
                 {
-                    O.H effectScope = (O.H) input;
+                    DisposableEffectScope effectScope = (DisposableEffectScope) input;
                     o.s0_2 parent = (o.s0_2) receiver;
                     Y.r_2 children = parent.j;
                     o.s0_2 child = (o.s0_2) payload;
@@ -158,12 +173,12 @@ public final class LambdaBlock extends y3.k_2 implements x3.c_2 {
                 }
             case 13:
                 {
-                    O.H effectScope = (O.H) input;
+                    DisposableEffectScope effectScope = (DisposableEffectScope) input;
                     return new A0.j0_2((o.s0_2) receiver, 7, (o.n0_2) payload);
                 }
             case 14:
                 {
-                    O.H effectScope = (O.H) input;
+                    DisposableEffectScope effectScope = (DisposableEffectScope) input;
                     o.s0_2 parent = (o.s0_2) receiver;
                     Y.r_2 animations = parent.i;
                     o.q0_2 animation = (o.q0_2) payload;
@@ -174,14 +189,14 @@ public final class LambdaBlock extends y3.k_2 implements x3.c_2 {
                 {
                     z0.F_2 drawScope = (z0.F_2) input;
                     drawScope.a();
-                    j0.d_2.Q(drawScope, ((h0.F_2) receiver).a, (h0.S_2) payload, 0.0F, null, 60);
+                    j0.d_2.Q(drawScope, ((h0.F_2) receiver).a, (SolidColor) payload, 0.0F, null, 60);
                     return unit;
                 }
             case 16:
                 {
                     z0.F_2 drawScope = (z0.F_2) input;
                     drawScope.a();
-                    j0.d_2.Q(drawScope, (h0.i_2) receiver, (h0.S_2) payload, 0.0F, null, 60);
+                    j0.d_2.Q(drawScope, (h0.i_2) receiver, (SolidColor) payload, 0.0F, null, 60);
                     return unit;
                 }
             case 17:
@@ -204,7 +219,7 @@ public final class LambdaBlock extends y3.k_2 implements x3.c_2 {
                     t0.q_2 event = (t0.q_2) input;
                     u0.d_2 tracker = (u0.d_2) receiver;
                     i3.a_2.n(tracker, event);
-                    O.T0_2 configurationLocal = A0.L0_2.q;
+                    ProvidableCompositionLocal configurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
                     r.l0_2 node = (r.l0_2) payload;
                     float maxVelocity = ((w1_2) z0.f_2.i(node, configurationLocal)).d();
                     long maximum = android.support.v4.media.session.b_2.j(maxVelocity, maxVelocity);
@@ -223,9 +238,9 @@ public final class LambdaBlock extends y3.k_2 implements x3.c_2 {
                     // After velocity is computed, both axis trackers and tracker.c are reset, so
                     // the next gesture starts empty. This reset happens even when channel is null
                     // and nothing is sent.
-                    n3.j_2.M(trackerX.d);
+                    ArraysKt.M(trackerX.d);
                     trackerX.e = 0;
-                    n3.j_2.M(trackerY.d);
+                    ArraysKt.M(trackerY.d);
                     trackerY.e = 0;
                     tracker.c = 0L;
                     H3.t_2 channel = node.B;
@@ -268,12 +283,12 @@ public final class LambdaBlock extends y3.k_2 implements x3.c_2 {
                     // accumulated delta is delivered once. The input long is ignored.
                     scrollable.e = 0.0F;
                     Float boxed = pending;
-                    ((x3.c_2) payload).a(boxed);
+                    ((Function1) payload).invoke(boxed);
                     return unit;
                 }
             case 22:
                 {
-                    O.H effectScope = (O.H) input;
+                    DisposableEffectScope effectScope = (DisposableEffectScope) input;
                     u.o0_2 insets = (u.o0_2) receiver;
                     int count = insets.s;
                     View view = (View) payload;
@@ -306,11 +321,11 @@ public final class LambdaBlock extends y3.k_2 implements x3.c_2 {
                     // advancing by the span. For spans [2, 1, 3] starting at item 10, the pairs
                     // are (10, a(0,2)), (11, a(2,1)) and (12, a(3,3)).
                     for (; index < size; index++) {
-                        int span = (int) ((w.b_2) ((List) spans).get(index)).a;
+                        int span = (int) ((GridItemSpan) ((List) spans).get(index)).a;
                         Integer boxedIndex = itemIndex;
                         long constraints = ((w.l_2) payload).a(offset, span);
                         U0.a_2 wrapped = new U0.a_2(constraints);
-                        list.add(new m3.g_2(boxedIndex, wrapped));
+                        list.add(new Pair(boxedIndex, wrapped));
                         itemIndex++;
                         offset += span;
                     }
@@ -318,7 +333,7 @@ public final class LambdaBlock extends y3.k_2 implements x3.c_2 {
                 }
             default:
                 {
-                    O.H effectScope = (O.H) input;
+                    DisposableEffectScope effectScope = (DisposableEffectScope) input;
                     x.V_2 holder = (x.V_2) receiver;
                     holder.c.remove(payload);
                     return new A0.j0_2(holder, 10, payload);

@@ -6,32 +6,33 @@ import java.util.List;
 
 import app.login.ui.ScreenContent;
 import app.model.User;
-import core.Unit;
-import functions.Callback;
-import functions.Function0;
-import intrinsics.Intrinsics;
-import lambdas.ComposableLambda;
-import lazy.LazyListScope;
-import runtime.MutableState;
-import runtime.ReadableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * This builds the LazyColumn content: a leading item, a guest or user section, an optional filters
  * section, the detail item and a trailing item.
  */
-public final class LazyColumnContent implements Callback {
+public final class LazyColumnContent implements Function1 {
     public final Context context;
     public final MutableState favoritesState;
     public final MutableState filtersState;
     public final MutableState historyState;
     public final Function0 onBack;
-    public final Callback onLoadMore;
+    public final Function1 onLoadMore;
     public final Function0 onRetry;
     public final SubscriptionViewModel repository;
     public final MutableState selectedState;
     public final MutableState uiState;
 
-    public LazyColumnContent(MutableState mutableState, Function0 function0, Context context, SubscriptionViewModel subscriptionViewModel, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Function0 function02, Callback callback, MutableState mutableState5) {
+    public LazyColumnContent(MutableState mutableState, Function0 function0, Context context, SubscriptionViewModel subscriptionViewModel, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Function0 function02, Function1 callback, MutableState mutableState5) {
         this.uiState = mutableState;
         this.onRetry = function0;
         this.context = context;
@@ -50,8 +51,8 @@ public final class LazyColumnContent implements Callback {
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // The leading and trailing items are added in every state, so they always bracket the
         // content.
-        LazyListScope.item(scope, null, AppTokens.leadingItem, 3);
-        ReadableState uiState = this.uiState;
+        scope.item(null, null, AppTokens.leadingItem);
+        State uiState = this.uiState;
         User user = (User) uiState.getValue();
         Function0 onRetry = this.onRetry;
         Context context = this.context;
@@ -59,15 +60,15 @@ public final class LazyColumnContent implements Callback {
         // subscription item follow.
         if (user == null) {
             ScreenContent guestContent = new ScreenContent(onRetry, 2, context);
-            LazyListScope.item(scope, null, new ComposableLambda(182208097, guestContent, true), 3);
+            scope.item(null, null, ComposableLambdaKt.composableLambdaInstance(182208097, true, guestContent));
         } else {
             UserContent userContent = new UserContent(0, user);
-            LazyListScope.item(scope, null, new ComposableLambda(-267970632, userContent, true), 3);
+            scope.item(null, null, ComposableLambdaKt.composableLambdaInstance(-267970632, true, userContent));
             MutableState favoritesState = this.favoritesState;
             MutableState historyState = this.historyState;
             SubscriptionViewModel repository = this.repository;
             SubscriptionContentLambda subscriptionContent = new SubscriptionContentLambda(user, repository, context, onRetry, favoritesState, historyState);
-            LazyListScope.item(scope, null, new ComposableLambda(838729953, subscriptionContent, true), 3);
+            scope.item(null, null, ComposableLambdaKt.composableLambdaInstance(838729953, true, subscriptionContent));
         }
         MutableState filtersState = this.filtersState;
         // filtersState must hold a non-null list. An empty list skips both the filters header and
@@ -76,18 +77,18 @@ public final class LazyColumnContent implements Callback {
         Function0 onBack = this.onBack;
         if (!isEmpty) {
             ScreenContent filtersHeader = new ScreenContent(onBack, 3, filtersState);
-            LazyListScope.item(scope, null, new ComposableLambda(-426714294, filtersHeader, true), 3);
-            Callback onLoadMore = this.onLoadMore;
+            scope.item(null, null, ComposableLambdaKt.composableLambdaInstance(-426714294, true, filtersHeader));
+            Function1 onLoadMore = this.onLoadMore;
             ListSectionLambda filtersSection = new ListSectionLambda(onLoadMore, filtersState, 0);
-            LazyListScope.item(scope, null, new ComposableLambda(321718259, filtersSection, true), 3);
+            scope.item(null, null, ComposableLambdaKt.composableLambdaInstance(321718259, true, filtersSection));
         }
         MutableState selectedState = this.selectedState;
         // The detail item is added whether or not a user is present.
         DetailLambda detail = new DetailLambda(onBack, context, uiState, selectedState, 0);
         // All items use null keys, so positions shift when the user section changes from one item
         // to two.
-        LazyListScope.item(scope, null, new ComposableLambda(-1496644091, detail, true), 3);
-        LazyListScope.item(scope, null, AppTokens.trailingItem, 3);
+        scope.item(null, null, ComposableLambdaKt.composableLambdaInstance(-1496644091, true, detail));
+        scope.item(null, null, AppTokens.trailingItem);
         return Unit.INSTANCE;
     }
 }

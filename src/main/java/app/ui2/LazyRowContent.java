@@ -2,12 +2,17 @@ package app.ui2;
 
 import app.model.Card;
 import java.util.ArrayList;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 fills a LazyRow from items. Any other variant maps an Integer index to that Card's id,
  * so items must hold Card objects.
  */
-public final class LazyRowContent implements x3.c_2 {
+public final class LazyRowContent implements Function1 {
     public final int variant;
     public final ArrayList items;
 
@@ -22,8 +27,8 @@ public final class LazyRowContent implements x3.c_2 {
         ArrayList list = this.items;
         switch (variant) {
             case 0: {
-                v.i_2 rowScope = (v.i_2) value;
-                y3.j_2.f(rowScope, "$this$LazyRow");
+                LazyListScope rowScope = (LazyListScope) value;
+                Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                 j3.l_2 keySelector = new j3.l_2(11);
                 // The size is read once here, so later additions to items do not change the count
                 // passed to rowScope.B.
@@ -32,8 +37,8 @@ public final class LazyRowContent implements x3.c_2 {
                 ItemKeyLambda key = new ItemKeyLambda(keySelector, 6, list);
                 G.L_2 contentType = new G.L_2(4, list);
                 Q0.c_2 itemContent = new Q0.c_2(1, list);
-                rowScope.B(size, key, contentType, new W.a_2(-632812321, itemContent, true));
-                return m3.n_2.a;
+                rowScope.B(size, key, contentType, ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContent));
+                return Unit.INSTANCE;
             }
             default: {
                 int index = (Integer) value;

@@ -3,24 +3,25 @@ package app.ui2;
 import java.util.List;
 
 import app.login.ui.NavItemLambda;
-import core.Unit;
-import functions.Callback;
-import grid.LazyGridScope;
-import intrinsics.Intrinsics;
-import lambdas.ComposableLambda;
-import lazy.LazyListScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Kind 0 fills a LazyRow and every other kind fills a LazyVerticalGrid, both from the same list
  * and item callback.
  */
-public final class ListContent implements Callback {
+public final class ListContent implements Function1 {
 
     public final int kind;
     public final List items;
-    public final Callback content;
+    public final Function1 content;
 
-    public ListContent(List list, Callback callback, int i) {
+    public ListContent(List list, Function1 callback, int i) {
         this.kind = i;
         this.items = list;
         this.content = callback;
@@ -42,7 +43,7 @@ public final class ListContent implements Callback {
                     LambdaBlock key = new LambdaBlock(keyFactory, 2, items);
                     IndexedItemAction contentType = new IndexedItemAction(2, items);
                     ItemListContent itemContent = new ItemListContent(items, content, 1);
-                    lazyRow.items(size, key, contentType, new ComposableLambda(-632812321, itemContent, true));
+                    lazyRow.items(size, key, contentType, ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContent));
                     return Unit.INSTANCE;
                 }
             default:
@@ -56,7 +57,7 @@ public final class ListContent implements Callback {
                     IndexedItemAction contentType = new IndexedItemAction(3, items);
                     ItemListContent itemContent = new ItemListContent(items, content, 2);
                     // A null span leaves each item at the default single cell.
-                    lazyVerticalGrid.items(size, key, null, contentType, new ComposableLambda(699646206, itemContent, true));
+                    lazyVerticalGrid.items(size, key, null, contentType, ComposableLambdaKt.composableLambdaInstance(699646206, true, itemContent));
                     return Unit.INSTANCE;
                 }
         }

@@ -2,16 +2,17 @@ package app.ui2;
 
 import D2.ListRowContent;
 import G.LazyItemFactory;
-import O.MutableState;
-import W.ComposableLambda;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.login.ui.KeySelectorLambda;
 import java.util.ArrayList;
 import java.util.List;
-import m3.Unit;
-import v.LazyListScope;
-import x3.Function0;
-import x3.Function1;
-import y3.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Fills a LazyRow. The meaning of state, list and content depends on kind, so the casts in invoke
@@ -55,7 +56,7 @@ public final class ListContentLambda implements Function1 {
                 ItemKeyLambda keyLambda = new ItemKeyLambda(keySelector, 1, value);
                 ItemContentTypeLambda contentTypeLambda = new ItemContentTypeLambda(1, value);
                 ListRowContent rowContent = new ListRowContent(value, (SearchViewModel) this.content, (MutableState) this.list);
-                lazyListScope.items(value.size(), keyLambda, contentTypeLambda, new ComposableLambda(-632812321, rowContent, true));
+                lazyListScope.items(value.size(), keyLambda, contentTypeLambda, ComposableLambdaKt.composableLambdaInstance(-632812321, true, rowContent));
                 return Unit.INSTANCE;
             }
             default: {
@@ -65,13 +66,13 @@ public final class ListContentLambda implements Function1 {
                 // before the list items.
                 if (function0 != null) {
                     ContentLambda contentLambda = new ContentLambda(1, function0);
-                    LazyListScope.item(lazyListScope, "all", new ComposableLambda(904946936, contentLambda, true), 2);
+                    lazyListScope.item("all", null, ComposableLambdaKt.composableLambdaInstance(904946936, true, contentLambda));
                 }
                 KeySelectorLambda keySelector = new KeySelectorLambda(7);
                 // list must be an ArrayList here.
                 final ArrayList list = (ArrayList) this.list;
                 ListItemLambda listItemLambda = new ListItemLambda(list, (Function1) this.content, 0);
-                lazyListScope.items(list.size(), new ItemKeyLambda(keySelector, 4, list), new LazyItemFactory(3, list), new ComposableLambda(-632812321, listItemLambda, true));
+                lazyListScope.items(list.size(), new ItemKeyLambda(keySelector, 4, list), new LazyItemFactory(3, list), ComposableLambdaKt.composableLambdaInstance(-632812321, true, listItemLambda));
                 return Unit.INSTANCE;
             }
         }

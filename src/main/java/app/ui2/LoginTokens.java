@@ -1,9 +1,12 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Keyed entries for slot0 and ITEM_MODE_4. Every entry passes false.
  */
 public abstract class LoginTokens {
-    public static final W.a_2 loginToken1 = new W.a_2(894209889, ComposableSlotLambda.slot0, false);
-    public static final W.a_2 loginToken2 = new W.a_2(-2040386465, ListItemsLambda.ITEM_MODE_4, false);
+    public static final ComposableLambda loginToken1 = ComposableLambdaKt.composableLambdaInstance(894209889, false, ComposableSlotLambda.slot0);
+    public static final ComposableLambda loginToken2 = ComposableLambdaKt.composableLambdaInstance(-2040386465, false, ListItemsLambda.ITEM_MODE_4);
 }

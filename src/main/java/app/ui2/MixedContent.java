@@ -1,19 +1,26 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two constructors fill the same fields differently. The first sets kind 0 and stores an n0.g_2 in
  * data for labeledIcon; the second sets kind 1 and stores an x0.j_2 for titledItem.
  */
-public final class MixedContent implements x3.e_2 {
+public final class MixedContent implements Function2 {
     public final int kind;
     public final String title;
-    public final a0.o_2 modifier;
+    public final Modifier modifier;
     public final Object data;
     public final String subtitle;
     public final int changed;
     public final int flags;
 
-    public MixedContent(n0.g_2 imageVectorHolder, String str, String str2, a0.o_2 modifier, int i, int i2) {
+    public MixedContent(ImageVector imageVectorHolder, String str, String str2, Modifier modifier, int i, int i2) {
         this.kind = 0;
         this.data = imageVectorHolder;
         this.title = str;
@@ -27,21 +34,21 @@ public final class MixedContent implements x3.e_2 {
     public final Object i(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                O.p_2 composer = (O.p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // data is cast to the type its constructor stored, so kind and data must stay
                 // paired. A mismatch throws ClassCastException.
-                DetailComposables.labeledIcon((n0.g_2) this.data, this.title, this.subtitle, this.modifier, composer, O.d_2.W(this.changed | 1), this.flags);
-                return m3.n_2.a;
+                DetailComposables.labeledIcon((ImageVector) this.data, this.title, this.subtitle, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
+                return Unit.INSTANCE;
             default:
-                O.p_2 composer2 = (O.p_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                DetailComposables.titledItem(this.title, this.modifier, (x0.j_2) this.data, this.subtitle, composer2, O.d_2.W(this.changed | 1), this.flags);
-                return m3.n_2.a;
+                DetailComposables.titledItem(this.title, this.modifier, (x0.j_2) this.data, this.subtitle, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
+                return Unit.INSTANCE;
         }
     }
 
-    public MixedContent(String str, a0.o_2 modifier, x0.j_2 itemData, String str2, int i, int i2) {
+    public MixedContent(String str, Modifier modifier, x0.j_2 itemData, String str2, int i, int i2) {
         this.kind = 1;
         this.title = str;
         this.modifier = modifier;

@@ -2,11 +2,12 @@ package app.ui2;
 
 import app.model.Filter;
 import app.search.SearchScreenKt;
-import m3.Unit;
-import O.Composer;
-import x3.Function0;
-import x3.Function1;
-import x3.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes SearchScreen with the arguments captured when it was first called, so a recomposition
@@ -43,7 +44,7 @@ public final class MovieScreenInvoker implements Function2 {
         int i = this.changedFlags;
         // The low bit is forced on in the captured changed flags before they are passed on, while
         // defaultFlags is passed unchanged.
-        SearchScreenKt.SearchScreen(this.context, this.title, this.item, this.enabled, this.onPrimaryClick, this.primaryIcon, this.onSecondaryClick, this.secondaryIcon, composer, O.d_2.updateChangedFlags(i | 1), this.defaultFlags);
+        SearchScreenKt.SearchScreen(this.context, this.title, this.item, this.enabled, this.onPrimaryClick, this.primaryIcon, this.onSecondaryClick, this.secondaryIcon, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,22 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls paddedContent again with the captured arguments. changedFlags gets its lowest bit set
  * before W, so 6 becomes 7.
  */
-public final class PaddedContent implements x3.e_2 {
-    public final a0.o_2 modifier;
+public final class PaddedContent implements Function2 {
+    public final Modifier modifier;
     public final float padding;
     public final int changedFlags;
     public final int extraFlags;
 
-    public PaddedContent(a0.o_2 modifier, float f, int i, int i2) {
+    public PaddedContent(Modifier modifier, float f, int i, int i2) {
         this.modifier = modifier;
         this.padding = f;
         this.changedFlags = i;
@@ -19,9 +25,9 @@ public final class PaddedContent implements x3.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        O.p_2 composer = (O.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        DetailComposables.paddedContent(this.modifier, this.padding, composer, O.d_2.W(this.changedFlags | 1), this.extraFlags);
-        return m3.n_2.a;
+        DetailComposables.paddedContent(this.modifier, this.padding, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.extraFlags);
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.ui2;
 
-import core.Unit;
-import functions.Callback;
-import intrinsics.Intrinsics;
-import runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Both kinds do the same thing: store the new query text and clear the selection, so no selection
  * outlives the query it was made for.
  */
-public final class QueryChangeHandler implements Callback {
+public final class QueryChangeHandler implements Function1 {
 
     public final int kind;
     public final MutableState queryState;

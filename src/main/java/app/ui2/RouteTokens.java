@@ -1,9 +1,12 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Keyed entries for slot1 and slot2. Every entry passes false.
  */
 public abstract class RouteTokens {
-    public static final W.a_2 routeToken1 = new W.a_2(13228719, ComposableSlotLambda.slot1, false);
-    public static final W.a_2 routeToken2 = new W.a_2(790944313, ComposableSlotLambda.slot2, false);
+    public static final ComposableLambda routeToken1 = ComposableLambdaKt.composableLambdaInstance(13228719, false, ComposableSlotLambda.slot1);
+    public static final ComposableLambda routeToken2 = ComposableLambdaKt.composableLambdaInstance(790944313, false, ComposableSlotLambda.slot2);
 }

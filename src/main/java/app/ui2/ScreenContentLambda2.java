@@ -1,11 +1,12 @@
 package app.ui2;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeRuntime;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import screens.PinRoute;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition entry that reruns the pin screen with the captured view model, callbacks and
@@ -27,7 +28,7 @@ public final class ScreenContentLambda2 implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // Bit 0 is always set before the update, so stored flags of 4 are passed on as 5.
-        int updatedFlags = ComposeRuntime.updateChangedFlags(this.flags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         PinRoute.pinScreen(this.stateHolder, this.onConfirm, this.onCancel, (Composer) composerArg, updatedFlags);
         return Unit.INSTANCE;
     }

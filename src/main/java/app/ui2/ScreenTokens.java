@@ -1,9 +1,12 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Keyed entries for slot3 and ITEM_MODE_5. Every entry passes false.
  */
 public abstract class ScreenTokens {
-    public static final W.a_2 screenToken1 = new W.a_2(-1068373488, ComposableSlotLambda.slot3, false);
-    public static final W.a_2 screenToken2 = new W.a_2(-80752430, ListItemsLambda.ITEM_MODE_5, false);
+    public static final ComposableLambda screenToken1 = ComposableLambdaKt.composableLambdaInstance(-1068373488, false, ComposableSlotLambda.slot3);
+    public static final ComposableLambda screenToken2 = ComposableLambdaKt.composableLambdaInstance(-80752430, false, ListItemsLambda.ITEM_MODE_5);
 }

@@ -1,8 +1,12 @@
 package app.ui2;
 
 import app.ui.ComposeScreens;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SearchFieldContent implements x3.e_2 {
+public final class SearchFieldContent implements Function2 {
     public final String title;
     public final String text;
     public final long titleColor;
@@ -22,8 +26,8 @@ public final class SearchFieldContent implements x3.e_2 {
         ((Integer) changedArg).intValue();
         // Bit 0 is forced on in the stored changed mask before it goes through O.d_2.W. The
         // incoming changedArg is only unboxed, so it must be an Integer.
-        int flags = O.d_2.W(this.changed | 1);
-        ComposeScreens.TitledText(this.title, this.text, this.titleColor, this.textColor, (O.p_2) composer, flags);
-        return m3.n_2.a;
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        ComposeScreens.TitledText(this.title, this.text, this.titleColor, this.textColor, (Composer) composer, flags);
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,10 @@ package app.ui2;
 
 import app.model.FileLink;
 import app.ui.ComposeScreens;
-import O.Composer;
-import m3.Unit;
-import x3.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes CourseItem with the captured link, title and showAll. changedFlags gets its low bit
@@ -31,7 +32,7 @@ public final class SectionHeaderLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int i = this.changedFlags;
-        ComposeScreens.CourseItem(this.details, this.title, this.showAll, composer, O.d_2.updateChangedFlags(i | 1), defaultFlags);
+        ComposeScreens.CourseItem(this.details, this.title, this.showAll, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 }

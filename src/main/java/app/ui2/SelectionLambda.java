@@ -1,16 +1,16 @@
 package app.ui2;
 
 import app.model.Card;
-import core.Unit;
-import functions.Callback;
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Index 0 maps a list position to a card id. Any other index stores a string in the state.
  */
-public final class SelectionLambda implements Callback {
+public final class SelectionLambda implements Function1 {
     public final int index;
     public final MutableState stateHolder;
 

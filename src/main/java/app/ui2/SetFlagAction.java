@@ -1,6 +1,9 @@
 package app.ui2;
 
-public final class SetFlagAction implements x3.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class SetFlagAction implements Function0 {
     public final int mode;
     public final StateViewModel target;
 
@@ -15,10 +18,10 @@ public final class SetFlagAction implements x3.a_2 {
         switch (this.mode) {
             case 0:
                 this.target.refresh(true);
-                return m3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.target.refresh(false);
-                return m3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,17 +2,22 @@ package app.ui2;
 
 import android.content.Context;
 import app.login.ui.ClickActionHandler;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The click handler is built from viewModel, context and state. It is recreated only when
  * composer.h reports viewModel or context.
  */
-public final class SettingsContent implements x3.e_2 {
+public final class SettingsContent implements Function2 {
     public final Context context;
-    public final O.Z_2 state;
+    public final MutableState state;
     public final UserViewModel viewModel;
 
-    public SettingsContent(UserViewModel userViewModel, Context context, O.Z_2 mutableState) {
+    public SettingsContent(UserViewModel userViewModel, Context context, MutableState mutableState) {
         this.viewModel = userViewModel;
         this.context = context;
         this.state = mutableState;
@@ -21,27 +26,27 @@ public final class SettingsContent implements x3.e_2 {
     @Override
     public final Object i(Object composerObj, Object changedObj) {
         Object clickAction;
-        O.p_2 composer = (O.p_2) composerObj;
+        Composer composer = (Composer) composerObj;
         // 3 is 2 | 1, so the skip branch needs bit 2 set, bit 1 clear and composer.A() true.
-        if ((((Number) changedObj).intValue() & 3) != 2 || !composer.A()) {
-            composer.T(-1200866660);
+        if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
+            composer.startReplaceGroup(-1200866660);
             UserViewModel userViewModel = this.viewModel;
-            boolean changed = composer.h(userViewModel);
+            boolean changed = composer.changedInstance(userViewModel);
             Context context = this.context;
-            boolean changed2 = changed | composer.h(context);
-            Object rememberedValue = composer.J();
-            if (changed2 || rememberedValue == O.l_2.a) {
+            boolean changed2 = changed | composer.changedInstance(context);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
                 clickAction = new ClickActionHandler(userViewModel, context, this.state, 1);
-                composer.d0(clickAction);
+                composer.updateRememberedValue(clickAction);
             } else {
                 clickAction = rememberedValue;
             }
-            x3.a_2 onClick = (x3.a_2) clickAction;
-            composer.p(false);
+            Function0 onClick = (Function0) clickAction;
+            composer.endReplaceGroup();
             K.p0_2.c(onClick, null, false, null, null, null, null, null, null, AppTokens.token7, composer, 805306368);
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
-        return m3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

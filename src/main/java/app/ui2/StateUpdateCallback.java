@@ -1,11 +1,15 @@
 package app.ui2;
 
-public final class StateUpdateCallback implements x3.a_2 {
+import androidx.compose.runtime.MutableIntState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class StateUpdateCallback implements Function0 {
 
     public final int kind;
-    public final O.d0_2 state;
+    public final MutableIntState state;
 
-    public StateUpdateCallback(O.d0_2 intState, int i) {
+    public StateUpdateCallback(MutableIntState intState, int i) {
         this.kind = i;
         this.state = intState;
     }
@@ -15,11 +19,11 @@ public final class StateUpdateCallback implements x3.a_2 {
         // kind 0 stores 0. Any other kind stores 1.
         switch (this.kind) {
             case 0:
-                this.state.l(0);
-                return m3.n_2.a;
+                this.state.setIntValue(0);
+                return Unit.INSTANCE;
             default:
-                this.state.l(1);
-                return m3.n_2.a;
+                this.state.setIntValue(1);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,19 +2,24 @@ package app.ui2;
 
 import app.channel.ChannelContentComposables;
 import app.model.Country;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 draws CountryCard and any other kind draws CountryRow, with the same item, click handler
  * and changed value.
  */
-public final class StatefulContentLambda implements x3.e_2 {
+public final class StatefulContentLambda implements Function2 {
 
     public final int kind;
     public final int changed;
     public final Country item;
-    public final x3.a_2 onClick;
+    public final Function0 onClick;
 
-    public StatefulContentLambda(Country country, x3.a_2 onClick, int i, int i2) {
+    public StatefulContentLambda(Country country, Function0 onClick, int i, int i2) {
         this.kind = i2;
         this.item = country;
         this.onClick = onClick;
@@ -23,18 +28,18 @@ public final class StatefulContentLambda implements x3.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        O.p_2 composer = (O.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (this.kind) {
             case 0: {
                 // The low bit is forced on before W, e.g. a stored 6 becomes 7.
-                int updatedChanged = O.d_2.W(this.changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ChannelContentComposables.CountryCard(this.item, this.onClick, composer, updatedChanged);
-                return m3.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                int updatedChanged = O.d_2.W(this.changed | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ChannelContentComposables.CountryRow(this.item, this.onClick, composer, updatedChanged);
-                return m3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.model.Detail;
 import app.model.Plan;
@@ -13,12 +13,60 @@ import app.ui.ComposeScreens;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import common.BorderModifiers;
+import compose.Brushes;
+import compose.Clickables;
+import compose.Paddings;
+import compose.Sizes;
+import corners.CornerShapes;
+import graphics.ColorValue;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import material.IconComposables;
+import material.ProgressIndicatorKt;
+import material.TextComposables;
+import runtime.ComposeRuntime;
 
 /**
  * Composable lambda for the subscription card (variant 0), the detail content item (variant 1)
  * and the pull-to-refresh list (variant 2).
  */
-public final class SubscriptionContentLambda implements x3.f_2 {
+public final class SubscriptionContentLambda implements Function3 {
 
     /**
      * Which body g runs. Each constructor fixes it, and g casts the other fields to match, so a
@@ -32,15 +80,15 @@ public final class SubscriptionContentLambda implements x3.f_2 {
     public final Object host;
     public final Object content;
     public final Object payload;
-    public final O.Z_2 itemsState;
-    public final O.Z_2 loadingState;
-    public final x3.a_2 onAction;
+    public final MutableState itemsState;
+    public final MutableState loadingState;
+    public final Function0 onAction;
 
     /**
      * Variant 1. Despite the field names, loadingState must hold a SubscriptionUiState and
      * itemsState a Boolean, because g casts them that way.
      */
-    public SubscriptionContentLambda(Detail detail, SubscriptionViewModel subscriptionViewModel, x3.a_2 onAction, ChannelViewModel channelViewModel, O.Z_2 mutableState, O.Z_2 mutableState2) {
+    public SubscriptionContentLambda(Detail detail, SubscriptionViewModel subscriptionViewModel, Function0 onAction, ChannelViewModel channelViewModel, MutableState mutableState, MutableState mutableState2) {
         this.variant = 1;
         this.content = detail;
         this.payload = subscriptionViewModel;
@@ -53,7 +101,7 @@ public final class SubscriptionContentLambda implements x3.f_2 {
     /**
      * Variant 2. content must be an x3.c_2 and payload an x3.e_2.
      */
-    public SubscriptionContentLambda(O.Z_2 mutableState, x3.c_2 callback, O.Z_2 mutableState2, x3.e_2 handler, RefreshHandler refreshHandler, x3.a_2 onAction) {
+    public SubscriptionContentLambda(MutableState mutableState, Function1 callback, MutableState mutableState2, Function2 handler, RefreshHandler refreshHandler, Function0 onAction) {
         this.variant = 2;
         this.loadingState = mutableState;
         this.content = callback;
@@ -66,7 +114,7 @@ public final class SubscriptionContentLambda implements x3.f_2 {
     /**
      * Variant 0. loadingState must hold a Boolean and itemsState a List of Plan.
      */
-    public SubscriptionContentLambda(User user, SubscriptionViewModel subscriptionViewModel, Context context, x3.a_2 onAction, O.Z_2 mutableState, O.Z_2 mutableState2) {
+    public SubscriptionContentLambda(User user, SubscriptionViewModel subscriptionViewModel, Context context, Function0 onAction, MutableState mutableState, MutableState mutableState2) {
         this.variant = 0;
         this.content = user;
         this.payload = subscriptionViewModel;
@@ -78,323 +126,323 @@ public final class SubscriptionContentLambda implements x3.f_2 {
 
     @Override
     public final Object g(Object scope, Object composerArg, Object changedArg) {
-        O.S0_2 loading = this.loadingState;
-        x3.a_2 action = this.onAction;
-        m3.n_2 unit = m3.n_2.a;
-        O.T_2 empty = O.l_2.a;
+        State loading = this.loadingState;
+        Function0 action = this.onAction;
+        Unit unit = Unit.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
         Object hostRef = this.host;
-        O.S0_2 items = this.itemsState;
+        State items = this.itemsState;
         Object payloadRef = this.payload;
         Object contentRef = this.content;
         switch (this.variant) {
             case 0: {
-                O.p_2 composer = (O.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // The body is skipped only when, after masking with 17, the value is exactly 16
                 // and composer.A() is true. For example, 16 or 48 can skip, but 17 always runs the
                 // body.
-                if ((changed & 17) == 16 && composer.A()) {
-                    composer.O();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Subscription subscription = ((User) contentRef).subscription;
-                    a0.l_2 modifier = a0.l_2.a;
-                    a0.o_2 cardModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.h(modifier, 16), 1.0F);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier cardModifier = SizeKt.fillMaxWidth(Paddings.padding(modifier, 16), 1.0F);
                     // The same radius builds the clip shape and the border shape, so the outline
                     // stays aligned with the clipped background. Change both together.
                     float cornerRadius = 22;
-                    a0.o_2 clipped = X3.d_2.q(cardModifier, B.e_2.b(cornerRadius));
+                    Modifier clipped = ClipKt.clip(cardModifier, CornerShapes.rounded(cornerRadius));
                     boolean active = subscription.active;
                     // Active and inactive cards each use a two-stop gradient. Keep two entries per
                     // list.
                     List gradientColors = active
-                            ? n3.l_2.M(new h0.t_2[]{new h0.t_2(h0.K_2.d(4278603323L)), new h0.t_2(h0.K_2.d(4279179050L))})
-                            : n3.l_2.M(new h0.t_2[]{new h0.t_2(h0.K_2.d(4280950277L)), new h0.t_2(AppColors.cardGradientEnd)});
-                    a0.o_2 background = androidx.compose.foundation.a_2.a(clipped, new h0.D_2(gradientColors, null, 0L, 9187343241974906880L, 0));
+                            ? CollectionsKt.listOf(new Color[]{ColorValue.box(ColorKt.Color(4278603323L)), ColorValue.box(ColorKt.Color(4279179050L))})
+                            : CollectionsKt.listOf(new Color[]{ColorValue.box(ColorKt.Color(4280950277L)), ColorValue.box(AppColors.cardGradientEnd)});
+                    Modifier background = BackgroundKt.background(clipped, Brushes.linearGradient(gradientColors, null, 0L, 9187343241974906880L, 0), RectangleShapeKt.getRectangleShape(), 1.0f);
                     float borderWidth = 1;
                     // Both the border tint and the icon tint follow active.
-                    a0.o_2 bordered = n3.y_2.l(background, borderWidth, active ? h0.t_2.b(0.4F, AppColors.activeAccent) : h0.t_2.b(0.35F, AppColors.inactiveAccent), B.e_2.b(cornerRadius));
+                    Modifier bordered = BorderModifiers.border(background, borderWidth, active ? ColorValue.withAlpha(0.4F, AppColors.activeAccent) : ColorValue.withAlpha(0.35F, AppColors.inactiveAccent), CornerShapes.rounded(cornerRadius));
                     // The refresh indicator reuses this value when loading, so changing it also
                     // changes that indicator.
                     float padding = 18;
-                    a0.o_2 padded = androidx.compose.foundation.layout.a_2.h(bordered, padding);
-                    u.w_2 columnPolicy = u.u_2.a(u.j_2.c, a0.b_2.u, composer, 0);
-                    int columnKey = composer.P_3;
-                    O.j0_2 columnLocals = composer.m();
-                    a0.o_2 columnModifier = a0.a_2.d(composer, padded);
-                    z0.k_2.h.getClass();
-                    z0.i_2 nodeFactory = z0.j_2.b;
+                    Modifier padded = Paddings.padding(bordered, padding);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    int columnKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // This open sequence repeats for every column, row and box below. After X
                     // comes l on the first pass or g0 otherwise, then measure policy, locals, key
                     // and modifier. Each block opened here is closed by a later p(true): this
                     // column at the end of the branch, and the row and box by the paired p(true)
                     // calls.
-                    composer.X();
-                    if (composer.O_3) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    z0.h_2 setMeasurePolicy = z0.j_2.f;
-                    O.d_2.S(composer, columnPolicy, setMeasurePolicy);
-                    z0.h_2 setLocals = z0.j_2.e;
-                    O.d_2.S(composer, columnLocals, setLocals);
-                    z0.h_2 setKey = z0.j_2.g;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeRuntime.setNodeValue(composer, columnPolicy, setMeasurePolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeRuntime.setNodeValue(composer, columnLocals, setLocals);
+                    Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key is written only on the first pass or when the stored value differs
                     // from columnKey.
-                    if (composer.O_3 || !y3.j_2.a(composer.J(), Integer.valueOf(columnKey))) {
-                        A0.X_2.p(columnKey, composer, columnKey, setKey);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
+                        composer.updateRememberedValue(columnKey); composer.apply(columnKey, setKey);
                     }
-                    z0.h_2 setModifier = z0.j_2.d;
-                    O.d_2.S(composer, columnModifier, setModifier);
-                    a0.f_2 rowAlignment = a0.b_2.s;
-                    u.g0_2 rowPolicy = u.f0_2.b(u.j_2.a, rowAlignment, composer, 48);
-                    int rowKey = composer.P_3;
-                    O.j0_2 rowLocals = composer.m();
-                    a0.o_2 rowModifier = a0.a_2.d(composer, modifier);
-                    composer.X();
-                    if (composer.O_3) {
-                        composer.l(nodeFactory);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposeRuntime.setNodeValue(composer, columnModifier, setModifier);
+                    Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
+                    int rowKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    O.d_2.S(composer, rowPolicy, setMeasurePolicy);
-                    O.d_2.S(composer, rowLocals, setLocals);
-                    if (composer.O_3 || !y3.j_2.a(composer.J(), Integer.valueOf(rowKey))) {
-                        A0.X_2.p(rowKey, composer, rowKey, setKey);
+                    ComposeRuntime.setNodeValue(composer, rowPolicy, setMeasurePolicy);
+                    ComposeRuntime.setNodeValue(composer, rowLocals, setLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
+                        composer.updateRememberedValue(rowKey); composer.apply(rowKey, setKey);
                     }
-                    O.d_2.S(composer, rowModifier, setModifier);
-                    u.i0_2 rowScope = u.i0_2.a;
-                    n0.g_2 icon = android.support.v4.media.session.b_2.E();
+                    ComposeRuntime.setNodeValue(composer, rowModifier, setModifier);
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                    ImageVector icon = android.support.v4.media.session.b_2.E();
                     long iconColor = active ? AppColors.activeAccent : AppColors.inactiveAccent;
-                    K.E_2.a(icon, null, androidx.compose.foundation.layout.d_2.g(modifier, 28), iconColor, composer, 432, 0);
+                    IconComposables.icon(icon, null, Sizes.size(modifier, 28), iconColor, composer, 432, 0);
                     float gap = 8;
-                    u.c_2.b(composer, androidx.compose.foundation.layout.d_2.j(modifier, gap));
+                    SpacerKt.Spacer(Sizes.width(modifier, gap), composer, 0);
                     String str = (active ? "اشتراک ویژه فعال است" : "اشتراک ویژه ندارید");
-                    I0.I textStyle = ((K.K0_2) composer.k(K.L0_2.a)).h;
-                    K.J0_2.b(str, rowScope.b(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
-                    a0.o_2 refreshModifier = X3.d_2.q(androidx.compose.foundation.layout.d_2.g(modifier, 36), B.e_2.a);
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+                    TextComposables.text(str, rowScope.weight(modifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
+                    Modifier refreshModifier = ClipKt.clip(Sizes.size(modifier, 36), RoundedCornerShapeKt.getCircleShape());
                     // Clicks are disabled while loading is true, so a refresh cannot start again
                     // until the current one finishes.
                     boolean enabled = !(Boolean) loading.getValue();
                     // Each T call is closed by a p(false) before the next sibling group. Every
                     // constant passed to T here is distinct.
-                    composer.T(825126859);
+                    composer.startReplaceGroup(825126859);
                     SubscriptionViewModel viewModel = (SubscriptionViewModel) payloadRef;
                     boolean viewModelChanged = composer.h(viewModel);
                     Context context = (Context) hostRef;
-                    boolean refreshChanged = viewModelChanged | composer.h(context);
-                    Object refreshAction = composer.J();
+                    boolean refreshChanged = viewModelChanged | composer.changedInstance(context);
+                    Object refreshAction = composer.rememberedValue();
                     // The click action is cached. It is rebuilt only when viewModel or context
                     // changed, or when the slot still holds the empty marker, so repeat runs reuse
                     // the same instance.
                     if (refreshChanged || refreshAction == empty) {
                         refreshAction = new OpenLinkAction(viewModel, 0, context);
-                        composer.d0(refreshAction);
+                        composer.updateRememberedValue(refreshAction);
                     }
-                    composer.p(false);
-                    a0.o_2 clickableModifier = androidx.compose.foundation.a_2.e(refreshModifier, enabled, null, (x3.a_2) refreshAction, 6);
-                    x0.H boxPolicy = u.o_2.e(a0.b_2.m, false);
-                    int boxKey = composer.P_3;
-                    O.j0_2 boxLocals = composer.m();
-                    a0.o_2 boxModifier = a0.a_2.d(composer, clickableModifier);
-                    composer.X();
-                    if (composer.O_3) {
-                        composer.l(nodeFactory);
+                    composer.endReplaceGroup();
+                    Modifier clickableModifier = Clickables.clickable(refreshModifier, enabled, null, (Function0) refreshAction, 6);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    int boxKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    O.d_2.S(composer, boxPolicy, setMeasurePolicy);
-                    O.d_2.S(composer, boxLocals, setLocals);
-                    if (composer.O_3 || !y3.j_2.a(composer.J(), Integer.valueOf(boxKey))) {
-                        A0.X_2.p(boxKey, composer, boxKey, setKey);
+                    ComposeRuntime.setNodeValue(composer, boxPolicy, setMeasurePolicy);
+                    ComposeRuntime.setNodeValue(composer, boxLocals, setLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKey))) {
+                        composer.updateRememberedValue(boxKey); composer.apply(boxKey, setKey);
                     }
-                    O.d_2.S(composer, boxModifier, setModifier);
+                    ComposeRuntime.setNodeValue(composer, boxModifier, setModifier);
                     // loading is read a second time here. The indicator branch and the enabled
                     // flag both follow the same value within one run.
                     if ((Boolean) loading.getValue()) {
-                        composer.T(-576835751);
-                        K.n0_2.a(androidx.compose.foundation.layout.d_2.g(modifier, padding), AppColors.mutedText, 2, 0L, 0, composer, 390, 24);
-                        composer.p(false);
+                        composer.startReplaceGroup(-576835751);
+                        ProgressIndicatorKt.circularIndicator(Sizes.size(modifier, padding), AppColors.mutedText, 2, 0L, 0, composer, 390, 24);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.T(-576831930);
-                        K.E_2.a(a.a_2.y(), "بررسی دوباره وضعیت", null, AppColors.mutedText, composer, 48, 4);
-                        composer.p(false);
+                        composer.startReplaceGroup(-576831930);
+                        IconComposables.icon(a.a_2.y(), "بررسی دوباره وضعیت", null, AppColors.mutedText, composer, 48, 4);
+                        composer.endReplaceGroup();
                     }
                     // The first call closes the clickable box and the second closes the header
                     // row.
-                    composer.p(true);
-                    composer.p(true);
-                    u.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, gap));
+                    composer.endNode();
+                    composer.endNode();
+                    SpacerKt.Spacer(Sizes.height(modifier, gap), composer, 0);
                     if (active) {
-                        composer.T(48441105);
-                        composer.T(832847131);
+                        composer.startReplaceGroup(48441105);
+                        composer.startReplaceGroup(832847131);
                         // The plan line and the expiry line are omitted when their values are
                         // null. The days line is always shown when active, e.g. daysLeft 12 gives
                         // the digits of "12" followed by the suffix.
                         if (subscription.plan != null) {
                             String planText = "طرح: ".concat(subscription.plan);
-                            I0.I planStyle = ((K.K0_2) composer.k(K.L0_2.a)).l;
-                            K.J0_2.b(planText, null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, planStyle, composer, 0, 0, 65530);
+                            TextStyle planStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                            TextComposables.text(planText, null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, planStyle, composer, 0, 0, 65530);
                         }
-                        composer.p(false);
-                        composer.T(832851248);
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(832851248);
                         if (subscription.expiresJalali != null) {
                             String expiryText = "تاریخ پایان: ".concat(CatalogComponents.localizeDigits(subscription.expiresJalali));
-                            I0.I expiryStyle = ((K.K0_2) composer.k(K.L0_2.a)).l;
-                            K.J0_2.b(expiryText, null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, expiryStyle, composer, 0, 0, 65530);
+                            TextStyle expiryStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                            TextComposables.text(expiryText, null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, expiryStyle, composer, 0, 0, 65530);
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         String daysText = CatalogComponents.localizeDigits(String.valueOf(subscription.daysLeft)).concat(" روز باقی مانده");
-                        I0.I daysStyle = ((K.K0_2) composer.k(K.L0_2.a)).l;
-                        K.J0_2.b(daysText, null, AppColors.activeAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, daysStyle, composer, 0, 0, 65530);
-                        u.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, 12));
-                        composer.T(832862859);
+                        TextStyle daysStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                        TextComposables.text(daysText, null, AppColors.activeAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, daysStyle, composer, 0, 0, 65530);
+                        SpacerKt.Spacer(Sizes.height(modifier, 12), composer, 0);
+                        composer.startReplaceGroup(832862859);
                         // onAction is compared with f here, while viewModel and context use h. A
                         // change in any of the three rebuilds the renew action.
-                        boolean renewChanged = composer.h(viewModel) | composer.h(context) | composer.f(action);
-                        Object renewAction = composer.J();
+                        boolean renewChanged = composer.h(viewModel) | composer.changedInstance(context) | composer.changed(action);
+                        Object renewAction = composer.rememberedValue();
                         if (renewChanged || renewAction == empty) {
                             // The last argument selects the renew behaviour (0). The buy button
                             // below passes 1 to the same class.
                             renewAction = new SubscribeAction(viewModel, context, action, 0);
-                            composer.d0(renewAction);
+                            composer.updateRememberedValue(renewAction);
                         }
-                        composer.p(false);
-                        CatalogComponents.SecondaryButton("تمدید اشتراک", (x3.a_2) renewAction, androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), android.support.v4.media.session.b_2.E(), 0.0F, 0L, composer, 390, 48);
-                        composer.p(false);
+                        composer.endReplaceGroup();
+                        CatalogComponents.SecondaryButton("تمدید اشتراک", (Function0) renewAction, SizeKt.fillMaxWidth(modifier, 1.0F), android.support.v4.media.session.b_2.E(), 0.0F, 0L, composer, 390, 48);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.T(49105745);
-                        I0.I hintStyle = ((K.K0_2) composer.k(K.L0_2.a)).l;
-                        K.J0_2.b("برای مشاهده و دانلود باید عضو اشتراک ویژه شوید", null, AppColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
-                        composer.T(832871921);
+                        composer.startReplaceGroup(49105745);
+                        TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                        TextComposables.text("برای مشاهده و دانلود باید عضو اشتراک ویژه شوید", null, AppColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
+                        composer.startReplaceGroup(832871921);
                         // Both the plan rows and the spacer before them appear only when the list
                         // is non-empty.
                         if (!((List) items.getValue()).isEmpty()) {
-                            u.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, 10));
+                            SpacerKt.Spacer(Sizes.height(modifier, 10), composer, 0);
                             // This is an unchecked cast. itemsState must hold Plan elements or
                             // iteration fails with ClassCastException.
                             for (Plan plan : (List<Plan>) items.getValue()) {
-                                a0.o_2 planRowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), 0.0F, 3, 1);
-                                u.g0_2 planRowPolicy = u.f0_2.b(u.j_2.a, rowAlignment, composer, 48);
-                                int planRowKey = composer.P_3;
-                                O.j0_2 planRowLocals = composer.m();
-                                a0.o_2 planRowMaterialized = a0.a_2.d(composer, planRowModifier);
-                                z0.k_2.h.getClass();
-                                z0.i_2 planNodeFactory = z0.j_2.b;
-                                composer.X();
-                                if (composer.O_3) {
-                                    composer.l(planNodeFactory);
+                                Modifier planRowModifier = Paddings.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 3, 1);
+                                MeasurePolicy planRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
+                                int planRowKey = composer.getCompoundKeyHash();
+                                CompositionLocalMap planRowLocals = composer.getCurrentCompositionLocalMap();
+                                Modifier planRowMaterialized = ComposedModifierKt.materializeModifier(composer, planRowModifier);
+                                ComposeUiNode.Companion.getClass();
+                                Function0 planNodeFactory = ComposeUiNode.Companion.getConstructor();
+                                composer.startReusableNode();
+                                if (composer.getInserting()) {
+                                    composer.createNode(planNodeFactory);
                                 } else {
-                                    composer.g0();
+                                    composer.useNode();
                                 }
-                                O.d_2.S(composer, planRowPolicy, z0.j_2.f);
-                                O.d_2.S(composer, planRowLocals, z0.j_2.e);
-                                z0.h_2 planSetKey = z0.j_2.g;
-                                if (composer.O_3 || !y3.j_2.a(composer.J(), Integer.valueOf(planRowKey))) {
-                                    A0.X_2.p(planRowKey, composer, planRowKey, planSetKey);
+                                ComposeRuntime.setNodeValue(composer, planRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                                ComposeRuntime.setNodeValue(composer, planRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                                Function2 planSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(planRowKey))) {
+                                    composer.updateRememberedValue(planRowKey); composer.apply(planRowKey, planSetKey);
                                 }
-                                O.d_2.S(composer, planRowMaterialized, z0.j_2.d);
+                                ComposeRuntime.setNodeValue(composer, planRowMaterialized, ComposeUiNode.Companion.getSetModifier());
                                 String planTitle = plan.title;
-                                O.T0_2 typographyLocal = K.L0_2.a;
-                                I0.I titleStyle = ((K.K0_2) composer.k(typographyLocal)).m;
-                                K.J0_2.b(planTitle, rowScope.b(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
+                                ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                                TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getLabelLarge();
+                                TextComposables.text(planTitle, rowScope.weight(modifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
                                 int catalogValue = CatalogComponents.baseValue;
                                 // Group thousands with the Arabic thousands separator.
-                                String priceText = CatalogComponents.localizeDigits(E3.l_2.k0(String.format(Locale.US, "%,d", Arrays.copyOf(new Object[]{Integer.valueOf(plan.price)}, 1)), ",", "\u066c")).concat(" تومان");
-                                I0.I priceStyle = ((K.K0_2) composer.k(typographyLocal)).m;
-                                K.J0_2.b(priceText, null, AppColors.inactiveAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 0, 0, 65530);
+                                String priceText = CatalogComponents.localizeDigits(StringsKt.replace(String.format(Locale.US, "%,d", Arrays.copyOf(new Object[]{Integer.valueOf(plan.price)}, 1)), ",", "\u066c", false)).concat(" تومان");
+                                TextStyle priceStyle = ((Typography) composer.consume(typographyLocal)).getLabelLarge();
+                                TextComposables.text(priceText, null, AppColors.inactiveAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 0, 0, 65530);
                                 // Closes the row opened for this plan. There is one close per
                                 // iteration.
-                                composer.p(true);
+                                composer.endNode();
                             }
                         }
-                        composer.p(false);
-                        u.c_2.b(composer, androidx.compose.foundation.layout.d_2.d(modifier, 12));
-                        composer.T(832894859);
-                        boolean buyChanged = composer.h(viewModel) | composer.h(context) | composer.f(action);
-                        Object buyAction = composer.J();
+                        composer.endReplaceGroup();
+                        SpacerKt.Spacer(Sizes.height(modifier, 12), composer, 0);
+                        composer.startReplaceGroup(832894859);
+                        boolean buyChanged = composer.h(viewModel) | composer.changedInstance(context) | composer.changed(action);
+                        Object buyAction = composer.rememberedValue();
                         if (buyChanged || buyAction == empty) {
                             buyAction = new SubscribeAction(viewModel, context, action, 1);
-                            composer.d0(buyAction);
+                            composer.updateRememberedValue(buyAction);
                         }
-                        composer.p(false);
-                        CatalogComponents.PrimaryButton("خرید اشتراک ویژه", (x3.a_2) buyAction, androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), android.support.v4.media.session.b_2.E(), AppColors.buttonBackground, h0.K_2.d(4282065664L), false, 0.0F, composer, 196998, 192);
-                        composer.p(false);
+                        composer.endReplaceGroup();
+                        CatalogComponents.PrimaryButton("خرید اشتراک ویژه", (Function0) buyAction, SizeKt.fillMaxWidth(modifier, 1.0F), android.support.v4.media.session.b_2.E(), AppColors.buttonBackground, ColorKt.Color(4282065664L), false, 0.0F, composer, 196998, 192);
+                        composer.endReplaceGroup();
                     }
                     // Closes the outer column opened at the start of this branch.
-                    composer.p(true);
+                    composer.endNode();
                 }
                 return unit;
             }
             case 1: {
-                O.p_2 composer = (O.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 17) == 16 && composer.A()) {
-                    composer.O();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Only the top edge gets padding (20). The other edges stay 0.
-                    a0.o_2 topPadding = androidx.compose.foundation.layout.a_2.l(a0.l_2.a, 0.0F, 20, 0.0F, 0.0F, 13);
-                    u.w_2 columnPolicy = u.u_2.a(u.j_2.c, a0.b_2.u, composer, 0);
-                    int columnKey = composer.P_3;
-                    O.j0_2 columnLocals = composer.m();
-                    a0.o_2 columnModifier = a0.a_2.d(composer, topPadding);
-                    z0.k_2.h.getClass();
-                    z0.i_2 nodeFactory = z0.j_2.b;
-                    composer.X();
-                    if (composer.O_3) {
-                        composer.l(nodeFactory);
+                    Modifier topPadding = Paddings.padding(Modifier.Companion, 0.0F, 20, 0.0F, 0.0F, 13);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    int columnKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, topPadding);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
-                    O.d_2.S(composer, columnPolicy, z0.j_2.f);
-                    O.d_2.S(composer, columnLocals, z0.j_2.e);
-                    z0.h_2 setKey = z0.j_2.g;
-                    if (composer.O_3 || !y3.j_2.a(composer.J(), Integer.valueOf(columnKey))) {
-                        A0.X_2.p(columnKey, composer, columnKey, setKey);
+                    ComposeRuntime.setNodeValue(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntime.setNodeValue(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
+                        composer.updateRememberedValue(columnKey); composer.apply(columnKey, setKey);
                     }
-                    O.d_2.S(composer, columnModifier, z0.j_2.d);
+                    ComposeRuntime.setNodeValue(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
                     // Here loadingState carries the UI state and itemsState the links-loading
                     // flag, matching the variant 1 constructor.
                     SubscriptionUiState subscriptionUiState = (SubscriptionUiState) loading.getValue();
                     boolean linksLoading = (Boolean) items.getValue();
-                    composer.T(270093713);
+                    composer.startReplaceGroup(270093713);
                     ChannelViewModel channelViewModel = (ChannelViewModel) hostRef;
                     boolean channelChanged = composer.h(channelViewModel);
-                    Object loadLinks = composer.J();
+                    Object loadLinks = composer.rememberedValue();
                     // The loadLinks reference is rebuilt only when channelViewModel changes or
                     // nothing is stored yet. It targets ChannelViewModel.loadLinks.
                     if (channelChanged || loadLinks == empty) {
                         loadLinks = new A0.q_2(0, channelViewModel, ChannelViewModel.class, "loadLinks", "loadLinks()V", 0, 8);
-                        composer.d0(loadLinks);
+                        composer.updateRememberedValue(loadLinks);
                     }
-                    composer.p(false);
-                    ComposeScreens.ContentScreen((Detail) contentRef, subscriptionUiState, linksLoading, (SubscriptionViewModel) payloadRef, this.onAction, (x3.a_2) ((y3.h_2) loadLinks), composer, 4096);
-                    composer.p(true);
+                    composer.endReplaceGroup();
+                    ComposeScreens.ContentScreen((Detail) contentRef, subscriptionUiState, linksLoading, (SubscriptionViewModel) payloadRef, this.onAction, (Function0) ((FunctionReferenceImpl) loadLinks), composer, 4096);
+                    composer.endNode();
                 }
                 return unit;
             }
             default: {
-                O.p_2 composer = (O.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 17) == 16 && composer.A()) {
-                    composer.O();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    FillElement fillModifier = androidx.compose.foundation.layout.d_2.b;
-                    u.b0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 24, 7);
-                    composer.T(-626444410);
-                    O.Z_2 mutableState3 = this.loadingState;
+                    Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                    PaddingValues contentPadding = Paddings.PaddingValues(0.0F, 0.0F, 0.0f, 24, 7);
+                    composer.startReplaceGroup(-626444410);
+                    MutableState mutableState3 = this.loadingState;
                     // Any change to the three state or callback inputs, or to the refresh handler,
                     // rebuilds the list content. Otherwise the cached RefreshCallback is reused.
-                    boolean inputsChanged = composer.f(mutableState3) | composer.f((x3.c_2) contentRef) | composer.f(items) | composer.f((x3.e_2) payloadRef);
+                    boolean inputsChanged = composer.changed(mutableState3) | composer.changed((Function1) contentRef) | composer.changed(items) | composer.changed((Function2) payloadRef);
                     RefreshHandler refreshHandler = (RefreshHandler) hostRef;
                     boolean refreshChanged = inputsChanged | composer.h(refreshHandler);
-                    Object listContent = composer.J();
+                    Object listContent = composer.rememberedValue();
                     if (refreshChanged || listContent == empty) {
-                        listContent = new RefreshCallback(mutableState3, (x3.c_2) contentRef, this.itemsState, (x3.e_2) payloadRef, refreshHandler);
-                        composer.d0(listContent);
+                        listContent = new RefreshCallback(mutableState3, (Function1) contentRef, this.itemsState, (Function2) payloadRef, refreshHandler);
+                        composer.updateRememberedValue(listContent);
                     }
-                    composer.p(false);
-                    n3.w_2.d(fillModifier, null, contentPadding, false, null, null, null, false, (x3.c_2) listContent, composer, 390, 250);
+                    composer.endReplaceGroup();
+                    LazyDslKt.LazyColumn(fillModifier, null, contentPadding, false, null, null, null, false, (Function1) listContent, composer, 390, 250);
                     n3.w_2.h(action, composer, 0);
                 }
                 return unit;

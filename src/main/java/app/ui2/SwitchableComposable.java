@@ -5,13 +5,14 @@ import java.util.List;
 import app.model.Card;
 import app.ui.ComposeScreens;
 import channels.ChannelContentComposables;
-import core.Unit;
-import functions.Callback;
-import functions.Function0;
-import functions.Function2;
-import lambdas.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import runtime.ComposeRuntime;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * A restart lambda that replays one of four composables with captured arguments. kind decides
@@ -40,14 +41,14 @@ public final class SwitchableComposable implements Function2 {
                 {
                     changed.intValue();
                     // Bit 0 is set on the captured flags before replay, as in every branch.
-                    int flags = ComposeRuntime.updateChangedFlags(changedFlags | 1);
-                    CatalogComponents.itemList((List) first, (Callback) this.second, composer, flags);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                    CatalogComponents.itemList((List) first, (Function1) this.second, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     changed.getClass();
-                    int flags = ComposeRuntime.updateChangedFlags(changedFlags | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     ComposableLambda content = (ComposableLambda) this.second;
                     ChannelContentComposables.actionContent((Function0) first, content, composer, flags);
                     return Unit.INSTANCE;
@@ -55,14 +56,14 @@ public final class SwitchableComposable implements Function2 {
             case 2:
                 {
                     changed.intValue();
-                    int flags = ComposeRuntime.updateChangedFlags(changedFlags | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     ComposeScreens.LabeledValue((String) first, (String) this.second, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     changed.intValue();
-                    int flags = ComposeRuntime.updateChangedFlags(changedFlags | 1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     ComposeScreens.ChapterList((Card) this.second, (List) first, composer, flags);
                     return Unit.INSTANCE;
                 }

@@ -1,16 +1,23 @@
 package app.ui2;
 
 import app.channels.ChannelContentComposables;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that runs action once if counter is above threshold when it resumes.
  */
-public final class ThresholdWatcher extends s3.i_2 implements x3.e_2 {
+public final class ThresholdWatcher extends SuspendLambda implements Function2 {
     public final int threshold;
-    public final x3.a_2 action;
-    public final O.Z_2 counter;
+    public final Function0 action;
+    public final MutableState counter;
 
-    public ThresholdWatcher(int threshold, x3.a_2 action, O.Z_2 counter, q3.d_2 continuation) {
+    public ThresholdWatcher(int threshold, Function0 action, MutableState counter, Continuation continuation) {
         this.threshold = threshold;
         this.action = action;
         this.counter = counter;
@@ -18,14 +25,14 @@ public final class ThresholdWatcher extends s3.i_2 implements x3.e_2 {
     }
 
     @Override
-    public final q3.d_2 h(Object value, q3.d_2 completion) {
+    public final Continuation h(Object value, Continuation completion) {
         // Each launch gets a fresh instance carrying the same threshold, action and counter.
         return new ThresholdWatcher(this.threshold, this.action, this.counter, completion);
     }
 
     @Override
     public final Object i(Object p1, Object p2) {
-        return ((ThresholdWatcher) h((F3.w_2) p1, (q3.d_2) p2)).k(m3.n_2.a);
+        return ((ThresholdWatcher) h((CoroutineScope) p1, (Continuation) p2)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -34,8 +41,8 @@ public final class ThresholdWatcher extends s3.i_2 implements x3.e_2 {
         ChannelContentComposables.throwOnFailure(result);
         // The comparison is strict. With threshold 5, a count of 5 does nothing and 6 fires.
         if (((Number) this.counter.getValue()).intValue() > this.threshold) {
-            this.action.b();
+            this.action.invoke();
         }
-        return m3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

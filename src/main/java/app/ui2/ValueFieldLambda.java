@@ -1,12 +1,13 @@
 package app.ui2;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
-import graphics.ImageVectorHolder;
-import modifier.Modifier2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Modifier;
 import runtime.ComposeRuntime;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition entry for CatalogComponents.valueField. changedArg is type-checked, but its value
@@ -15,14 +16,14 @@ import runtime.Composer;
 public final class ValueFieldLambda implements Function2 {
     public final String label;
     public final Function0 onChange;
-    public final Modifier2 modifier;
-    public final ImageVectorHolder textStyle;
+    public final Modifier modifier;
+    public final ImageVector textStyle;
     public final float spacing;
     public final long durationMillis;
     public final int count;
     public final int flags;
 
-    public ValueFieldLambda(String label, Function0 onChange, Modifier2 modifier, ImageVectorHolder textStyle, float spacing, long durationMillis, int count, int flags) {
+    public ValueFieldLambda(String label, Function0 onChange, Modifier modifier, ImageVector textStyle, float spacing, long durationMillis, int count, int flags) {
         this.label = label;
         this.onChange = onChange;
         this.modifier = modifier;
@@ -41,7 +42,7 @@ public final class ValueFieldLambda implements Function2 {
         ((Integer) changedArg).getClass();
         // Here count, not flags, feeds the changed mask with bit 0 set. flags goes in as the last
         // argument.
-        updatedFlags = ComposeRuntime.updateChangedFlags(this.count | 1);
+        updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
         String text = this.label;
         long duration = this.durationMillis;
         final int defaults = this.flags;

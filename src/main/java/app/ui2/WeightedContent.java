@@ -1,11 +1,17 @@
 package app.ui2;
 
-public final class WeightedContent implements x3.e_2 {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class WeightedContent implements Function2 {
     public final double weight;
-    public final a0.o_2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public WeightedContent(double d, a0.o_2 modifier, int i) {
+    public WeightedContent(double d, Modifier modifier, int i) {
         this.weight = d;
         this.modifier = modifier;
         this.changed = i;
@@ -13,11 +19,11 @@ public final class WeightedContent implements x3.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        O.p_2 composer = (O.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Calls weightedBox again with the captured weight and modifier. changed gets its lowest
         // bit set, so 0 becomes 1.
-        DetailComposables.weightedBox(this.weight, this.modifier, composer, O.d_2.W(this.changed | 1));
-        return m3.n_2.a;
+        DetailComposables.weightedBox(this.weight, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui2;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
+import android.app.Activity;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
@@ -12,13 +12,14 @@ import app.model.MovieApi;
 import ir.evnotra.app.PlayerActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDownloadManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class LinkActionTest {
-    private final Application app = RuntimeEnvironment.getApplication();
+    // The link row hands over its composition's context: the activity.
+    private final Activity app = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
     private final FileLink link = new FileLink(501, 1, 2, "1080p", "1920x1080", "fa", true, "1.2 GB", null, null, true,
         "http://files.example/501.mkv", "http://stream.example/501.m3u8");
 
@@ -50,7 +51,7 @@ public class LinkActionTest {
         new LinkAction(app, link, "Film: Part 2", 2).invoke();
         ShadowDownloadManager dm = shadowOf((DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE));
         assertEquals(1, dm.getRequestCount());
-        ShadowDownloadManager.ShadowRequest r = shadowOf(dm.getRequest(1));
+        ShadowDownloadManager.ShadowRequest r = shadowOf(dm.getRequest(0));
         assertEquals(link.url, r.getUri().toString());
         assertEquals("Film: Part 2", r.getTitle().toString());
         assertTrue(r.getDestination().toString().endsWith("EvnoTra/Film Part 2.mp4"));

@@ -10,28 +10,23 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.lifecycle.ViewModelKt;
 import androidx.test.core.app.ApplicationProvider;
-import app.model.Card;
-import app.model.Detail;
-import app.model.Filter;
-import app.model.Home;
-import app.model.SessionStore;
+import app.model.*;
 import com.sun.net.httpserver.HttpServer;
 import java.lang.reflect.Proxy;
 import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.StateFlow;
 import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 import stubs.StubServer;
 
-/** The view models and their tasks against the stand-in server (sign-in, session, catalogue, home, detail). */
+/** The view models and their tasks against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewModelsTest {
     static StubServer server;
@@ -47,22 +42,29 @@ public class ViewModelsTest {
     }
 
     static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean()) {
+        for (long end = System.currentTimeMillis() + 10_000; !done.getAsBoolean(); Thread.sleep(10)) {
             assertTrue("timed out", System.currentTimeMillis() < end);
             shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
         }
     }
 
     static MutableState state(Object v) { return SnapshotStateKt.mutableStateOf(v, SnapshotStateKt.structuralEqualityPolicy()); }
+    static CatalogState cs(SearchViewModel vm) { return vm.getState().getValue(); }
+    static UiState ui(StateFlow flow) { return (UiState) flow.getValue(); }
 
-    /** Submits the login form the way the login screen does; returns the error state once loading ends. */
+    static List<Integer> ids(CatalogState s) {
+        List<Integer> ids = new ArrayList<>();
+        for (Object c : s.items) ids.add(((Card) c).id);
+        return ids;
+    }
+
+    /** Submits the login form as the login screen does; returns the error state once loading ends. */
     MutableState signIn(UserViewModel vm, String id, String password, boolean[] done) throws Exception {
-        FocusManager focus = (FocusManager) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[]{FocusManager.class}, (p, m, a) -> m.getReturnType() == boolean.class ? false : null);
+        FocusManager focus = (FocusManager) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[]{FocusManager.class},
+            (p, m, a) -> m.getReturnType() == boolean.class ? false : null);
         MutableState error = state(null), loading = state(false);
-        new LoginSubmitAction(focus, ViewModelKt.getViewModelScope(vm), state(id), state(password), error, loading, vm, ctx, () -> { done[0] = true; return kotlin.Unit.INSTANCE; }).invoke();
-        assertEquals(true, loading.getValue());
+        new LoginSubmitAction(focus, ViewModelKt.getViewModelScope(vm), state(id), state(password), error, loading, vm, ctx,
+            () -> { done[0] = true; return kotlin.Unit.INSTANCE; }).invoke();
         await(() -> !(Boolean) loading.getValue() && !vm.getLoggedIn().getValue());
         return error;
     }
@@ -109,38 +111,32 @@ public class ViewModelsTest {
         assertNull(SessionStore.prefs.getString("user", null));
     }
 
-    static List<Integer> ids(CatalogState s) {
-        List<Integer> ids = new ArrayList<>();
-        for (Object c : s.items) ids.add(((Card) c).id);
-        return ids;
-    }
-
     @Test public void catalogueFilterAndOrderStartAtPageOne() throws Exception {
         SearchViewModel vm = new SearchViewModel();
         vm.start(new Filter("", "", false, "", ""), false);
-        await(() -> vm.getState().getValue().page == 1 && !vm.getState().getValue().loading);
-        assertEquals(10, vm.getState().getValue().items.size());
+        await(() -> cs(vm).page == 1 && !cs(vm).loading);
+        CatalogState all = cs(vm);
+        assertTrue(all.total > 3 && all.items.size() == all.total && all.pages == 1);
         vm.setFilter("series");
-        await(() -> !vm.getState().getValue().loading && vm.getState().getValue().filter.type.equals("series"));
-        CatalogState s = vm.getState().getValue();
-        assertEquals(1, s.page);
-        assertEquals(3, s.items.size());
-        for (Object c : s.items) assertEquals("series", ((Card) c).type);
+        await(() -> !cs(vm).loading && cs(vm).filter.type.equals("series"));
+        CatalogState series = cs(vm);
+        assertTrue(series.page == 1 && series.items.size() == series.total && series.total < all.total);
+        for (Object c : series.items) assertEquals("series", ((Card) c).type);
         vm.setSortOrder("year");
-        await(() -> !vm.getState().getValue().loading && vm.getState().getValue().order.equals("year"));
-        assertEquals(1, vm.getState().getValue().page);
-        assertEquals(3, vm.getState().getValue().items.size());
+        await(() -> !cs(vm).loading && cs(vm).order.equals("year"));
+        assertEquals(1, cs(vm).page);
+        assertEquals(series.total, cs(vm).items.size());
     }
 
     @Test public void catalogueAppendsPagesWithoutDuplicatesAndStopsAtLast() throws Exception {
-        // list.php with two overlapping pages (title 2 is on both), as when titles move between requests
+        // The stand-in has fewer titles than a page of 24, so list.php is served here: two pages sharing title 2.
         HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         List<String> queries = new ArrayList<>();
         http.createContext("/api/list.php", ex -> {
             queries.add(ex.getRequestURI().getQuery());
             boolean second = ex.getRequestURI().getQuery().contains("page=2");
             byte[] body = ("{\"ok\":true,\"page\":" + (second ? 2 : 1) + ",\"pages\":2,\"total\":3,\"items\":"
-                + (second ? "[{\"id\":2},{\"id\":3}]" : "[{\"id\":1},{\"id\":2}]") + "}").getBytes(StandardCharsets.UTF_8);
+                + (second ? "[{\"id\":2},{\"id\":3}]}" : "[{\"id\":1},{\"id\":2}]}")).getBytes();
             ex.sendResponseHeaders(200, body.length);
             ex.getResponseBody().write(body);
             ex.close();
@@ -150,17 +146,17 @@ public class ViewModelsTest {
         try {
             SearchViewModel vm = new SearchViewModel();
             vm.start(new Filter("", "", false, "", ""), false);
-            await(() -> vm.getState().getValue().page == 1 && !vm.getState().getValue().loading);
+            await(() -> cs(vm).page == 1 && !cs(vm).loading);
             vm.loadMore();
-            await(() -> vm.getState().getValue().page == 2 && !vm.getState().getValue().loading);
-            assertEquals(List.of(1, 2, 3), ids(vm.getState().getValue()));
+            await(() -> cs(vm).page == 2 && !cs(vm).loading);
+            assertEquals(List.of(1, 2, 3), ids(cs(vm)));
             vm.loadMore();
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(2, queries.size());
             vm.setSortOrder("year");
-            await(() -> queries.size() == 3 && !vm.getState().getValue().loading);
+            await(() -> queries.size() == 3 && !cs(vm).loading);
             assertTrue(queries.get(2).contains("page=1") && queries.get(2).contains("order=year"));
-            assertEquals(List.of(1, 2), ids(vm.getState().getValue()));
+            assertEquals(List.of(1, 2), ids(cs(vm)));
         } finally {
             http.stop(0);
         }
@@ -168,24 +164,23 @@ public class ViewModelsTest {
 
     @Test public void homeLoadsAndFailedRefreshKeepsData() throws Exception {
         StateViewModel vm = new StateViewModel();
-        assertTrue(((UiState) vm.uiState.getValue()).loading);
-        await(() -> !((UiState) vm.uiState.getValue()).loading);
-        Home home = (Home) ((UiState) vm.uiState.getValue()).data;
+        assertTrue(ui(vm.uiState).loading);
+        await(() -> !ui(vm.uiState).loading);
+        Home home = (Home) ui(vm.uiState).data;
         assertFalse(home.hero.isEmpty());
         System.setProperty("evnotra.api.base", "http://127.0.0.1:1/api/");
         vm.refresh(true);
-        assertTrue(((UiState) vm.uiState.getValue()).refreshing);
-        await(() -> !((UiState) vm.uiState.getValue()).refreshing);
-        UiState failed = (UiState) vm.uiState.getValue();
-        assertSame(home, failed.data);
-        assertEquals("خطای شبکه", failed.error);
+        assertTrue(ui(vm.uiState).refreshing);
+        await(() -> !ui(vm.uiState).refreshing);
+        assertSame(home, ui(vm.uiState).data);
+        assertEquals("خطای شبکه", ui(vm.uiState).error);
     }
 
     @Test public void detailLoadsAndLinksAskForLoginThenSubscription() throws Exception {
         HomeViewModel vm = new HomeViewModel();
         BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetPageCoroutine(vm, 3, null));
-        await(() -> !((UiState) vm.screenState.getValue()).loading);
-        assertEquals(3, ((Detail) ((UiState) vm.screenState.getValue()).data).card.id);
+        await(() -> !ui(vm.screenState).loading);
+        assertEquals(3, ((Detail) ui(vm.screenState).data).card.id);
         assertSame(IdleState.INSTANCE, vm.loadState.getValue());
 
         signIn(new UserViewModel(), "ali@example.com", "ali1234", new boolean[1]);

@@ -3,10 +3,16 @@ package media.seek;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import android.app.Application;
 import androidx.media3.extractor.SeekMap;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** Positions and times from a built Xing header: TOC entry i = 2i (i < 50), then 100 + 3(i - 50). */
+@RunWith(RobolectricTestRunner.class) // media3's Util reads Build
+@Config(application = Application.class)
 public class XingSeekerTest {
     private static final long START = 1000, DATA = 25600, DURATION = 100_000_000L;
     private static final int HEADER = 100;

@@ -6,12 +6,18 @@ import app.theme.AppColors;
 import app.ui.ComposeScreens;
 import app.ui2.AppTheme;
 import app.ui2.UserViewModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes one composable with target as its argument. target must match the cast for the chosen
  * which, and values of 4 or more go to ThemeWrapper.
  */
-public final class ComposeContentLambda implements x3.e_2 {
+public final class ComposeContentLambda implements Function2 {
 
     public final int which;
 
@@ -33,30 +39,30 @@ public final class ComposeContentLambda implements x3.e_2 {
         int i10 = this.changed | 1;
         int i11 = this.which;
         Object obj3 = this.target;
-        O.p_2 composer = (O.p_2) obj;
+        Composer composer = (Composer) obj;
         switch (i11) {
             case 0:
                 // The results of intValue() and getClass() are discarded. Both calls throw when
                 // the second argument is null.
                 integer.intValue();
-                MainNav.mainScreen((UserViewModel) obj3, composer, O.d_2.W(i10));
-                return m3.n_2.a;
+                MainNav.mainScreen((UserViewModel) obj3, composer, RecomposeScopeImplKt.updateChangedFlags(i10));
+                return Unit.INSTANCE;
             case 1:
                 integer.intValue();
-                ComposeScreens.ExpandableText((String) obj3, composer, O.d_2.W(i10));
-                return m3.n_2.a;
+                ComposeScreens.ExpandableText((String) obj3, composer, RecomposeScopeImplKt.updateChangedFlags(i10));
+                return Unit.INSTANCE;
             case 2:
                 integer.getClass();
-                ComposeScreens.ListSection((ArrayList) obj3, composer, O.d_2.W(i10));
-                return m3.n_2.a;
+                ComposeScreens.ListSection((ArrayList) obj3, composer, RecomposeScopeImplKt.updateChangedFlags(i10));
+                return Unit.INSTANCE;
             case 3:
                 integer.intValue();
-                AppColors.ClickableContent((x3.a_2) obj3, composer, O.d_2.W(i10));
-                return m3.n_2.a;
+                AppColors.ClickableContent((Function0) obj3, composer, RecomposeScopeImplKt.updateChangedFlags(i10));
+                return Unit.INSTANCE;
             default:
                 integer.getClass();
-                AppTheme.ThemeWrapper((W.a_2) obj3, composer, O.d_2.W(i10));
-                return m3.n_2.a;
+                AppTheme.ThemeWrapper((ComposableLambda) obj3, composer, RecomposeScopeImplKt.updateChangedFlags(i10));
+                return Unit.INSTANCE;
         }
     }
 }

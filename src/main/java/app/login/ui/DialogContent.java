@@ -1,20 +1,24 @@
 package app.login.ui;
 
-import C2.J_2;
+import androidx.navigation.NavHostController;
 
-import K.U_2;
+import androidx.compose.runtime.Composer;
 
-import h0.K_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.ColorKt;
+import compose.NavigationBars;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the navigation bar only while visible is true.
  */
-public final class DialogContent implements x3.e_2 {
+public final class DialogContent implements Function2 {
     public final boolean visible;
     public final String message;
-    public final J_2 navigator;
+    public final NavHostController navigator;
 
-    public DialogContent(final boolean visible, final String message, final J_2 navigator) {
+    public DialogContent(final boolean visible, final String message, final NavHostController navigator) {
         this.visible = visible;
         this.message = message;
         this.navigator = navigator;
@@ -22,14 +26,14 @@ public final class DialogContent implements x3.e_2 {
 
     @Override
     public final Object i(final Object o, final Object o2) {
-        final O.p_2 composer = (O.p_2) o;
-        if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.A()) {
-            composer.O();
+        final Composer composer = (Composer) o;
+        if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (this.visible) {
             // The message is passed as the route to compare, so the tab whose route equals it is
             // selected.
-            U_2.a(null, K_2.d(4060811552L), 0L, 0.0f, null, W.b_2.b(-1693839920, new ScreenContent(this.message, 0, this.navigator), composer), composer, 199728);
+            NavigationBars.NavigationBar(null, ColorKt.Color(4060811552L), 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1693839920, true, new ScreenContent(this.message, 0, this.navigator), composer, 54), composer, 199728, 21);
         }
-        return m3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,16 @@ import ir.evnotra.app.MainActivity;
 
 import app.ui2.AppTheme;
 import app.ui2.UserViewModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A which value of 0 shows the main screen with the activity's UserViewModel. Any other value
  * wraps a which-0 instance in ThemeWrapper.
  */
-public final class MainActivityContent implements x3.e_2 {
+public final class MainActivityContent implements Function2 {
     public final int which;
     public final MainActivity activity;
 
@@ -20,27 +24,27 @@ public final class MainActivityContent implements x3.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        m3.n_2 unit = m3.n_2.a;
+        Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (this.which) {
             case 0:
-                O.p_2 composer = (O.p_2) obj;
+                Composer composer = (Composer) obj;
                 // When the low two bits of the second argument equal 2 and composer.A() is true,
                 // the body is skipped and composer.O() runs instead.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     int marker = MainActivity.initMarker;
                     MainNav.mainScreen((UserViewModel) mainActivity.viewModelLazy.getValue(), composer, 8);
                 } else {
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             default:
-                O.p_2 composer2 = (O.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.A()) {
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // The nested instance uses which 0, so the theme's content is the main screen.
-                    AppTheme.ThemeWrapper(W.b_2.b(2038439354, new MainActivityContent(mainActivity, 0), composer2), composer2, 6);
+                    AppTheme.ThemeWrapper(ComposableLambdaKt.rememberComposableLambda(2038439354, true, new MainActivityContent(mainActivity, 0), composer2, 54), composer2, 6);
                 } else {
-                    composer2.O();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
         }

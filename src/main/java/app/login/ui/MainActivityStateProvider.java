@@ -1,11 +1,13 @@
 package app.login.ui;
 
 import ir.evnotra.app.MainActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * which selects the activity call: 0 calls f(), 1 calls d(), and any other value calls a().
  */
-public final class MainActivityStateProvider extends y3.k_2 implements x3.a_2 {
+public final class MainActivityStateProvider extends Lambda implements Function0 {
     public final int which;
     public final MainActivity activity;
 

@@ -1,10 +1,10 @@
 package app.login.ui;
 
-import C2.NavOptionsBuilder;
+import androidx.navigation.NavOptionsBuilder;
 
-import E3.StringsKt;
+import kotlin.text.StringsKt;
 
-import i1.P_2;
+import androidx.compose.foundation.lazy.grid.LazyGridSpanKt;
 
 import app.model.Card;
 import app.model.Country;
@@ -17,22 +17,23 @@ import app.support.ComposeHelper;
 
 import app.ui2.CatalogComponents;
 
-import m3.Unit;
+import kotlin.Unit;
 
-import w.b_2;
-import w.u_2;
+import androidx.compose.foundation.lazy.grid.GridItemSpan;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 
-import x3.Callback;
+import kotlin.jvm.functions.Function1;
 
-import y3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.StringBuilder;
+import compose.LazyGrids;
 
 /**
  * Small callbacks chosen by lambdaIndex: a navigate option, item key or label extractors, and item
  * builders.
  */
-public final class NavItemLambda implements Callback {
+public final class NavItemLambda implements Function1 {
     /**
      * Indexes 0 to 12 have their own branch. Any other value treats its input as a HomeRow.
      */
@@ -60,15 +61,15 @@ public final class NavItemLambda implements Callback {
                 Intrinsics.checkNotNullParameter(card, "it");
                 return card.id;
             case 3:
-                u_2 item = (u_2) obj;
+                LazyGridItemSpanScope item = (LazyGridItemSpanScope) obj;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Cases 3, 4, 9 and 10 build the same b_2 value, ignoring which item they are
                 // called on.
-                return new b_2(P_2.b(u_2.b));
+                return LazyGrids.gridItemSpan(LazyGridSpanKt.GridItemSpan(LazyGridItemSpanScope.b));
             case 4:
-                u_2 item2 = (u_2) obj;
+                LazyGridItemSpanScope item2 = (LazyGridItemSpanScope) obj;
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
-                return new b_2(P_2.b(u_2.b));
+                return LazyGrids.gridItemSpan(LazyGridSpanKt.GridItemSpan(LazyGridItemSpanScope.b));
             case 5:
                 Card item3 = (Card) obj;
                 Intrinsics.checkNotNullParameter(item3, "it");
@@ -86,13 +87,13 @@ public final class NavItemLambda implements Callback {
                 Intrinsics.checkNotNullParameter(card2, "it");
                 return card2.id;
             case 9:
-                u_2 item4 = (u_2) obj;
+                LazyGridItemSpanScope item4 = (LazyGridItemSpanScope) obj;
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
-                return new b_2(P_2.b(u_2.b));
+                return LazyGrids.gridItemSpan(LazyGridSpanKt.GridItemSpan(LazyGridItemSpanScope.b));
             case 10:
-                u_2 item5 = (u_2) obj;
+                LazyGridItemSpanScope item5 = (LazyGridItemSpanScope) obj;
                 Intrinsics.checkNotNullParameter(item5, "$this$item");
-                return new b_2(P_2.b(u_2.b));
+                return LazyGrids.gridItemSpan(LazyGridSpanKt.GridItemSpan(LazyGridItemSpanScope.b));
             case 11:
                 Person p = (Person) obj;
                 Intrinsics.checkNotNullParameter(p, "it");

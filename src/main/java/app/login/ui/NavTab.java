@@ -1,14 +1,17 @@
 package app.login.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A value type; equality and hashing cover route, label and icon together.
  */
 public final class NavTab {
-    public final n0.g_2 icon;
+    public final ImageVector icon;
     public final String label;
     public final String route;
 
-    public NavTab(String route, String label, n0.g_2 icon) {
+    public NavTab(String route, String label, ImageVector icon) {
         this.route = route;
         this.label = label;
         this.icon = icon;
@@ -23,13 +26,13 @@ public final class NavTab {
             return false;
         }
         NavTab navTab = (NavTab) obj;
-        if (!y3.j_2.a(this.route, navTab.route)) {
+        if (!Intrinsics.areEqual(this.route, navTab.route)) {
             return false;
         }
-        if (!y3.j_2.a(this.label, navTab.label)) {
+        if (!Intrinsics.areEqual(this.label, navTab.label)) {
             return false;
         }
-        return y3.j_2.a(this.icon, navTab.icon);
+        return Intrinsics.areEqual(this.icon, navTab.icon);
     }
 
     @Override

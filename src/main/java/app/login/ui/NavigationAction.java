@@ -1,18 +1,20 @@
 package app.login.ui;
 
-import C2.J_2;
+import androidx.navigation.NavHostController;
 
 import app.nav.CallbackLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Navigation taken on click, chosen by caseId. Several ids share a behaviour and callers rely on
  * the numbers, so do not renumber them.
  */
-public final class NavigationAction implements x3.a_2 {
+public final class NavigationAction implements Function0 {
     public final int caseId;
-    public final J_2 navigator;
+    public final NavHostController navigator;
 
-    public NavigationAction(J_2 navigator, int caseId) {
+    public NavigationAction(NavHostController navigator, int caseId) {
         this.caseId = caseId;
         this.navigator = navigator;
     }
@@ -26,51 +28,51 @@ public final class NavigationAction implements x3.a_2 {
                 {
                     CallbackLambda callbackLambda = new CallbackLambda(29);
                     this.navigator.k("search", callbackLambda);
-                    return m3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 this.navigator.m();
-                return m3.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.navigator.m();
-                return m3.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 {
                     NavItemLambda navItemLambda = new NavItemLambda(0);
-                    this.navigator.k("login", navItemLambda);
-                    return m3.n_2.a;
+                    this.navigator.navigate("login", navItemLambda);
+                    return Unit.INSTANCE;
                 }
             case 4:
-                J_2.l(this.navigator, "countries", null, 6);
-                return m3.n_2.a;
+                this.navigator.navigate("countries", null, null);
+                return Unit.INSTANCE;
             case 5:
                 this.navigator.m();
-                return m3.n_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.navigator.m();
-                return m3.n_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.navigator.m();
-                return m3.n_2.a;
+                return Unit.INSTANCE;
             case 8:
                 this.navigator.m();
-                return m3.n_2.a;
+                return Unit.INSTANCE;
             case 9:
                 this.navigator.m();
-                return m3.n_2.a;
+                return Unit.INSTANCE;
             case 10:
-                J_2.l(this.navigator, "countries", null, 6);
-                return m3.n_2.a;
+                this.navigator.navigate("countries", null, null);
+                return Unit.INSTANCE;
             case 11:
-                J_2.l(this.navigator, "countries", null, 6);
-                return m3.n_2.a;
+                this.navigator.navigate("countries", null, null);
+                return Unit.INSTANCE;
             case 12:
-                J_2.l(this.navigator, "login", null, 6);
-                return m3.n_2.a;
+                this.navigator.navigate("login", null, null);
+                return Unit.INSTANCE;
             // Id 13 and any id not listed above go to mylist.
             default:
-                J_2.l(this.navigator, "mylist", null, 6);
-                return m3.n_2.a;
+                this.navigator.navigate("mylist", null, null);
+                return Unit.INSTANCE;
         }
     }
 }

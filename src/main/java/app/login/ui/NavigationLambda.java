@@ -1,49 +1,53 @@
 package app.login.ui;
 
 import C2.F_2;
-import C2.J_2;
-import C2.N_2;
-import C2.a0_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 
 import android.net.Uri;
 
 import app.model.Country;
+import androidx.navigation.NavGraph;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A which value of 0 fills navigate options, and 1 builds a browse route from a string. Every
  * other value opens the given country, and those cases differ only in the name used by the null
  * check.
  */
-public final class NavigationLambda implements x3.c_2 {
+public final class NavigationLambda implements Function1 {
 
     public final int which;
 
-    public final J_2 navController;
+    public final NavHostController navController;
 
-    public NavigationLambda(J_2 navController, int which) {
+    public NavigationLambda(NavHostController navController, int which) {
         this.which = which;
         this.navController = navController;
     }
 
     @Override
     public final Object a(Object obj) {
-        J_2 controller = this.navController;
+        NavHostController controller = this.navController;
         switch (this.which) {
             case 0:
-                N_2 options = (N_2) obj;
-                y3.j_2.f(options, "$this$navigate");
+                NavOptionsBuilder options = (NavOptionsBuilder) obj;
+                Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 int v = F_2.v;
-                options.d = C2.f_2.a(controller.f()).n;
-                a0_2 popUpTo = new a0_2();
+                options.d = NavGraph.Companion.findStartDestination(controller.getGraph()).n;
+                PopUpToBuilder popUpTo = new PopUpToBuilder();
                 popUpTo.a = true;
                 // options.e always receives true. The a0_2 instance itself is not kept.
                 options.e = popUpTo.a;
-                options.b = true;
-                options.c = true;
+                options.setLaunchSingleTop(true);
+                options.setRestoreState(true);
                 break;
             case 1:
                 String str = (String) obj;
-                y3.j_2.f(str, "g");
+                Intrinsics.checkNotNullParameter(str, "g");
                 // The same encoded string fills both title and genre. type and order are empty,
                 // and dubbed is false. For example, "x y" gives
                 // "browse?title=x%20y&type=&genre=x%20y&dubbed=false&order=".
@@ -53,34 +57,34 @@ public final class NavigationLambda implements x3.c_2 {
                 route.append(Uri.encode(str));
                 route.append("&dubbed=false&order=");
                 route.append(Uri.encode(""));
-                J_2.l(controller, route.toString(), null, 6);
+                controller.navigate(route.toString(), null, null);
                 break;
             case 2:
                 Country country = (Country) obj;
-                y3.j_2.f(country, "c");
+                Intrinsics.checkNotNullParameter(country, "c");
                 MainNav.openCountry(controller, country);
                 break;
             case 3:
                 Country country2 = (Country) obj;
-                y3.j_2.f(country2, "it");
+                Intrinsics.checkNotNullParameter(country2, "it");
                 MainNav.openCountry(controller, country2);
                 break;
             case 4:
                 Country country3 = (Country) obj;
-                y3.j_2.f(country3, "it");
+                Intrinsics.checkNotNullParameter(country3, "it");
                 MainNav.openCountry(controller, country3);
                 break;
             case 5:
                 Country country4 = (Country) obj;
-                y3.j_2.f(country4, "it");
+                Intrinsics.checkNotNullParameter(country4, "it");
                 MainNav.openCountry(controller, country4);
                 break;
             default:
                 Country country5 = (Country) obj;
-                y3.j_2.f(country5, "it");
+                Intrinsics.checkNotNullParameter(country5, "it");
                 MainNav.openCountry(controller, country5);
                 break;
         }
-        return m3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

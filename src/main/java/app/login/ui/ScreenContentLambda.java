@@ -1,7 +1,7 @@
 package app.login.ui;
 
-import C2.NavBackStackEntry;
-import C2.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 import android.os.BaseBundle;
 
@@ -28,30 +28,29 @@ import app.ui.screen.ScreenContentKt;
 
 import app.ui2.SearchViewModel;
 
-import O.Composer;
-import O.ComposerEmpty;
+import androidx.compose.runtime.Composer;
 
-import Y1.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import u1.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import m3.Unit;
+import kotlin.Unit;
 
-import x3.Callback;
-import x3.ComposableLambda4;
-import x3.Function0;
-import x3.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import y3.CallbackFunction;
-import y3.Intrinsics;
-import y3.KClass;
-import y3.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Composable bodies for several navigation destinations, one class for all of them. caseIndex
  * picks the body f runs, and every body shares the same NavHostController for its callbacks.
  */
-public final class ScreenContentLambda implements ComposableLambda4 {
+public final class ScreenContentLambda implements Function4 {
     /**
      * Cases 0 to 6 have their own branch. Any other value, including a negative one, runs the
      * default branch.
@@ -118,19 +117,19 @@ public final class ScreenContentLambda implements ComposableLambda4 {
                 // In each branch, every U or T call is matched by p(false) before the next step.
                 // Moving a callback build outside its pair, or dropping a p(false), breaks that
                 // pairing.
-                composer2.U(1729797275);
-                ViewModelStoreOwner current = LocalViewModelStoreOwner.a(composer2);
+                composer2.startReplaceableGroup(1729797275);
+                ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, 0);
                 // With no owner in LocalViewModelStoreOwner the branch throws
                 // IllegalStateException, and no Filter or callback is built.
                 if (current != null) {
                     // Owners that do not implement HasDefaultViewModelProviderFactory fall back to
                     // t1.a_2.b for the creation extras.
-                    CreationExtras defaultCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).a() : t1.a_2.b;
+                    CreationExtras defaultCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                     KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(SearchViewModel.class);
                     // The key is null, so which SearchViewModel instance comes back depends only
                     // on the owner and the class.
                     ViewModel provideViewModel = ComposeScreens.provideViewModel(orCreateKotlinClass, current, (String) null, defaultCreationExtras, composer2);
-                    composer2.p(false);
+                    composer2.endReplaceableGroup();
                     SearchViewModel vm = (SearchViewModel) provideViewModel;
                     // A missing bundle or a missing key becomes "" for the strings and false for
                     // dubbed. With no bundle at all, the title is "" and the Filter is built from
@@ -176,39 +175,39 @@ public final class ScreenContentLambda implements ComposableLambda4 {
                     // Only type, genre, dubbed and order come from the route. The title travels
                     // separately to ScreenContent.
                     Filter filter2 = new Filter(str2, str3, z, str4, null, 16);
-                    composer2.T(1464583167);
+                    composer2.startReplaceGroup(1464583167);
                     NavHostController navHostController = this.navController;
                     // A new openDetail adapter is built only when h reports true for the
                     // controller or J returns ComposerEmpty.INSTANCE. Otherwise whatever J
                     // returned is cast and used as-is. The same pattern guards every callback
                     // below.
-                    boolean h = composer2.h(navHostController);
-                    Object J = composer2.J();
-                    if (h || J == ComposerEmpty.INSTANCE) {
+                    boolean h = composer2.changedInstance(navHostController);
+                    Object J = composer2.rememberedValue();
+                    if (h || J == Composer.Companion.getEmpty()) {
                         callable = new FunctionReferenceAdapter(1, navHostController, MainNav.class, "openDetail", "openDetail(Landroidx/navigation/NavHostController;Lir/evnotra/app/data/Card;)V", 1, 5);
-                        composer2.d0(callable);
+                        composer2.updateRememberedValue(callable);
                         J = callable;
                     }
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                     // The cast to Callback only succeeds if the object from J is a
                     // FunctionReferenceAdapter built by this same site.
                     CallbackFunction kCallable = (CallbackFunction) J;
-                    Callback callback2 = (Callback) kCallable;
-                    composer2.T(1464584006);
+                    Function1 callback2 = (Function1) kCallable;
+                    composer2.startReplaceGroup(1464584006);
                     NavHostController navHostController2 = this.navController;
-                    boolean h2 = composer2.h(navHostController2);
-                    Object J2 = composer2.J();
-                    if (h2 || J2 == ComposerEmpty.INSTANCE) {
+                    boolean h2 = composer2.changedInstance(navHostController2);
+                    Object J2 = composer2.rememberedValue();
+                    if (h2 || J2 == Composer.Companion.getEmpty()) {
                         callable2 = new NavigationAction(navHostController2, 1);
-                        composer2.d0(callable2);
+                        composer2.updateRememberedValue(callable2);
                         J2 = callable2;
                     }
-                    composer2.p(false);
+                    composer2.endReplaceGroup();
                     Function0 function0 = (Function0) J2;
                     // This call supplies the openDetail callback and a NavigationAction in the
                     // sixth slot and passes null for the last two. Cases 5, 6 and default do the
                     // reverse: null in the sixth slot and callbacks in the last two.
-                    ScreenContentKt.ScreenContent(vm, str5, filter2, false, callback2, function0, (Callback) null, (Function0) null, composer2, 3072, 192);
+                    ScreenContentKt.ScreenContent(vm, str5, filter2, false, callback2, function0, (Function1) null, (Function0) null, composer2, 3072, 192);
                     return Unit.INSTANCE;
                 }
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -220,41 +219,41 @@ public final class ScreenContentLambda implements ComposableLambda4 {
                 Intrinsics.checkNotNullParameter(composable2, "$this$composable");
                 // This destination reads no route arguments, so the entry is only null-checked.
                 Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
-                composer3.T(1464511071);
+                composer3.startReplaceGroup(1464511071);
                 NavHostController navHostController3 = this.navController;
-                boolean h3 = composer3.h(navHostController3);
-                Object J3 = composer3.J();
-                if (h3 || J3 == ComposerEmpty.INSTANCE) {
+                boolean h3 = composer3.changedInstance(navHostController3);
+                Object J3 = composer3.rememberedValue();
+                if (h3 || J3 == Composer.Companion.getEmpty()) {
                     callable3 = new FunctionReferenceAdapter(1, navHostController3, MainNav.class, "openDetail", "openDetail(Landroidx/navigation/NavHostController;Lir/evnotra/app/data/Card;)V", 1, 4);
-                    composer3.d0(callable3);
+                    composer3.updateRememberedValue(callable3);
                     J3 = callable3;
                 }
-                composer3.p(false);
+                composer3.endReplaceGroup();
                 CallbackFunction kCallable3 = (CallbackFunction) J3;
-                Callback callback3 = (Callback) kCallable3;
-                composer3.T(1464511984);
+                Function1 callback3 = (Function1) kCallable3;
+                composer3.startReplaceGroup(1464511984);
                 NavHostController navHostController4 = this.navController;
-                boolean h4 = composer3.h(navHostController4);
-                Object J4 = composer3.J();
-                if (h4 || J4 == ComposerEmpty.INSTANCE) {
+                boolean h4 = composer3.changedInstance(navHostController4);
+                Object J4 = composer3.rememberedValue();
+                if (h4 || J4 == Composer.Companion.getEmpty()) {
                     // This is the only branch that hands the controller to a ReceiverLambda, which
                     // is cast to Function2 below.
                     callback = new ReceiverLambda(1, navHostController4);
-                    composer3.d0(callback);
+                    composer3.updateRememberedValue(callback);
                     J4 = callback;
                 }
-                composer3.p(false);
+                composer3.endReplaceGroup();
                 Function2 function2 = (Function2) J4;
-                composer3.T(1464513445);
+                composer3.startReplaceGroup(1464513445);
                 NavHostController navHostController5 = this.navController;
-                boolean h5 = composer3.h(navHostController5);
-                Object J5 = composer3.J();
-                if (h5 || J5 == ComposerEmpty.INSTANCE) {
+                boolean h5 = composer3.changedInstance(navHostController5);
+                Object J5 = composer3.rememberedValue();
+                if (h5 || J5 == Composer.Companion.getEmpty()) {
                     callable4 = new NavigationAction(navHostController5, 0);
-                    composer3.d0(callable4);
+                    composer3.updateRememberedValue(callable4);
                     J5 = callable4;
                 }
-                composer3.p(false);
+                composer3.endReplaceGroup();
                 Function0 function02 = (Function0) J5;
                 // Unlike the search branches, no ViewModel is looked up, so this branch never
                 // throws for a missing owner.
@@ -267,28 +266,28 @@ public final class ScreenContentLambda implements ComposableLambda4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable3, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry3, "it");
-                composer4.T(1464620870);
+                composer4.startReplaceGroup(1464620870);
                 NavHostController navHostController6 = this.navController;
-                boolean h6 = composer4.h(navHostController6);
-                Object J6 = composer4.J();
-                if (h6 || J6 == ComposerEmpty.INSTANCE) {
+                boolean h6 = composer4.changedInstance(navHostController6);
+                Object J6 = composer4.rememberedValue();
+                if (h6 || J6 == Composer.Companion.getEmpty()) {
                     callable5 = new NavigationAction(navHostController6, 5);
-                    composer4.d0(callable5);
+                    composer4.updateRememberedValue(callable5);
                     J6 = callable5;
                 }
-                composer4.p(false);
+                composer4.endReplaceGroup();
                 Function0 function03 = (Function0) J6;
-                composer4.T(1464622023);
+                composer4.startReplaceGroup(1464622023);
                 NavHostController navHostController7 = this.navController;
-                boolean h7 = composer4.h(navHostController7);
-                Object J7 = composer4.J();
-                if (h7 || J7 == ComposerEmpty.INSTANCE) {
+                boolean h7 = composer4.changedInstance(navHostController7);
+                Object J7 = composer4.rememberedValue();
+                if (h7 || J7 == Composer.Companion.getEmpty()) {
                     callable6 = new NavigationLambda(navHostController7, 4);
-                    composer4.d0(callable6);
+                    composer4.updateRememberedValue(callable6);
                     J7 = callable6;
                 }
-                composer4.p(false);
-                Callback callback4 = (Callback) J7;
+                composer4.endReplaceGroup();
+                Function1 callback4 = (Function1) J7;
                 // Here the NavigationAction and NavigationLambda callbacks are passed in reverse
                 // order compared with channelItem below, with the Function0 before the Callback.
                 ChannelContentComposables.channelContent(0, composer4, function03, callback4);
@@ -322,29 +321,29 @@ public final class ScreenContentLambda implements ComposableLambda4 {
                 if (str16 == null) {
                     str16 = "";
                 }
-                composer5.T(1464639270);
+                composer5.startReplaceGroup(1464639270);
                 NavHostController navHostController8 = this.navController;
-                boolean h8 = composer5.h(navHostController8);
-                Object J8 = composer5.J();
-                if (h8 || J8 == ComposerEmpty.INSTANCE) {
+                boolean h8 = composer5.changedInstance(navHostController8);
+                Object J8 = composer5.rememberedValue();
+                if (h8 || J8 == Composer.Companion.getEmpty()) {
                     callable7 = new NavigationAction(navHostController8, 6);
-                    composer5.d0(callable7);
+                    composer5.updateRememberedValue(callable7);
                     J8 = callable7;
                 }
-                composer5.p(false);
+                composer5.endReplaceGroup();
                 Function0 function04 = (Function0) J8;
-                composer5.T(1464640319);
+                composer5.startReplaceGroup(1464640319);
                 NavHostController navHostController9 = this.navController;
-                boolean h9 = composer5.h(navHostController9);
-                Object J9 = composer5.J();
-                if (h9 || J9 == ComposerEmpty.INSTANCE) {
+                boolean h9 = composer5.changedInstance(navHostController9);
+                Object J9 = composer5.rememberedValue();
+                if (h9 || J9 == Composer.Companion.getEmpty()) {
                     callable8 = new FunctionReferenceAdapter(1, navHostController9, MainNav.class, "openDetail", "openDetail(Landroidx/navigation/NavHostController;Lir/evnotra/app/data/Card;)V", 1, 8);
-                    composer5.d0(callable8);
+                    composer5.updateRememberedValue(callable8);
                     J9 = callable8;
                 }
-                composer5.p(false);
+                composer5.endReplaceGroup();
                 CallbackFunction kCallable8 = (CallbackFunction) J9;
-                Callback callback5 = (Callback) kCallable8;
+                Function1 callback5 = (Function1) kCallable8;
                 // The code and name reach channelItem as non-null strings, possibly empty.
                 ChannelContentComposables.channelItem(str15, str16, function04, callback5, composer5, 0);
                 return Unit.INSTANCE;
@@ -355,28 +354,28 @@ public final class ScreenContentLambda implements ComposableLambda4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable5, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry5, "it");
-                composer6.T(1464647455);
+                composer6.startReplaceGroup(1464647455);
                 NavHostController navHostController10 = this.navController;
-                boolean h10 = composer6.h(navHostController10);
-                Object J10 = composer6.J();
-                if (h10 || J10 == ComposerEmpty.INSTANCE) {
+                boolean h10 = composer6.changedInstance(navHostController10);
+                Object J10 = composer6.rememberedValue();
+                if (h10 || J10 == Composer.Companion.getEmpty()) {
                     callable9 = new FunctionReferenceAdapter(1, navHostController10, MainNav.class, "openDetail", "openDetail(Landroidx/navigation/NavHostController;Lir/evnotra/app/data/Card;)V", 1, 9);
-                    composer6.d0(callable9);
+                    composer6.updateRememberedValue(callable9);
                     J10 = callable9;
                 }
-                composer6.p(false);
+                composer6.endReplaceGroup();
                 CallbackFunction kCallable9 = (CallbackFunction) J10;
-                Callback callback6 = (Callback) kCallable9;
-                composer6.T(1464648294);
+                Function1 callback6 = (Function1) kCallable9;
+                composer6.startReplaceGroup(1464648294);
                 NavHostController navHostController11 = this.navController;
-                boolean h11 = composer6.h(navHostController11);
-                Object J11 = composer6.J();
-                if (h11 || J11 == ComposerEmpty.INSTANCE) {
+                boolean h11 = composer6.changedInstance(navHostController11);
+                Object J11 = composer6.rememberedValue();
+                if (h11 || J11 == Composer.Companion.getEmpty()) {
                     callable10 = new NavigationAction(navHostController11, 9);
-                    composer6.d0(callable10);
+                    composer6.updateRememberedValue(callable10);
                     J11 = callable10;
                 }
-                composer6.p(false);
+                composer6.endReplaceGroup();
                 Function0 function05 = (Function0) J11;
                 // Only a Function0 and an openDetail callback are built. No route argument or
                 // ViewModel is read.
@@ -389,49 +388,49 @@ public final class ScreenContentLambda implements ComposableLambda4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable6, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry6, "it");
-                composer7.U(1729797275);
-                ViewModelStoreOwner current2 = LocalViewModelStoreOwner.a(composer7);
+                composer7.startReplaceableGroup(1729797275);
+                ViewModelStoreOwner current2 = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer7, 0);
                 if (current2 != null) {
-                    CreationExtras defaultCreationExtras2 = current2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current2).a() : t1.a_2.b;
+                    CreationExtras defaultCreationExtras2 = current2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                     ViewModel provideViewModel2 = ComposeScreens.provideViewModel(Reflection.getOrCreateKotlinClass(SearchViewModel.class), current2, (String) null, defaultCreationExtras2, composer7);
-                    composer7.p(false);
+                    composer7.endReplaceableGroup();
                     SearchViewModel vm2 = (SearchViewModel) provideViewModel2;
                     // The type is fixed to "movie" and the other fields are left to Filter
                     // defaults. Route arguments are not read.
                     Filter filter3 = new Filter("movie", (String) null, false, (String) null, null, 30);
-                    composer7.T(1464520991);
+                    composer7.startReplaceGroup(1464520991);
                     NavHostController navHostController12 = this.navController;
-                    boolean h12 = composer7.h(navHostController12);
-                    Object J12 = composer7.J();
-                    if (h12 || J12 == ComposerEmpty.INSTANCE) {
+                    boolean h12 = composer7.changedInstance(navHostController12);
+                    Object J12 = composer7.rememberedValue();
+                    if (h12 || J12 == Composer.Companion.getEmpty()) {
                         callable11 = new FunctionReferenceAdapter(1, navHostController12, MainNav.class, "openDetail", "openDetail(Landroidx/navigation/NavHostController;Lir/evnotra/app/data/Card;)V", 1, 7);
-                        composer7.d0(callable11);
+                        composer7.updateRememberedValue(callable11);
                         J12 = callable11;
                     }
-                    composer7.p(false);
+                    composer7.endReplaceGroup();
                     CallbackFunction kCallable11 = (CallbackFunction) J12;
-                    Callback callback7 = (Callback) kCallable11;
-                    composer7.T(1464521927);
+                    Function1 callback7 = (Function1) kCallable11;
+                    composer7.startReplaceGroup(1464521927);
                     NavHostController navHostController13 = this.navController;
-                    boolean h13 = composer7.h(navHostController13);
-                    Object J13 = composer7.J();
-                    if (h13 || J13 == ComposerEmpty.INSTANCE) {
+                    boolean h13 = composer7.changedInstance(navHostController13);
+                    Object J13 = composer7.rememberedValue();
+                    if (h13 || J13 == Composer.Companion.getEmpty()) {
                         callable12 = new NavigationLambda(navHostController13, 3);
-                        composer7.d0(callable12);
+                        composer7.updateRememberedValue(callable12);
                         J13 = callable12;
                     }
-                    composer7.p(false);
-                    Callback callback8 = (Callback) J13;
-                    composer7.T(1464523277);
+                    composer7.endReplaceGroup();
+                    Function1 callback8 = (Function1) J13;
+                    composer7.startReplaceGroup(1464523277);
                     NavHostController navHostController14 = this.navController;
-                    boolean h14 = composer7.h(navHostController14);
-                    Object J14 = composer7.J();
-                    if (h14 || J14 == ComposerEmpty.INSTANCE) {
+                    boolean h14 = composer7.changedInstance(navHostController14);
+                    Object J14 = composer7.rememberedValue();
+                    if (h14 || J14 == Composer.Companion.getEmpty()) {
                         callable13 = new NavigationAction(navHostController14, 4);
-                        composer7.d0(callable13);
+                        composer7.updateRememberedValue(callable13);
                         J14 = callable13;
                     }
-                    composer7.p(false);
+                    composer7.endReplaceGroup();
                     Function0 function06 = (Function0) J14;
                     // The title is a fixed literal, not a route argument, and the sixth slot is
                     // null.
@@ -446,49 +445,49 @@ public final class ScreenContentLambda implements ComposableLambda4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable7, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry7, "it");
-                composer8.U(1729797275);
-                ViewModelStoreOwner current3 = LocalViewModelStoreOwner.a(composer8);
+                composer8.startReplaceableGroup(1729797275);
+                ViewModelStoreOwner current3 = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer8, 0);
                 if (current3 != null) {
-                    CreationExtras defaultCreationExtras3 = current3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current3).a() : t1.a_2.b;
+                    CreationExtras defaultCreationExtras3 = current3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current3).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                     ViewModel provideViewModel3 = ComposeScreens.provideViewModel(Reflection.getOrCreateKotlinClass(SearchViewModel.class), current3, (String) null, defaultCreationExtras3, composer8);
-                    composer8.p(false);
+                    composer8.endReplaceableGroup();
                     SearchViewModel vm3 = (SearchViewModel) provideViewModel3;
                     // Same as case 5 except for the fixed type "series", the literal title and
                     // which NavigationLambda and NavigationAction indices are used.
                     Filter filter4 = new Filter("series", (String) null, false, (String) null, null, 30);
-                    composer8.T(1464530143);
+                    composer8.startReplaceGroup(1464530143);
                     NavHostController navHostController15 = this.navController;
-                    boolean h15 = composer8.h(navHostController15);
-                    Object J15 = composer8.J();
-                    if (h15 || J15 == ComposerEmpty.INSTANCE) {
+                    boolean h15 = composer8.changedInstance(navHostController15);
+                    Object J15 = composer8.rememberedValue();
+                    if (h15 || J15 == Composer.Companion.getEmpty()) {
                         callable14 = new FunctionReferenceAdapter(1, navHostController15, MainNav.class, "openDetail", "openDetail(Landroidx/navigation/NavHostController;Lir/evnotra/app/data/Card;)V", 1, 10);
-                        composer8.d0(callable14);
+                        composer8.updateRememberedValue(callable14);
                         J15 = callable14;
                     }
-                    composer8.p(false);
+                    composer8.endReplaceGroup();
                     CallbackFunction kCallable14 = (CallbackFunction) J15;
-                    Callback callback9 = (Callback) kCallable14;
-                    composer8.T(1464531079);
+                    Function1 callback9 = (Function1) kCallable14;
+                    composer8.startReplaceGroup(1464531079);
                     NavHostController navHostController16 = this.navController;
-                    boolean h16 = composer8.h(navHostController16);
-                    Object J16 = composer8.J();
-                    if (h16 || J16 == ComposerEmpty.INSTANCE) {
+                    boolean h16 = composer8.changedInstance(navHostController16);
+                    Object J16 = composer8.rememberedValue();
+                    if (h16 || J16 == Composer.Companion.getEmpty()) {
                         callable15 = new NavigationLambda(navHostController16, 5);
-                        composer8.d0(callable15);
+                        composer8.updateRememberedValue(callable15);
                         J16 = callable15;
                     }
-                    composer8.p(false);
-                    Callback callback10 = (Callback) J16;
-                    composer8.T(1464532429);
+                    composer8.endReplaceGroup();
+                    Function1 callback10 = (Function1) J16;
+                    composer8.startReplaceGroup(1464532429);
                     NavHostController navHostController17 = this.navController;
-                    boolean h17 = composer8.h(navHostController17);
-                    Object J17 = composer8.J();
-                    if (h17 || J17 == ComposerEmpty.INSTANCE) {
+                    boolean h17 = composer8.changedInstance(navHostController17);
+                    Object J17 = composer8.rememberedValue();
+                    if (h17 || J17 == Composer.Companion.getEmpty()) {
                         callable16 = new NavigationAction(navHostController17, 10);
-                        composer8.d0(callable16);
+                        composer8.updateRememberedValue(callable16);
                         J17 = callable16;
                     }
-                    composer8.p(false);
+                    composer8.endReplaceGroup();
                     Function0 function07 = (Function0) J17;
                     ScreenContentKt.ScreenContent(vm3, "\u0633\u0631\u06cc\u0627\u0644\u200c\u0647\u0627", filter4, false, callback9, (Function0) null, callback10, function07, composer8, 3120, 32);
                     return Unit.INSTANCE;
@@ -501,49 +500,49 @@ public final class ScreenContentLambda implements ComposableLambda4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable8, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry8, "it");
-                composer9.U(1729797275);
-                ViewModelStoreOwner current4 = LocalViewModelStoreOwner.a(composer9);
+                composer9.startReplaceableGroup(1729797275);
+                ViewModelStoreOwner current4 = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer9, 0);
                 if (current4 != null) {
-                    CreationExtras defaultCreationExtras4 = current4 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current4).a() : t1.a_2.b;
+                    CreationExtras defaultCreationExtras4 = current4 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current4).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                     ViewModel provideViewModel4 = ComposeScreens.provideViewModel(Reflection.getOrCreateKotlinClass(SearchViewModel.class), current4, (String) null, defaultCreationExtras4, composer9);
-                    composer9.p(false);
+                    composer9.endReplaceableGroup();
                     SearchViewModel vm4 = (SearchViewModel) provideViewModel4;
                     // Every Filter field is left at its default, so no type is fixed, unlike cases
                     // 5 and 6.
                     Filter filter5 = new Filter((String) null, (String) null, false, (String) null, null, 31);
-                    composer9.T(1464538687);
+                    composer9.startReplaceGroup(1464538687);
                     NavHostController navHostController18 = this.navController;
-                    boolean h18 = composer9.h(navHostController18);
-                    Object J18 = composer9.J();
-                    if (h18 || J18 == ComposerEmpty.INSTANCE) {
+                    boolean h18 = composer9.changedInstance(navHostController18);
+                    Object J18 = composer9.rememberedValue();
+                    if (h18 || J18 == Composer.Companion.getEmpty()) {
                         callable17 = new FunctionReferenceAdapter(1, navHostController18, MainNav.class, "openDetail", "openDetail(Landroidx/navigation/NavHostController;Lir/evnotra/app/data/Card;)V", 1, 11);
-                        composer9.d0(callable17);
+                        composer9.updateRememberedValue(callable17);
                         J18 = callable17;
                     }
-                    composer9.p(false);
+                    composer9.endReplaceGroup();
                     CallbackFunction kCallable17 = (CallbackFunction) J18;
-                    Callback callback11 = (Callback) kCallable17;
-                    composer9.T(1464539623);
+                    Function1 callback11 = (Function1) kCallable17;
+                    composer9.startReplaceGroup(1464539623);
                     NavHostController navHostController19 = this.navController;
-                    boolean h19 = composer9.h(navHostController19);
-                    Object J19 = composer9.J();
-                    if (h19 || J19 == ComposerEmpty.INSTANCE) {
+                    boolean h19 = composer9.changedInstance(navHostController19);
+                    Object J19 = composer9.rememberedValue();
+                    if (h19 || J19 == Composer.Companion.getEmpty()) {
                         callable18 = new NavigationLambda(navHostController19, 6);
-                        composer9.d0(callable18);
+                        composer9.updateRememberedValue(callable18);
                         J19 = callable18;
                     }
-                    composer9.p(false);
-                    Callback callback12 = (Callback) J19;
-                    composer9.T(1464540973);
+                    composer9.endReplaceGroup();
+                    Function1 callback12 = (Function1) J19;
+                    composer9.startReplaceGroup(1464540973);
                     NavHostController navHostController20 = this.navController;
-                    boolean h20 = composer9.h(navHostController20);
-                    Object J20 = composer9.J();
-                    if (h20 || J20 == ComposerEmpty.INSTANCE) {
+                    boolean h20 = composer9.changedInstance(navHostController20);
+                    Object J20 = composer9.rememberedValue();
+                    if (h20 || J20 == Composer.Companion.getEmpty()) {
                         callable19 = new NavigationAction(navHostController20, 11);
-                        composer9.d0(callable19);
+                        composer9.updateRememberedValue(callable19);
                         J20 = callable19;
                     }
-                    composer9.p(false);
+                    composer9.endReplaceGroup();
                     Function0 function08 = (Function0) J20;
                     // This is the only ScreenContent call here that passes true as the fourth
                     // argument. All other branches pass false.

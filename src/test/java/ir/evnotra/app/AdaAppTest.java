@@ -38,6 +38,7 @@ public class AdaAppTest {
 
     @Test public void coilUsesTheAppsImageLoader() {
         AdaApp app = (AdaApp) RuntimeEnvironment.getApplication();
+        Coil.reset();
         ImageLoader loader = Coil.imageLoader(app);
         assertEquals(new File(app.getCacheDir(), "images").getAbsolutePath(), loader.getDiskCache().getDirectory().toFile().getAbsolutePath());
         assertEquals(157286400L, loader.getDiskCache().getMaxSize());
