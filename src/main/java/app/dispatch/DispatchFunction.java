@@ -1,14 +1,14 @@
 package app.dispatch;
 
-import C2.G_2;
-import C2.J_2;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
 
 import F3.q_2;
 
-import O.Z_2;
-import O.d0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
-import X3.l_2;
+import androidx.navigation.compose.NavGraphBuilderKt;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -22,18 +22,25 @@ import app.ui2.ListItemLambda;
 import app.ui2.RowItemType;
 import app.ui2.UserViewModel;
 
-import m3.n_2;
+import kotlin.Unit;
 
-import v.i_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-import w.h_2;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 import java.util.List;
 
 import kotlinx.coroutines.sync.Mutex;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NamedNavArgumentKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Runs one of several function bodies, chosen by kind.
-public final class DispatchFunction implements x3.c_2 {
+public final class DispatchFunction implements Function1 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -45,14 +52,14 @@ public final class DispatchFunction implements x3.c_2 {
     }
 
     @Override
-    public final Object a(final Object p0) {
+    public final Object invoke(final Object p0) {
         // Each kind reads p0, primary and secondary as different types. A kind paired with the
         // wrong objects throws ClassCastException.
         switch (this.kind) {
             case 5: {
-                final i_2 lazyRowScope = (i_2) p0;
+                final LazyListScope lazyRowScope = (LazyListScope) p0;
                 final List list = (List) this.primary;
-                lazyRowScope.B(list.size(), null, new RowItemType(5, list), new W.a_2(-632812321, new ListItemLambda(list, (d0_2) this.secondary, 2), true));
+                lazyRowScope.B(list.size(), null, new RowItemType(5, list), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ListItemLambda(list, (MutableIntState) this.secondary, 2)));
                 break;
             }
             case 4: {
@@ -62,46 +69,46 @@ public final class DispatchFunction implements x3.c_2 {
                     // Duration 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(context, (CharSequence) s, 0).show();
                 } else {
-                    ((x3.a_2) this.secondary).b();
+                    ((Function0) this.secondary).invoke();
                 }
                 break;
             }
             case 3: {
-                final h_2 gridScope = (h_2) p0;
-                final Z_2 mutableState = (Z_2) this.primary;
+                final LazyGridScope gridScope = (LazyGridScope) p0;
+                final MutableState mutableState = (MutableState) this.primary;
                 // The item count is read from the state's list at the time of this call.
                 final int size = ((List) mutableState.getValue()).size();
                 final GridItemKey itemKey = new GridItemKey(mutableState, 0);
                 final Object secondary = this.secondary;
-                h_2.C(gridScope, size, itemKey, new W.a_2(-254346642, new ScreenContentLambda((x3.c_2) secondary, 3, mutableState), true), 12);
+                gridScope.items(size, itemKey, null, null, ComposableLambdaKt.composableLambdaInstance(-254346642, true, new ScreenContentLambda((Function1) secondary, 3, mutableState)));
                 break;
             }
             case 2: {
-                final G_2 navBuilder = (G_2) p0;
-                final J_2 navController = (J_2) this.primary;
+                final NavGraphBuilder navBuilder = (NavGraphBuilder) p0;
+                final NavHostController navController = (NavHostController) this.primary;
                 final NavRouteContent homeContent = new NavRouteContent(navController, 1);
-                final W.a_2 homeLambda = new W.a_2(1441682895, homeContent, true);
+                final ComposableLambda homeLambda = ComposableLambdaKt.composableLambdaInstance(1441682895, true, homeContent);
                 final Object secondary2 = this.secondary;
                 // Profile, detail and login take secondary as a UserViewModel. The other routes
                 // receive only the nav controller.
-                l_2.p(navBuilder, "home", null, null, null, homeLambda, 254);
-                l_2.p(navBuilder, "movies", null, null, null, new W.a_2(-1763094984, new NavRouteContent(navController, 5), true), 254);
-                l_2.p(navBuilder, "series", null, null, null, new W.a_2(-811263145, new NavRouteContent(navController, 6), true), 254);
-                l_2.p(navBuilder, "search", null, null, null, new W.a_2(140568694, new NavRouteContent(navController, 7), true), 254);
-                l_2.p(navBuilder, "profile", null, null, null, new W.a_2(1092400533, new ScreenContentLambda((UserViewModel) secondary2, 2, navController), true), 254);
+                NavGraphBuilderKt.composable(navBuilder, "home", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, homeLambda);
+                NavGraphBuilderKt.composable(navBuilder, "movies", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(-1763094984, true, new NavRouteContent(navController, 5)));
+                NavGraphBuilderKt.composable(navBuilder, "series", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(-811263145, true, new NavRouteContent(navController, 6)));
+                NavGraphBuilderKt.composable(navBuilder, "search", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(140568694, true, new NavRouteContent(navController, 7)));
+                NavGraphBuilderKt.composable(navBuilder, "profile", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(1092400533, true, new ScreenContentLambda((UserViewModel) secondary2, 2, navController)));
                 // These names must match the {title}, {type}, {genre}, {dubbed} and {order}
                 // placeholders in the browse route below.
-                final List browseArguments = n3.l_2.M(new C2.e_2[]{C2.f_2.f("title", new q_2(22)), C2.f_2.f("type", new q_2(4)),
-                        C2.f_2.f("genre", new q_2(5)), C2.f_2.f("dubbed", new q_2(6)),
-                        C2.f_2.f("order", new q_2(7))});
-                l_2.p(navBuilder, "browse?title={title}&type={type}&genre={genre}&dubbed={dubbed}&order={order}", browseArguments, new q_2(8), new q_2(9), new W.a_2(2044232372, new NavRouteContent(navController, 0), true), 180);
+                final List browseArguments = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("title", new q_2(22)), NamedNavArgumentKt.navArgument("type", new q_2(4)),
+                        NamedNavArgumentKt.navArgument("genre", new q_2(5)), NamedNavArgumentKt.navArgument("dubbed", new q_2(6)),
+                        NamedNavArgumentKt.navArgument("order", new q_2(7))});
+                NavGraphBuilderKt.composable(navBuilder, "browse?title={title}&type={type}&genre={genre}&dubbed={dubbed}&order={order}", browseArguments, CollectionsKt.emptyList(), new q_2(8), null, new q_2(8), new q_2(9), null, ComposableLambdaKt.composableLambdaInstance(2044232372, true, new NavRouteContent(navController, 0)));
                 // "id" must match the {id} placeholder in the route.
-                l_2.p(navBuilder, "detail/{id}", ComposeScreens.singletonListOf(C2.f_2.f("id", new q_2(10))), new q_2(11), new q_2(12), new W.a_2(-1298903085, new ScreenContentLambda((UserViewModel) secondary2, 0, navController), true), 180);
-                l_2.p(navBuilder, "countries", null, new q_2(23), new q_2(24), new W.a_2(-347071246, new NavRouteContent(navController, 2), true), 182);
+                NavGraphBuilderKt.composable(navBuilder, "detail/{id}", ComposeScreens.singletonListOf(NamedNavArgumentKt.navArgument("id", new q_2(10))), CollectionsKt.emptyList(), new q_2(11), null, new q_2(11), new q_2(12), null, ComposableLambdaKt.composableLambdaInstance(-1298903085, true, new ScreenContentLambda((UserViewModel) secondary2, 0, navController)));
+                NavGraphBuilderKt.composable(navBuilder, "countries", CollectionsKt.emptyList(), CollectionsKt.emptyList(), new q_2(23), null, new q_2(23), new q_2(24), null, ComposableLambdaKt.composableLambdaInstance(-347071246, true, new NavRouteContent(navController, 2)));
                 // "code" and "name" must match the placeholders in the route.
-                l_2.p(navBuilder, "country/{code}?name={name}", n3.l_2.M(new C2.e_2[]{C2.f_2.f("code", new q_2(25)), C2.f_2.f("name", new q_2(26))}), new q_2(27), new q_2(28), new W.a_2(604760593, new NavRouteContent(navController, 3), true), 180);
-                l_2.p(navBuilder, "login", null, null, null, new W.a_2(1556592432, new ScreenContentLambda((UserViewModel) secondary2, 1, navController), true), 254);
-                l_2.p(navBuilder, "mylist", null, null, null, new W.a_2(-1225191228, new NavRouteContent(navController, 4), true), 254);
+                NavGraphBuilderKt.composable(navBuilder, "country/{code}?name={name}", CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("code", new q_2(25)), NamedNavArgumentKt.navArgument("name", new q_2(26))}), CollectionsKt.emptyList(), new q_2(27), null, new q_2(27), new q_2(28), null, ComposableLambdaKt.composableLambdaInstance(604760593, true, new NavRouteContent(navController, 3)));
+                NavGraphBuilderKt.composable(navBuilder, "login", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(1556592432, true, new ScreenContentLambda((UserViewModel) secondary2, 1, navController)));
+                NavGraphBuilderKt.composable(navBuilder, "mylist", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(-1225191228, true, new NavRouteContent(navController, 4)));
                 break;
             }
             case 1: {
@@ -117,12 +124,12 @@ public final class DispatchFunction implements x3.c_2 {
             }
             // Every kind outside 0–5 lands here and treats primary as a Card.
             default: {
-                final i_2 lazyRowScope2 = (i_2) p0;
+                final LazyListScope lazyRowScope2 = (LazyListScope) p0;
                 final List list2 = (List) ((Card) this.primary).genres;
-                lazyRowScope2.B(list2.size(), null, new Y.a_2(1, list2), new W.a_2(-632812321, new ListItemLambda(list2, (x3.c_2) this.secondary, 1), true));
+                lazyRowScope2.B(list2.size(), null, new Y.a_2(1, list2), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ListItemLambda(list2, (Function1) this.secondary, 1)));
             }
         }
         // Every kind returns the same value.
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

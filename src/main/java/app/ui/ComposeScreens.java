@@ -1,65 +1,65 @@
 package app.ui;
 
-import nodeutil.ComposeHelper;
+import androidx.compose.foundation.BackgroundKt;
 
 import bits.BitReader;
 
-import savers.ValueSaver;
+import androidx.compose.runtime.saveable.Saver;
 
-import strings.StringHelpers;
+import kotlin.text.StringsKt;
 
-import typography.TypeStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import material.AppTheme;
+import androidx.compose.material3.Typography;
 import material.IconComposables;
-import material.LocalAppTheme;
-import material.ProgressIndicators;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import material.TextComposables;
 
-import fonts.FontWeightValue;
+import androidx.compose.ui.text.font.FontWeight;
 
 import runtime.ComposeRuntime;
-import runtime.ComposerEmpty;
-import runtime.ContextLocalKey;
-import runtime.EmptyMarker;
-import runtime.IntValueState;
-import runtime.LocalValueMap;
-import runtime.ScopeHolder;
-import runtime.ScopeUpdate;
-import runtime.UiComposer;
-import runtime.WritableState;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import java.lang.Object;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
-import viewmodels.ModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 import providers.ProviderImpl;
 
-import extras.ExtrasBundle;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import factories.DefaultFactories;
 
-import emptyextras.EmptyExtras;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
-import modifier.Alignments;
-import modifier.HorizontalAlignment;
-import modifier.Modifier2;
-import modifier.ModifierCompanion;
-import modifier.ModifierUtils;
-import modifier.VerticalAlignment;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.G_2;
-import androidx.lifecycle.N_2;
-import androidx.lifecycle.P_2;
-import androidx.lifecycle.T_2;
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import graphics.ColorValue;
-import graphics.GradientBrush;
-import graphics.GraphicsDefaults;
-import graphics.SolidFill;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.SolidColor;
 
 import java.io.IOException;
 import java.nio.Buffer;
@@ -117,58 +117,58 @@ import app.ui2.UserViewModel;
 
 import units.NoValue;
 
-import common.ArrayOps;
+import androidx.compose.material3.TypographyKt;
 import common.BorderModifiers;
-import common.LazyLists;
-import common.ListOps;
-import common.NoItems;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import scroll.MediaState;
+import androidx.compose.foundation.ScrollState;
 import scroll.MediaStateFactory;
 
-import continuations.EmptyExecContext;
-import continuations.ExecContext;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import kotlin.coroutines.CoroutineContext;
 import continuations.Interceptor;
 import continuations.InterceptorKey;
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 
 import layout.Arrangements;
-import layout.BoxPolicyFactory;
-import layout.ColumnPolicy;
-import layout.ColumnPolicyFactory;
-import layout.FlowLayouts;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 import layout.InsetsHolder;
-import layout.InsetsPadding;
+import androidx.compose.ui.draw.ClipKt;
 import layout.InsetsRegistry;
-import layout.PaddingSpec;
-import layout.RowPolicy;
-import layout.RowPolicyFactory;
-import layout.RowScopeImpl;
-import layout.SpacedArrangement;
-import layout.Spacers;
-import layout.VerticalArrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.foundation.layout.Arrangement;
 
-import lazy.ListScrollState;
-import lazy.ListStates;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
-import measure.MeasurePolicyHolder;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import checks.Contract;
-import checks.TypeRef;
+import kotlin.reflect.KClass;
 
-import uinode.ComposeNodeConstants;
-import uinode.ComposeNodeFactory;
-import uinode.ComposeNodeSetter;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import vector.VectorDefaults;
-import vector.VectorIcon;
-import vector.VectorIconBuilder;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import pathdata.PathMaker;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import icons.AppIcons;
 
@@ -179,11 +179,11 @@ import corners.CornerShapes;
 
 import saveable.Saveables;
 
-import lambdas.ComposableLambdas;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import textalign.TextAlignment;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import recompose.LabelMapper;
 import recompose.RestartLambda;
@@ -196,7 +196,7 @@ import initializers.DefaultValueLambda;
 
 import coroutines.Dispatcher;
 
-import scopes.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 import scopes.DispatchedResumable;
 
 import resumables.ResumableBase;
@@ -207,13 +207,23 @@ import starters.ContextStarter;
 import starters.PlainFrame;
 import starters.PlainStarter;
 
-import functions.Action0;
-import functions.Callback;
-import functions.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import metadata.MetadataTable;
 
 import asserts.Asserts;
+import compose.Backgrounds;
+import compose.Brushes;
+import compose.Clickables;
+import compose.Paddings;
+import compose.Sizes;
+import graphics.ColorValue;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import material.ProgressIndicatorKt;
+import vector.ImageVectorBuilder;
 
 
 public abstract class ComposeScreens {
@@ -221,32 +231,32 @@ public abstract class ComposeScreens {
     /**
      * A horizontal lazy row with padding 16 and spacing 12.
      */
-    public static final void ListSection(ArrayList list, UiComposer composer, int changed) {
+    public static final void ListSection(ArrayList list, Composer composer, int changed) {
         composer.startRestartGroup(-120875694);
         // One parameter: (changed & 6) == 0 means the caller did not know whether list changed, so
         // it is compared here. (… & 3) == 2 means unchanged and not forced.
-        if ((((changed & 6) == 0 ? (composer.changedInstance(list) ? 4 : 2) | changed : changed) & 3) == 2 && composer.isSkipping()) {
+        if ((((changed & 6) == 0 ? (composer.changedInstance(list) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PaddingSpec padding = androidx.compose.foundation.layout.a_2.a(16, 2);
-            SpacedArrangement spacing = Arrangements.spacedBy(12);
+            PaddingValues padding = Paddings.PaddingValues(16, 0.0f, 2);
+            Arrangement.HorizontalOrVertical spacing = Arrangements.spacedBy(12);
             composer.startReplaceGroup(-1091406346);
             boolean listChanged = composer.changedInstance(list);
             Object content = composer.rememberedValue();
             // changedInstance compares identity, so changing the contents of the same ArrayList
             // does not rebuild the row content.
-            if (listChanged || content == ComposerEmpty.marker) {
+            if (listChanged || content == Composer.Companion.getEmpty()) {
                 content = new LazyRowContent(0, list);
                 composer.updateRememberedValue(content);
             }
-            Callback rowContent = (Callback) content;
-            composer.endGroup(false);
-            LazyLists.row(null, null, padding, false, spacing, null, null, false, rowContent, composer, 24960, 235);
+            Function1 rowContent = (Function1) content;
+            composer.endReplaceGroup();
+            LazyDslKt.LazyRow(null, null, padding, false, spacing, null, null, false, rowContent, composer, 24960, 235);
         }
-        ScopeUpdate updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // The restart lambda calls this function again with the same list and changed.
-            updateScope.block = new RestartLambda(changed, 2, list);
+            updateScope.updateScope(new RestartLambda(changed, 2, list));
         }
     }
 
@@ -336,26 +346,26 @@ public abstract class ComposeScreens {
      * Saved with MediaState.saver and no inputs, so nothing resets it. The factory is remembered
      * so the same instance is passed on each pass.
      */
-    public static final MediaState rememberMediaState(UiComposer composer) {
+    public static final ScrollState rememberMediaState(Composer composer) {
         Object[] inputs = new Object[0];
-        ValueSaver saver = MediaState.saver;
-        boolean initialChanged = composer.changedInt(0);
+        Saver saver = ScrollState.Companion.getSaver();
+        boolean initialChanged = composer.changed(0);
         Object factory = composer.rememberedValue();
-        if (initialChanged || factory == ComposerEmpty.marker) {
+        if (initialChanged || factory == Composer.Companion.getEmpty()) {
             factory = new MediaStateFactory(0);
             composer.updateRememberedValue(factory);
         }
-        return (MediaState) Saveables.rememberSaveable(inputs, saver, (Action0) factory, composer, 0, 4);
+        return (ScrollState) Saveables.rememberSaveable(inputs, saver, null, (Function0) factory, composer, 0, 4);
     }
 
     /**
      * Invokes block directly with receiver and a frame that wraps completion. The frame type
      * follows whether the context is empty, and block's return value is passed back as is.
      */
-    public static Object awaitResult(Callback2 block, Object receiver, Resumable completion) {
-        Checks.checkParameter(block, "<this>");
-        ExecContext context = completion.getContext();
-        ResumableBase frame = context == EmptyExecContext.instance ? new PlainFrame(completion) : new ContextFrame(completion, context);
+    public static Object awaitResult(Function2 block, Object receiver, Continuation completion) {
+        Intrinsics.checkNotNullParameter(block, "<this>");
+        CoroutineContext context = completion.getContext();
+        ResumableBase frame = context == EmptyCoroutineContext.INSTANCE ? new PlainFrame(completion) : new ContextFrame(completion, context);
         Contract.checkArity(2, block);
         return block.invoke(receiver, frame);
     }
@@ -370,58 +380,58 @@ public abstract class ComposeScreens {
         return (double) (value >>> 11) * 2048 + (value & 0x7ffL);
     }
 
-    public static Modifier2 withClickable(Modifier2 modifier, MediaState mediaState) {
-        return ModifierUtils.withElement(modifier, new androidx.compose.foundation.e_2(mediaState, false, null, true));
+    public static Modifier withClickable(Modifier modifier, ScrollState mediaState) {
+        return modifier.then(new androidx.compose.foundation.e_2(mediaState, false, null, true));
     }
 
     /**
      * Gets a model from the owner's store inside a replaceable group. A non-null key selects a
      * keyed lookup.
      */
-    public static final N_2 provideViewModel(TypeRef modelClass, U_2 owner, String key, ExtrasBundle extras, UiComposer composer) {
+    public static final ViewModel provideViewModel(KClass modelClass, ViewModelStoreOwner owner, String key, CreationExtras extras, Composer composer) {
         composer.startReplaceableGroup(1673618944);
-        Checks.checkParameter(extras, "extras");
-        boolean hasDefaults = owner instanceof androidx.lifecycle.j_2;
-        ModelProvider provider;
+        Intrinsics.checkNotNullParameter(extras, "extras");
+        boolean hasDefaults = owner instanceof HasDefaultViewModelProviderFactory;
+        ViewModelProvider provider;
         // For an androidx.lifecycle.j_2 owner, the owner's d() and f() results are used together
         // with the extras passed in.
         if (hasDefaults) {
-            T_2 store = owner.d();
-            P_2 factory = ((androidx.lifecycle.j_2) owner).f();
-            Checks.checkParameter(factory, "factory");
-            provider = new ModelProvider(store, factory, extras);
+            ViewModelStore store = owner.getViewModelStore();
+            ViewModelProvider.Factory factory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+            Intrinsics.checkNotNullParameter(factory, "factory");
+            provider = new ViewModelProvider(store, factory, extras);
         } else {
             // hasDefaults is false in this branch, so the factory is always
             // DefaultFactories.instance and the extras are EmptyExtras.instance. The extras
             // argument is not used here.
-            P_2 factory;
+            ViewModelProvider.Factory factory;
             if (hasDefaults) {
-                factory = ((androidx.lifecycle.j_2) owner).f();
+                factory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
             } else {
                 factory = DefaultFactories.instance;
             }
-            ExtrasBundle defaultExtras;
+            CreationExtras defaultExtras;
             if (hasDefaults) {
-                defaultExtras = ((androidx.lifecycle.j_2) owner).a();
+                defaultExtras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
             } else {
-                defaultExtras = EmptyExtras.instance;
+                defaultExtras = CreationExtras.Empty.INSTANCE;
             }
-            Checks.checkParameter(factory, "factory");
-            Checks.checkParameter(defaultExtras, "extras");
-            provider = new ModelProvider(owner.d(), factory, defaultExtras);
+            Intrinsics.checkNotNullParameter(factory, "factory");
+            Intrinsics.checkNotNullParameter(defaultExtras, "extras");
+            provider = new ViewModelProvider(owner.getViewModelStore(), factory, defaultExtras);
         }
-        N_2 model = key != null ? ((ProviderImpl) provider.impl).getKeyed(modelClass, key) : provider.get(modelClass);
-        composer.endGroup(false);
+        ViewModel model = key != null ? ((ProviderImpl) provider.impl).getKeyed(modelClass, key) : provider.get(modelClass);
+        composer.endReplaceableGroup();
         return model;
     }
 
-    public static final void MainScreen(int id, Card card, HomeViewModel homeViewModel, UserViewModel session, Action0 onBack, Callback onOpen, Action0 onLogin,
-            Callback onGenre, Callback onSelect, UiComposer composer, int changed) {
-        Checks.checkParameter(session, "session");
-        Checks.checkParameter(onBack, "onBack");
-        Checks.checkParameter(onOpen, "onOpen");
-        Checks.checkParameter(onLogin, "onLogin");
-        Checks.checkParameter(onGenre, "onGenre");
+    public static final void MainScreen(int id, Card card, HomeViewModel homeViewModel, UserViewModel session, Function0 onBack, Function1 onOpen, Function0 onLogin,
+            Function1 onGenre, Function1 onSelect, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(session, "session");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
+        Intrinsics.checkNotNullParameter(onLogin, "onLogin");
+        Intrinsics.checkNotNullParameter(onGenre, "onGenre");
         composer.startRestartGroup(400310625);
         // changed holds bit 0 plus one 3-bit slot per parameter: id is bits 1-3, card 4-6,
         // homeViewModel 7-9, session 10-12, and so on up to onSelect at 25-27. A slot the caller
@@ -429,7 +439,7 @@ public abstract class ComposeScreens {
         // (2, 16, 128, ...) means unchanged, and the higher (4, 32, 256, ...) means changed.
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInt(id) ? 4 : 2) | changed;
+            dirty = (composer.changed(id) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -462,10 +472,10 @@ public abstract class ComposeScreens {
         // 0x2492493 picks bit 0 and the lowest bit of each of the nine slots. It equals 0x2492492
         // only when bit 0 is clear and every argument reads unchanged, and only then is the body
         // skipped. A single changed argument reruns the whole body.
-        if ((dirty & 0x2492493) == 38347922 && composer.isSkipping()) {
+        if ((dirty & 0x2492493) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyMarker empty = ComposerEmpty.marker;
+            Object empty = Composer.Companion.getEmpty();
             Integer idKey = id;
             composer.startReplaceGroup(-1541456871);
             // (dirty & 0xe) == 4 holds only when id's slot says changed. The block is rebuilt for
@@ -476,15 +486,15 @@ public abstract class ComposeScreens {
                 loadEffect = new LoadDetailEffect(homeViewModel, id, null);
                 composer.updateRememberedValue(loadEffect);
             }
-            Callback2 loadBlock = (Callback2) loadEffect;
-            composer.endGroup(false);
+            Function2 loadBlock = (Function2) loadEffect;
+            composer.endReplaceGroup();
             // The effect is keyed on id. It starts again for a new id and keeps running across
             // recompositions with the same id.
-            ComposeRuntime.launchedEffect(composer, idKey, loadBlock);
-            WritableState detailState = ComposeRuntime.collectAsState(homeViewModel.detailState, composer);
-            WritableState linksState = ComposeRuntime.collectAsState(homeViewModel.linksState, composer);
-            WritableState refreshState = ComposeRuntime.collectAsState(session.refreshCounter, composer);
-            WritableState checkState = ComposeRuntime.collectAsState(session.checkState, composer);
+            EffectsKt.LaunchedEffect(idKey, loadBlock, composer, 0);
+            MutableState detailState = SnapshotStateKt.collectAsState(homeViewModel.detailState, null, composer, 0, 1);
+            MutableState linksState = SnapshotStateKt.collectAsState(homeViewModel.linksState, null, composer, 0, 1);
+            MutableState refreshState = SnapshotStateKt.collectAsState(session.refreshCounter, null, composer, 0, 1);
+            MutableState checkState = SnapshotStateKt.collectAsState(session.checkState, null, composer, 0, 1);
             // The current counter value is the effect key, so each new counter value relaunches
             // the refresh block.
             Integer refreshKey = ((Number) refreshState.getValue()).intValue();
@@ -495,22 +505,22 @@ public abstract class ComposeScreens {
                 refreshEffect = new RefreshLinksEffect(homeViewModel, refreshState, null);
                 composer.updateRememberedValue(refreshEffect);
             }
-            Callback2 refreshBlock = (Callback2) refreshEffect;
-            composer.endGroup(false);
-            ComposeRuntime.launchedEffect(composer, refreshKey, refreshBlock);
-            WritableState userState = ComposeRuntime.collectAsState(SessionStore.userFlow, composer);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            ListScrollState listState = ListStates.rememberListState(composer);
+            Function2 refreshBlock = (Function2) refreshEffect;
+            composer.endReplaceGroup();
+            EffectsKt.LaunchedEffect(refreshKey, refreshBlock, composer, 0);
+            MutableState userState = SnapshotStateKt.collectAsState(SessionStore.userFlow, null, composer, 0, 1);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             // Remembered with no key and built only on the first pass. The same scope is kept for
             // this call site whatever the arguments become.
             Object holder = composer.rememberedValue();
             if (holder == empty) {
-                ContextScope createdScope = ComposeRuntime.createEffectScope(composer);
-                ScopeHolder scopeHolder = new ScopeHolder(createdScope);
+                CoroutineScope createdScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(createdScope);
                 composer.updateRememberedValue(scopeHolder);
                 holder = scopeHolder;
             }
-            ContextScope scope = ((ScopeHolder) holder).scope;
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) holder).getCoroutineScope();
             // data can be null before the detail is loaded. Until then the card argument is shown,
             // and the loaded detail's card replaces it once present.
             Detail detail = (Detail) ((LoadResult) detailState.getValue()).data;
@@ -520,36 +530,36 @@ public abstract class ComposeScreens {
             } else {
                 shownCard = card;
             }
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.b;
-            MeasurePolicyHolder rootPolicy = BoxPolicyFactory.boxPolicy(Alignments.topStart, false);
-            int rootHash = composer.compoundKeyHash;
-            LocalValueMap rootLocals = composer.currentLocalMap();
-            Modifier2 rootModifier = ModifierUtils.materialize(composer, fillMaxSize);
-            ComposeNodeFactory factory = ComposeNodeConstants.constructor;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int rootHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rootModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Each layout node is emitted in the same order throughout this file:
             // startReusableNode, createNode on first insertion or useNode on later passes, then
             // measure policy, locals, key hash and modifier. Each node is closed by one
             // endGroup(true), which must be reached on every path.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter setPolicy = ComposeNodeConstants.setMeasurePolicy;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeRuntime.setNodeValue(composer, rootPolicy, setPolicy);
-            ComposeNodeSetter setLocals = ComposeNodeConstants.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeRuntime.setNodeValue(composer, rootLocals, setLocals);
-            ComposeNodeSetter setKeyHash = ComposeNodeConstants.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the stored value differs, which
             // avoids rewriting it on every pass.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rootHash)) {
-                ComposeHelper.updateKeyHash(rootHash, composer, rootHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
+                composer.updateRememberedValue(rootHash); composer.apply(rootHash, setKeyHash);
             }
-            ComposeNodeSetter setModifier = ComposeNodeConstants.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntime.setNodeValue(composer, rootModifier, setModifier);
-            PaddingSpec contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 32, 7);
+            PaddingValues contentPadding = Paddings.PaddingValues(0.0F, 0.0F, 0.0f, 32, 7);
             composer.startReplaceGroup(1180882251);
             // The dirty tests read as changed slots for onOpen (0x70000), onSelect (0xe000000),
             // onGenre (0x1c00000), session (0x1c00) and onLogin (0x380000). The other inputs are
@@ -568,43 +578,43 @@ public abstract class ComposeScreens {
                 composer.updateRememberedValue(listContent);
                 content = listContent;
             }
-            Callback listContent = (Callback) content;
-            composer.endGroup(false);
-            LazyLists.column(fillMaxSize, listState, contentPadding, false, null, null, null, false, listContent, composer, 390, 248);
+            Function1 listContent = (Function1) content;
+            composer.endReplaceGroup();
+            LazyDslKt.LazyColumn(fillMaxSize, listState, contentPadding, false, null, null, null, false, listContent, composer, 390, 248);
             WeakHashMap viewMap = InsetsRegistry.viewMap;
             // The back button is padded by the system-bar insets plus 12, sized 42, clipped to a
             // circle and filled with 45% black. It is emitted after the list in the same top-start
             // box, so it draws above the list.
-            Modifier2 backModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(ShapeModifiers.clip(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.h(InsetsPadding.apply(modifierCompanion,
-                    InsetsHolder.current(composer).systemBars), 12), 42), CornerShapes.circle), ColorValue.withAlpha(0.45F, ColorValue.black),
-                    GraphicsDefaults.rectangleShape), false, null, onBack, 7);
-            MeasurePolicyHolder backPolicy = BoxPolicyFactory.boxPolicy(Alignments.center, false);
-            int backHash = composer.compoundKeyHash;
-            LocalValueMap backLocals = composer.currentLocalMap();
-            Modifier2 backMaterialized = ModifierUtils.materialize(composer, backModifier);
+            Modifier backModifier = Clickables.clickable(Backgrounds.background(ClipKt.clip(Sizes.size(Paddings.padding(WindowInsetsPaddingKt.windowInsetsPadding(modifierCompanion,
+                    InsetsHolder.current(composer).systemBars), 12), 42), RoundedCornerShapeKt.getCircleShape()), ColorValue.withAlpha(0.45F, ColorValue.black),
+                    RectangleShapeKt.getRectangleShape()), false, null, onBack, 7);
+            MeasurePolicy backPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int backHash = composer.getCompoundKeyHash();
+            CompositionLocalMap backLocals = composer.getCurrentCompositionLocalMap();
+            Modifier backMaterialized = ComposedModifierKt.materializeModifier(composer, backModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeRuntime.setNodeValue(composer, backPolicy, setPolicy);
             ComposeRuntime.setNodeValue(composer, backLocals, setLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), backHash)) {
-                ComposeHelper.updateKeyHash(backHash, composer, backHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), backHash)) {
+                composer.updateRememberedValue(backHash); composer.apply(backHash, setKeyHash);
             }
             ComposeRuntime.setNodeValue(composer, backMaterialized, setModifier);
             IconComposables.icon(AppIcons.backIcon(), "\u0628\u0627\u0632\u06af\u0634\u062a", null, ColorValue.white, composer, 3120, 4);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         }
-        ScopeUpdate updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new DetailScreenRestarter(id, card, homeViewModel, session, onBack, onOpen, onLogin, onGenre, onSelect, changed);
+            updateScope.updateScope(new DetailScreenRestarter(id, card, homeViewModel, session, onBack, onOpen, onLogin, onGenre, onSelect, changed));
         }
     }
 
-    public static final void ExpandableText(String text, UiComposer composer, int changed) {
+    public static final void ExpandableText(String text, Composer composer, int changed) {
         composer.startRestartGroup(1749421315);
         int dirty;
         if ((changed & 6) == 0) {
@@ -612,23 +622,23 @@ public abstract class ComposeScreens {
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composer.isSkipping()) {
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(-824710554);
             Object initializer = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.marker;
+            Object empty = Composer.Companion.getEmpty();
             if (initializer == empty) {
                 initializer = new DefaultValueLambda(9);
                 composer.updateRememberedValue(initializer);
             }
-            Action0 initial = (Action0) initializer;
-            composer.endGroup(false);
+            Function0 initial = (Function0) initializer;
+            composer.endReplaceGroup();
             // Kept through rememberSaveable with no inputs, so a new text keeps the current
             // expanded flag.
-            WritableState expanded = (WritableState) Saveables.rememberSaveable(inputs, null, initial, composer, 3072, 6);
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            MutableState expanded = (MutableState) Saveables.rememberSaveable(inputs, null, null, initial, composer, 3072, 6);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             composer.startReplaceGroup(-824708771);
             boolean expandedChanged = composer.changed(expanded);
             Object toggle = composer.rememberedValue();
@@ -636,29 +646,29 @@ public abstract class ComposeScreens {
                 toggle = new StateToggleLambda(expanded, 5);
                 composer.updateRememberedValue(toggle);
             }
-            Action0 onToggle = (Action0) toggle;
-            composer.endGroup(false);
-            Modifier2 clickable = androidx.compose.foundation.a_2.e(modifierCompanion, false, null, onToggle, 7);
-            ColumnPolicy columnPolicy = ColumnPolicyFactory.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentLocalMap();
-            Modifier2 materialized = ModifierUtils.materialize(composer, clickable);
-            ComposeNodeFactory factory = ComposeNodeConstants.constructor;
+            Function0 onToggle = (Function0) toggle;
+            composer.endReplaceGroup();
+            Modifier clickable = Clickables.clickable(modifierCompanion, false, null, onToggle, 7);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.setNodeValue(composer, columnPolicy, ComposeNodeConstants.setMeasurePolicy);
-            ComposeRuntime.setNodeValue(composer, localMap, ComposeNodeConstants.setLocals);
-            ComposeNodeSetter setKeyHash = ComposeNodeConstants.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            ComposeRuntime.setNodeValue(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntime.setNodeValue(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
             }
-            ComposeRuntime.setNodeValue(composer, materialized, ComposeNodeConstants.setModifier);
-            ContextLocalKey themeKey = LocalAppTheme.key;
-            TypeStyle bodyStyle = ((AppTheme) composer.consume(themeKey)).bodyMedium;
+            ComposeRuntime.setNodeValue(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            ProvidableCompositionLocal themeKey = TypographyKt.getLocalTypography();
+            TextStyle bodyStyle = ((Typography) composer.consume(themeKey)).bodyMedium;
             long textColor = ColorValue.withAlpha(0.85F, AppColors.textPrimary);
             // Collapsed text is limited to 4 lines.
             int maxLines = ((Boolean) expanded.getValue()).booleanValue() ? Integer.MAX_VALUE : 4;
@@ -670,14 +680,14 @@ public abstract class ComposeScreens {
             if (text.length() > 180) {
                 TextComposables.text(((Boolean) expanded.getValue()).booleanValue() ? "\u06a9\u0645\u062a\u0631"
                         : "\u0628\u06cc\u0634\u062a\u0631", null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, ((AppTheme) composer.consume(themeKey)).labelMedium, composer, 0, 0, 65530);
+                        false, 0, 0, null, ((Typography) composer.consume(themeKey)).labelMedium, composer, 0, 0, 65530);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        ScopeUpdate updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new RestartLambda(changed, 1, text);
+            updateScope.updateScope(new RestartLambda(changed, 1, text));
         }
     }
 
@@ -685,7 +695,7 @@ public abstract class ComposeScreens {
      * One file link row: heading, chips, then play, open and download buttons. Bit 4 of defaults
      * means selected was not given and becomes false.
      */
-    public static final void CourseItem(FileLink link, String title, boolean selected, UiComposer composer, int changed, int defaults) {
+    public static final void CourseItem(FileLink link, String title, boolean selected, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-543423132);
         int dirty;
         if ((changed & 6) == 0) {
@@ -702,100 +712,100 @@ public abstract class ComposeScreens {
             // changed.
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.changedBoolean(selected) ? 256 : 128;
+            dirty |= composer.changed(selected) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.isSkipping()) {
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (selectedDefault != 0) {
                 selected = false;
             }
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            Modifier2 fillWidth = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             float corner = 14;
-            Modifier2 cardModifier = androidx.compose.foundation.layout.a_2.i(BorderModifiers.border(androidx.compose.foundation.a_2.b(ShapeModifiers.clip(fillWidth,
-                    CornerShapes.rounded(corner)), selected ? AppColors.surfaceSelected : AppColors.surface, GraphicsDefaults.rectangleShape), 1,
+            Modifier cardModifier = Paddings.padding(BorderModifiers.border(Backgrounds.background(ClipKt.clip(fillWidth,
+                    CornerShapes.rounded(corner)), selected ? AppColors.surfaceSelected : AppColors.surface, RectangleShapeKt.getRectangleShape()), 1,
                     AppColors.outline, CornerShapes.rounded(corner)), 12, 10);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowPolicyFactory.rowPolicy(Arrangements.start, centerVertically, composer, 48);
-            int rowHash = composer.compoundKeyHash;
-            LocalValueMap rowLocals = composer.currentLocalMap();
-            Modifier2 rowModifier = ModifierUtils.materialize(composer, cardModifier);
-            ComposeNodeFactory factory = ComposeNodeConstants.constructor;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter setPolicy = ComposeNodeConstants.setMeasurePolicy;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeRuntime.setNodeValue(composer, rowPolicy, setPolicy);
-            ComposeNodeSetter setLocals = ComposeNodeConstants.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeRuntime.setNodeValue(composer, rowLocals, setLocals);
-            ComposeNodeSetter setKeyHash = ComposeNodeConstants.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowHash)) {
-                ComposeHelper.updateKeyHash(rowHash, composer, rowHash, setKeyHash);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                composer.updateRememberedValue(rowHash); composer.apply(rowHash, setKeyHash);
             }
-            ComposeNodeSetter setModifier = ComposeNodeConstants.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntime.setNodeValue(composer, rowModifier, setModifier);
-            Modifier2 weighted = RowScopeImpl.instance.weight(modifierCompanion, true);
-            ColumnPolicy columnPolicy = ColumnPolicyFactory.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
-            int columnHash = composer.compoundKeyHash;
-            LocalValueMap columnLocals = composer.currentLocalMap();
-            Modifier2 columnModifier = ModifierUtils.materialize(composer, weighted);
+            Modifier weighted = RowScopeInstance.INSTANCE.weight(modifierCompanion, true);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weighted);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeRuntime.setNodeValue(composer, columnPolicy, setPolicy);
             ComposeRuntime.setNodeValue(composer, columnLocals, setLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
-                ComposeHelper.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                composer.updateRememberedValue(columnHash); composer.apply(columnHash, setKeyHash);
             }
             ComposeRuntime.setNodeValue(composer, columnModifier, setModifier);
             String label = link.label;
-            boolean labelBlank = StringHelpers.isBlank(label);
+            boolean labelBlank = StringsKt.isBlank(label);
             String quality = link.quality;
             // A blank label falls back to quality. quality may itself be blank, which gives an
             // empty heading.
             String heading = labelBlank ? quality : label;
             TextComposables.text(heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
-                    ((AppTheme) composer.consume(LocalAppTheme.key)).labelLarge, composer, 0, 3120, 55294);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 4));
-            RowPolicy tagsPolicy = RowPolicyFactory.rowPolicy(Arrangements.spacedBy(5), Alignments.top, composer, 6);
-            int tagsHash = composer.compoundKeyHash;
-            LocalValueMap tagsLocals = composer.currentLocalMap();
-            Modifier2 tagsModifier = ModifierUtils.materialize(composer, modifierCompanion);
+                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).labelLarge, composer, 0, 3120, 55294);
+            SpacerKt.Spacer(Sizes.height(modifierCompanion, 4), composer, 0);
+            MeasurePolicy tagsPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(5), Alignment.Companion.getTop(), composer, 6);
+            int tagsHash = composer.getCompoundKeyHash();
+            CompositionLocalMap tagsLocals = composer.getCurrentCompositionLocalMap();
+            Modifier tagsModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeRuntime.setNodeValue(composer, tagsPolicy, setPolicy);
             ComposeRuntime.setNodeValue(composer, tagsLocals, setLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), tagsHash)) {
-                ComposeHelper.updateKeyHash(tagsHash, composer, tagsHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tagsHash)) {
+                composer.updateRememberedValue(tagsHash); composer.apply(tagsHash, setKeyHash);
             }
             ComposeRuntime.setNodeValue(composer, tagsModifier, setModifier);
             composer.startReplaceGroup(145063578);
-            if (!StringHelpers.isBlank(quality)) {
+            if (!StringsKt.isBlank(quality)) {
                 String localized = CommonViews.toLocalDigits(quality);
                 long infoColor = AppColors.info;
                 CommonViews.chip(localized, ColorValue.withAlpha(0.15F, infoColor), infoColor, null, null, composer, 0, 24);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(145067609);
             String badge = link.badge;
-            if (!StringHelpers.isBlank(badge)) {
+            if (!StringsKt.isBlank(badge)) {
                 boolean highlighted = link.highlighted;
                 CommonViews.chip(badge, highlighted ? ColorValue.withAlpha(0.15F, AppColors.accent) : ColorValue.withAlpha(0.08F, ColorValue.white),
                         highlighted ? AppColors.accent : AppColors.textPrimary, null, null, composer, 0, 24);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(145073726);
             String size = link.size;
             if (size != null) {
@@ -805,29 +815,29 @@ public abstract class ComposeScreens {
                 if (!size.equals("\u0646\u0627\u0645\u0634\u062e\u0635")) {
                     CommonViews.chip(CommonViews.toLocalDigits(size), 0L, 0L, null, null, composer, 0, 30);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(145075979);
             String format = link.format;
             if (format != null) {
                 // Locale.ROOT keeps the upper-casing independent of the device locale, for example
                 // so "i" never becomes a dotted capital.
                 String upper = format.toUpperCase(Locale.ROOT);
-                Checks.checkExpression(upper, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
                 CommonViews.chip(upper, 0L, 0L, null, null, composer, 0, 30);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
-            composer.endGroup(true);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.j(modifierCompanion, 8));
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
+            SpacerKt.Spacer(Sizes.width(modifierCompanion, 8), composer, 0);
             composer.startReplaceGroup(481034524);
-            EmptyMarker empty = ComposerEmpty.marker;
+            Object empty = Composer.Companion.getEmpty();
             // The play button appears only for streamable links. The group around the branch keeps
             // later remembered values in the same slots whether or not the branch runs.
             if (link.streamable) {
-                VectorIcon playIcon = ShapeModifiers.playIcon();
-                GradientBrush playBrush = AppColors.playGradient;
+                ImageVector playIcon = ShapeModifiers.playIcon();
+                Brush playBrush = AppColors.playGradient;
                 composer.startReplaceGroup(481036880);
                 // The action is rebuilt when the context instance changes, when link's slot says
                 // changed (== 4), or when title's slot says changed (== 32). selected is not a key
@@ -838,21 +848,21 @@ public abstract class ComposeScreens {
                     play = new LinkAction(context, link, title, 0);
                     composer.updateRememberedValue(play);
                 }
-                Action0 onPlay = (Action0) play;
-                composer.endGroup(false);
+                Function0 onPlay = (Function0) play;
+                composer.endReplaceGroup();
                 ActionButton(playIcon, "\u067e\u062e\u0634", playBrush, onPlay, composer, 48);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             float gap = 6;
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.j(modifierCompanion, gap));
+            SpacerKt.Spacer(Sizes.width(modifierCompanion, gap), composer, 0);
             // Built on first use and kept in a static field, so later rows and recompositions
             // reuse the same vector.
-            VectorIcon openIcon = ShapeModifiers.openInNewCache;
+            ImageVector openIcon = ShapeModifiers.openInNewCache;
             if (openIcon == null) {
-                VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Rounded.OpenInNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                int fillType = VectorDefaults.defaultFillType;
-                SolidFill fill = new SolidFill(ColorValue.black);
-                PathMaker path = new PathMaker(3);
+                ImageVector.Builder builder = ImageVectorBuilder.newBuilder("AutoMirrored.Rounded.OpenInNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                int fillType = VectorKt.getDefaultFillType();
+                SolidColor fill = ColorValue.solidColor(ColorValue.black);
+                PathBuilder path = new PathBuilder();
                 path.moveTo(18.0F, 19.0F);
                 path.horizontalLineTo(6.0F);
                 path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
@@ -888,7 +898,7 @@ public abstract class ComposeScreens {
                 path.horizontalLineToRelative(-5.0F);
                 path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
                 path.close();
-                VectorIconBuilder.addPath(builder, path.nodes, fill);
+                ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
                 openIcon = builder.build();
                 ShapeModifiers.openInNewCache = openIcon;
             }
@@ -904,12 +914,12 @@ public abstract class ComposeScreens {
                 open = new LinkAction(context, link, title, 1);
                 composer.updateRememberedValue(open);
             }
-            Action0 onOpenExternal = (Action0) open;
-            composer.endGroup(false);
+            Function0 onOpenExternal = (Function0) open;
+            composer.endReplaceGroup();
             ActionButton(openIcon, "\u067e\u062e\u0634 \u0628\u0627 \u0628\u0631\u0646\u0627\u0645\u0647 \u062f\u06cc\u06af\u0631",
                     null, onOpenExternal, composer, 432);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.j(modifierCompanion, gap));
-            VectorIcon downloadIcon = IconSet.downloadIcon();
+            SpacerKt.Spacer(Sizes.width(modifierCompanion, gap), composer, 0);
+            ImageVector downloadIcon = IconSet.downloadIcon();
             composer.startReplaceGroup(481046292);
             boolean downloadChanged = composer.changedInstance(context) | linkBits == 4 | titleBits == 32;
             Object download = composer.rememberedValue();
@@ -917,14 +927,14 @@ public abstract class ComposeScreens {
                 download = new LinkAction(context, link, title, 2);
                 composer.updateRememberedValue(download);
             }
-            Action0 onDownload = (Action0) download;
-            composer.endGroup(false);
+            Function0 onDownload = (Function0) download;
+            composer.endReplaceGroup();
             ActionButton(downloadIcon, "\u062f\u0627\u0646\u0644\u0648\u062f", null, onDownload, composer, 432);
-            composer.endGroup(true);
+            composer.endNode();
         }
-        ScopeUpdate updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new LinkRowRestarter(link, title, selected, changed, defaults);
+            updateScope.updateScope(new LinkRowRestarter(link, title, selected, changed, defaults));
         }
     }
 
@@ -933,8 +943,8 @@ public abstract class ComposeScreens {
      * links state: a subscription prompt, placeholders, an error, an empty view, season chapters,
      * or a flat list of file rows.
      */
-    public static final void ContentScreen(Detail detail, SubscriptionUiState linksState, boolean checking, UserViewModel session, Action0 onLogin,
-            Action0 onRetry, UiComposer composer, int changed) {
+    public static final void ContentScreen(Detail detail, SubscriptionUiState linksState, boolean checking, UserViewModel session, Function0 onLogin,
+            Function0 onRetry, Composer composer, int changed) {
         composer.startRestartGroup(-615034710);
         int dirty;
         if ((changed & 6) == 0) {
@@ -947,7 +957,7 @@ public abstract class ComposeScreens {
             dirty |= ((changed & 0x40) == 0 ? composer.changed(linksState) : composer.changedInstance(linksState)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedBoolean(checking) ? 256 : 128;
+            dirty |= composer.changed(checking) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= ((changed & 0x1000) == 0 ? composer.changed(session) : composer.changedInstance(session)) ? 2048 : 1024;
@@ -958,60 +968,60 @@ public abstract class ComposeScreens {
         if ((0x30000 & changed) == 0) {
             dirty |= composer.changedInstance(onRetry) ? 131072 : 65536;
         }
-        if ((0x12493 & dirty) == 74898 && composer.isSkipping()) {
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            Modifier2 padded = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 16, 0.0F, 2);
-            VerticalArrangement top = Arrangements.top;
-            HorizontalAlignment start = Alignments.start;
-            ColumnPolicy columnPolicy = ColumnPolicyFactory.columnPolicy(top, start, composer, 0);
-            int columnHash = composer.compoundKeyHash;
-            LocalValueMap columnLocals = composer.currentLocalMap();
-            Modifier2 columnModifier = ModifierUtils.materialize(composer, padded);
-            ComposeNodeFactory factory = ComposeNodeConstants.constructor;
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier padded = Paddings.padding(modifierCompanion, 16, 0.0F, 2);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter setPolicy = ComposeNodeConstants.setMeasurePolicy;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeRuntime.setNodeValue(composer, columnPolicy, setPolicy);
-            ComposeNodeSetter setLocals = ComposeNodeConstants.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeRuntime.setNodeValue(composer, columnLocals, setLocals);
-            ComposeNodeSetter setKeyHash = ComposeNodeConstants.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
-                ComposeHelper.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                composer.updateRememberedValue(columnHash); composer.apply(columnHash, setKeyHash);
             }
-            ComposeNodeSetter setModifier = ComposeNodeConstants.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntime.setNodeValue(composer, columnModifier, setModifier);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy headerPolicy = RowPolicyFactory.rowPolicy(Arrangements.start, centerVertically, composer, 48);
-            int headerHash = composer.compoundKeyHash;
-            LocalValueMap headerLocals = composer.currentLocalMap();
-            Modifier2 headerModifier = ModifierUtils.materialize(composer, modifierCompanion);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int headerHash = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeRuntime.setNodeValue(composer, headerPolicy, setPolicy);
             ComposeRuntime.setNodeValue(composer, headerLocals, setLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerHash)) {
-                ComposeHelper.updateKeyHash(headerHash, composer, headerHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
+                composer.updateRememberedValue(headerHash); composer.apply(headerHash, setKeyHash);
             }
             ComposeRuntime.setNodeValue(composer, headerModifier, setModifier);
-            RowScopeImpl rowScope = RowScopeImpl.instance;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Only the exact type "series" takes the first heading. Any other type, including
             // null, takes the second.
-            String heading = Checks.areEqual(detail.card.type, "series")
+            String heading = Intrinsics.areEqual(detail.card.type, "series")
                     ? "\u0641\u0635\u0644\u200c\u0647\u0627 \u0648 \u0642\u0633\u0645\u062a\u200c\u0647\u0627"
                     : "\u06a9\u06cc\u0641\u06cc\u062a\u200c\u0647\u0627 \u0648 \u062f\u0627\u0646\u0644\u0648\u062f";
-            ContextLocalKey themeKey = LocalAppTheme.key;
-            TypeStyle headingStyle = ((AppTheme) composer.consume(themeKey)).titleMedium;
+            ProvidableCompositionLocal themeKey = TypographyKt.getLocalTypography();
+            TextStyle headingStyle = ((Typography) composer.consume(themeKey)).titleMedium;
             TextComposables.text(heading, rowScope.weight(modifierCompanion, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, headingStyle, composer, 0, 0, 65532);
             composer.startReplaceGroup(-741449508);
@@ -1019,59 +1029,59 @@ public abstract class ComposeScreens {
             // The count label appears only for a positive file count.
             if (fileCount > 0) {
                 String countText = CommonViews.toLocalDigits(String.valueOf(fileCount)).concat(" \u0641\u0627\u06cc\u0644");
-                TypeStyle countStyle = ((AppTheme) composer.consume(themeKey)).labelSmall;
+                TextStyle countStyle = ((Typography) composer.consume(themeKey)).labelSmall;
                 TextComposables.text(countText, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         countStyle, composer, 0, 0, 65530);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             float spacing = 10;
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, spacing));
+            SpacerKt.Spacer(Sizes.height(modifierCompanion, spacing), composer, 0);
             IdleState idle = IdleState.INSTANCE;
             // Idle and Empty both lead to the subscription prompt in the else branch below. Every
             // other state is handled here.
-            if (!Checks.areEqual(linksState, idle) && !Checks.areEqual(linksState, EmptyState.INSTANCE)) {
+            if (!Intrinsics.areEqual(linksState, idle) && !Intrinsics.areEqual(linksState, EmptyState.INSTANCE)) {
                 // ErrorState2 is matched by equality with its single instance and shows three
                 // full-width placeholders of height 64.
-                if (Checks.areEqual(linksState, ErrorState2.INSTANCE)) {
+                if (Intrinsics.areEqual(linksState, ErrorState2.INSTANCE)) {
                     composer.startReplaceGroup(1325636565);
-                    ColumnPolicy placeholderPolicy = ColumnPolicyFactory.columnPolicy(Arrangements.spacedBy(spacing), start, composer, 6);
-                    int placeholderHash = composer.compoundKeyHash;
-                    LocalValueMap placeholderLocals = composer.currentLocalMap();
-                    Modifier2 placeholderModifier = ModifierUtils.materialize(composer, modifierCompanion);
+                    MeasurePolicy placeholderPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(spacing), start, composer, 6);
+                    int placeholderHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap placeholderLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier placeholderModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
                     ComposeRuntime.setNodeValue(composer, placeholderPolicy, setPolicy);
                     ComposeRuntime.setNodeValue(composer, placeholderLocals, setLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), placeholderHash)) {
-                        ComposeHelper.updateKeyHash(placeholderHash, composer, placeholderHash, setKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), placeholderHash)) {
+                        composer.updateRememberedValue(placeholderHash); composer.apply(placeholderHash, setKeyHash);
                     }
                     ComposeRuntime.setNodeValue(composer, placeholderModifier, setModifier);
                     composer.startReplaceGroup(-741430634);
                     for (int index = 0; index < 3; index++) {
-                        CommonViews.placeholder(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.b(modifierCompanion,
+                        CommonViews.placeholder(Sizes.height(SizeKt.fillMaxWidth(modifierCompanion,
                                 1.0F), 64), 0.0F, composer, 6, 2);
                     }
-                    composer.endGroup(false);
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else if (linksState instanceof ErrorState) {
                     composer.startReplaceGroup(1325641657);
                     // onRetry's slot (bits 16-18) shifted right by 12 lands on bits 4-6, which is
                     // the slot of errorView's second parameter.
                     CommonViews.errorView(((ErrorState) linksState).message, onRetry, null, composer, dirty >> 12 & 0x70, 4);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     // Closes the group it just opened before throwing, so the composer's group
                     // stack stays balanced if the exception is caught above.
                     if (!(linksState instanceof LoadedState)) {
                         composer.startReplaceGroup(1325626502);
-                        composer.endGroup(false);
-                        throw new UnmatchedBranchException();
+                        composer.endReplaceGroup();
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(1325644255);
                     LoadedState loaded = (LoadedState) linksState;
@@ -1083,10 +1093,10 @@ public abstract class ComposeScreens {
                                 "\u0641\u0627\u06cc\u0644\u06cc \u0645\u0648\u062c\u0648\u062f \u0646\u06cc\u0633\u062a",
                                 "\u0628\u0647\u200c\u0632\u0648\u062f\u06cc \u0644\u06cc\u0646\u06a9\u200c\u0647\u0627\u06cc \u0627\u06cc\u0646 \u0639\u0646\u0648\u0627\u0646 \u0627\u0636\u0627\u0641\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f",
                                 null, composer, 432, 8);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         Card shownCard = detail.card;
-                        boolean isSeries = Checks.areEqual(shownCard.type, "series");
+                        boolean isSeries = Intrinsics.areEqual(shownCard.type, "series");
                         List items = loaded.items;
                         // Each branch opens its own group and both share the endGroup(false)
                         // below, so the series and flat layouts never reuse each other's slots.
@@ -1095,20 +1105,20 @@ public abstract class ComposeScreens {
                             ChapterList(shownCard, items, composer, 0);
                         } else {
                             composer.startReplaceGroup(1325651106);
-                            ColumnPolicy listPolicy = ColumnPolicyFactory.columnPolicy(Arrangements.spacedBy(spacing), start, composer, 6);
-                            int listHash = composer.compoundKeyHash;
-                            LocalValueMap listLocals = composer.currentLocalMap();
-                            Modifier2 listModifier = ModifierUtils.materialize(composer, modifierCompanion);
+                            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(spacing), start, composer, 6);
+                            int listHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier listModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
                             ComposeRuntime.setNodeValue(composer, listPolicy, setPolicy);
                             ComposeRuntime.setNodeValue(composer, listLocals, setLocals);
-                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), listHash)) {
-                                ComposeHelper.updateKeyHash(listHash, composer, listHash, setKeyHash);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), listHash)) {
+                                composer.updateRememberedValue(listHash); composer.apply(listHash, setKeyHash);
                             }
                             ComposeRuntime.setNodeValue(composer, listModifier, setModifier);
                             composer.startReplaceGroup(-741415237);
@@ -1118,17 +1128,17 @@ public abstract class ComposeScreens {
                                 // selected and use its own default.
                                 CourseItem((FileLink) iterator.next(), shownCard.title, false, composer, 0, 4);
                             }
-                            composer.endGroup(false);
-                            composer.endGroup(true);
+                            composer.endReplaceGroup();
+                            composer.endNode();
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(1325627879);
                 // Only Idle asks for login. Empty goes straight to the buy prompt.
-                boolean needsLogin = Checks.areEqual(linksState, idle);
+                boolean needsLogin = Intrinsics.areEqual(linksState, idle);
                 composer.startReplaceGroup(1325630301);
                 int sessionBits = dirty & 0x1c00;
                 boolean sessionChanged;
@@ -1142,13 +1152,13 @@ public abstract class ComposeScreens {
                 }
                 boolean buyChanged = composer.changedInstance(context) | sessionChanged | (0xe000 & dirty) == 16384;
                 Object buy = composer.rememberedValue();
-                EmptyMarker empty = ComposerEmpty.marker;
+                Object empty = Composer.Companion.getEmpty();
                 if (buyChanged || buy == empty) {
                     buy = new SessionAction(session, context, onLogin, 2);
                     composer.updateRememberedValue(buy);
                 }
-                Action0 onBuy = (Action0) buy;
-                composer.endGroup(false);
+                Function0 onBuy = (Function0) buy;
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(1325632621);
                 boolean recheckChanged = (sessionBits == 2048 || (dirty & 0x1000) != 0 && composer.changedInstance(session))
                         | composer.changedInstance(context) | (0x70000 & dirty) == 131072;
@@ -1157,20 +1167,20 @@ public abstract class ComposeScreens {
                     recheck = new SessionAction(session, context, onRetry, 3);
                     composer.updateRememberedValue(recheck);
                 }
-                Action0 onRecheck = (Action0) recheck;
-                composer.endGroup(false);
+                Function0 onRecheck = (Function0) recheck;
+                composer.endReplaceGroup();
                 // 0xe38e keeps only the slots whose parameter sits at the same position in
                 // SubscriptionPrompt: detail (bits 1-3), checking (7-9) and onLogin (13-15).
                 // needsLogin, onBuy and onRecheck are computed here, so their slots stay 0 and are
                 // compared inside the callee.
                 SubscriptionPrompt(detail, needsLogin, checking, onBuy, onLogin, onRecheck, composer, dirty & 0xe38e);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         }
-        ScopeUpdate updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new LinksSectionRestarter(detail, linksState, checking, session, onLogin, onRetry, changed);
+            updateScope.updateScope(new LinksSectionRestarter(detail, linksState, checking, session, onLogin, onRetry, changed));
         }
     }
 
@@ -1178,8 +1188,8 @@ public abstract class ComposeScreens {
      * A gradient card with a premium icon, a fixed title, a message, and either a login button or
      * a buy button followed by a recheck row.
      */
-    public static final void SubscriptionPrompt(Detail detail, boolean needsLogin, boolean checking, Action0 onBuy, Action0 onLogin, Action0 onRecheck,
-            UiComposer composer, int changed) {
+    public static final void SubscriptionPrompt(Detail detail, boolean needsLogin, boolean checking, Function0 onBuy, Function0 onLogin, Function0 onRecheck,
+            Composer composer, int changed) {
         composer.startRestartGroup(-1741545274);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1188,10 +1198,10 @@ public abstract class ComposeScreens {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedBoolean(needsLogin) ? 32 : 16;
+            dirty |= composer.changed(needsLogin) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedBoolean(checking) ? 256 : 128;
+            dirty |= composer.changed(checking) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(onBuy) ? 2048 : 1024;
@@ -1202,168 +1212,168 @@ public abstract class ComposeScreens {
         if ((0x30000 & changed) == 0) {
             dirty |= composer.changedInstance(onRecheck) ? 131072 : 65536;
         }
-        if ((0x12493 & dirty) == 74898 && composer.isSkipping()) {
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            Modifier2 fillWidth = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             float corner = 20;
-            Modifier2 clipped = ShapeModifiers.clip(fillWidth, CornerShapes.rounded(corner));
-            ColorValue[] colors = new ColorValue[2];
-            long startColor = GraphicsDefaults.colorOf(4280950277L);
-            colors[0] = new ColorValue(startColor);
+            Modifier clipped = ClipKt.clip(fillWidth, CornerShapes.rounded(corner));
+            Color[] colors = new Color[2];
+            long startColor = ColorKt.Color(4280950277L);
+            colors[0] = ColorValue.box(startColor);
             long surface = AppColors.surface;
-            colors[1] = new ColorValue(surface);
-            List colorList = ArrayOps.listOf(colors);
-            Modifier2 bordered = BorderModifiers.border(androidx.compose.foundation.a_2.a(clipped, new GradientBrush(colorList, null, 0L, 9187343241974906880L, 0)),
+            colors[1] = ColorValue.box(surface);
+            List colorList = CollectionsKt.listOf(colors);
+            Modifier bordered = BorderModifiers.border(BackgroundKt.background(clipped, Brushes.linearGradient(colorList, null, 0L, 9187343241974906880L, 0), RectangleShapeKt.getRectangleShape(), 1.0f),
                     1, ColorValue.withAlpha(0.35F, AppColors.highlight), CornerShapes.rounded(corner));
             float padding = 18;
-            Modifier2 padded = androidx.compose.foundation.layout.a_2.h(bordered, padding);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            ColumnPolicy columnPolicy = ColumnPolicyFactory.columnPolicy(Arrangements.top, centerHorizontally, composer, 48);
-            int columnHash = composer.compoundKeyHash;
-            LocalValueMap columnLocals = composer.currentLocalMap();
-            Modifier2 columnModifier = ModifierUtils.materialize(composer, padded);
-            ComposeNodeFactory factory = ComposeNodeConstants.constructor;
+            Modifier padded = Paddings.padding(bordered, padding);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter setPolicy = ComposeNodeConstants.setMeasurePolicy;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeRuntime.setNodeValue(composer, columnPolicy, setPolicy);
-            ComposeNodeSetter setLocals = ComposeNodeConstants.setLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeRuntime.setNodeValue(composer, columnLocals, setLocals);
-            ComposeNodeSetter setKeyHash = ComposeNodeConstants.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
-                ComposeHelper.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                composer.updateRememberedValue(columnHash); composer.apply(columnHash, setKeyHash);
             }
-            ComposeNodeSetter setModifier = ComposeNodeConstants.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntime.setNodeValue(composer, columnModifier, setModifier);
-            Modifier2 iconCircle = ShapeModifiers.clip(androidx.compose.foundation.layout.d_2.g(modifierCompanion, 56), CornerShapes.circle);
-            GradientBrush premiumBrush = AppColors.premiumGradient;
-            Modifier2 iconBackground = androidx.compose.foundation.a_2.a(iconCircle, premiumBrush);
-            MeasurePolicyHolder boxPolicy = BoxPolicyFactory.boxPolicy(Alignments.center, false);
-            int boxHash = composer.compoundKeyHash;
-            LocalValueMap boxLocals = composer.currentLocalMap();
-            Modifier2 boxModifier = ModifierUtils.materialize(composer, iconBackground);
+            Modifier iconCircle = ClipKt.clip(Sizes.size(modifierCompanion, 56), RoundedCornerShapeKt.getCircleShape());
+            Brush premiumBrush = AppColors.premiumGradient;
+            Modifier iconBackground = BackgroundKt.background(iconCircle, premiumBrush, RectangleShapeKt.getRectangleShape(), 1.0f);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int boxHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, iconBackground);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeRuntime.setNodeValue(composer, boxPolicy, setPolicy);
             ComposeRuntime.setNodeValue(composer, boxLocals, setLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxHash)) {
-                ComposeHelper.updateKeyHash(boxHash, composer, boxHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                composer.updateRememberedValue(boxHash); composer.apply(boxHash, setKeyHash);
             }
             ComposeRuntime.setNodeValue(composer, boxModifier, setModifier);
-            VectorIcon premiumIcon = AppIcons.premiumIcon();
-            long darkColor = GraphicsDefaults.colorOf(4282065664L);
-            IconComposables.icon(premiumIcon, null, androidx.compose.foundation.layout.d_2.g(modifierCompanion, 28), darkColor, composer, 3504, 0);
-            composer.endGroup(true);
+            ImageVector premiumIcon = AppIcons.premiumIcon();
+            long darkColor = ColorKt.Color(4282065664L);
+            IconComposables.icon(premiumIcon, null, Sizes.size(modifierCompanion, 28), darkColor, composer, 3504, 0);
+            composer.endNode();
             float gap = 12;
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, gap));
-            ContextLocalKey themeKey = LocalAppTheme.key;
-            TypeStyle titleStyle = ((AppTheme) composer.consume(themeKey)).titleSmall;
+            SpacerKt.Spacer(Sizes.height(modifierCompanion, gap), composer, 0);
+            ProvidableCompositionLocal themeKey = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer.consume(themeKey)).titleSmall;
             TextComposables.text("\u0628\u0631\u0627\u06cc \u0645\u0634\u0627\u0647\u062f\u0647 \u0648 \u062f\u0627\u0646\u0644\u0648\u062f \u0628\u0627\u06cc\u062f \u0639\u0636\u0648 \u0627\u0634\u062a\u0631\u0627\u06a9 \u0648\u06cc\u0698\u0647 \u0634\u0648\u06cc\u062f",
-                    null, AppColors.textPrimary, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 6,
+                    null, AppColors.textPrimary, 0L, null, null, null, 0L, null, TextAlignment.box(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 6,
                     0, 65018);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 4));
+            SpacerKt.Spacer(Sizes.height(modifierCompanion, 4), composer, 0);
             // At most four qualities are listed in the message.
-            List shownQualities = ListOps.take(4, detail.qualities);
+            List shownQualities = CollectionsKt.take(detail.qualities, 4);
             composer.startReplaceGroup(-2071623046);
             Object mapper = composer.rememberedValue();
             // The label mapper has no inputs, so it is created once and reused.
-            if (mapper == ComposerEmpty.marker) {
+            if (mapper == Composer.Companion.getEmpty()) {
                 mapper = new LabelMapper(12);
                 composer.updateRememberedValue(mapper);
             }
-            Callback labelMapper = (Callback) mapper;
-            composer.endGroup(false);
-            String qualities = ListOps.join(shownQualities, " \u00b7 ", null, null, labelMapper, 30);
+            Function1 labelMapper = (Function1) mapper;
+            composer.endReplaceGroup();
+            String qualities = CollectionsKt.joinToString(shownQualities, " \u00b7 ", "", "", -1, "...", labelMapper);
             // The login message takes priority. Without login, the quality list is used when it is
             // non-blank, and a generic message otherwise.
             String message = needsLogin
                     ? "\u0627\u0628\u062a\u062f\u0627 \u0648\u0627\u0631\u062f \u062d\u0633\u0627\u0628 \u0641\u06cc\u0644\u0645\u200c\u0646\u0645\u0627 \u0634\u0648\u06cc\u062f\u060c \u0633\u067e\u0633 \u0627\u0634\u062a\u0631\u0627\u06a9 \u0648\u06cc\u0698\u0647 \u062a\u0647\u06cc\u0647 \u06a9\u0646\u06cc\u062f."
-                    : !StringHelpers.isBlank(qualities)
+                    : !StringsKt.isBlank(qualities)
                     ? "\u06a9\u06cc\u0641\u06cc\u062a\u200c\u0647\u0627\u06cc \u0645\u0648\u062c\u0648\u062f: "
                     .concat(qualities)
                     : "\u0628\u0627 \u0627\u0634\u062a\u0631\u0627\u06a9 \u0648\u06cc\u0698\u0647 \u0628\u0647 \u0647\u0645\u0647 \u0641\u06cc\u0644\u0645\u200c\u0647\u0627 \u0648 \u0633\u0631\u06cc\u0627\u0644\u200c\u0647\u0627 \u062f\u0633\u062a\u0631\u0633\u06cc \u062f\u0627\u0631\u06cc\u062f.";
-            TypeStyle messageStyle = ((AppTheme) composer.consume(themeKey)).bodySmall;
+            TextStyle messageStyle = ((Typography) composer.consume(themeKey)).bodySmall;
             long secondary = AppColors.textSecondary;
-            TextComposables.text(message, null, secondary, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 2, false, 3, 0, null, messageStyle,
+            TextComposables.text(message, null, secondary, 0L, null, null, null, 0L, null, TextAlignment.box(3), 0L, 2, false, 3, 0, null, messageStyle,
                     composer, 0, 3120, 54778);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 14));
+            SpacerKt.Spacer(Sizes.height(modifierCompanion, 14), composer, 0);
             if (needsLogin) {
                 composer.startReplaceGroup(204705276);
                 // onLogin's slot (bits 13-15) shifted right by 9 becomes the button's second slot.
                 // 0x186 marks the text and modifier slots as static.
                 CommonViews.button("\u0648\u0631\u0648\u062f \u0628\u0647 \u062d\u0633\u0627\u0628", onLogin,
-                        androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F), Saveables.loginIcon(), null, 0L, false, 0.0F, composer,
+                        SizeKt.fillMaxWidth(modifierCompanion, 1.0F), Saveables.loginIcon(), null, 0L, false, 0.0F, composer,
                         dirty >> 9 & 0x70 | 0x186, 240);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(204862291);
                 // onBuy's slot (bits 10-12) shifted right by 6 becomes the button's second slot.
                 // The other set bits mark the fixed arguments as static.
                 CommonViews.button("\u062e\u0631\u06cc\u062f \u0627\u0634\u062a\u0631\u0627\u06a9 \u0648\u06cc\u0698\u0647", onBuy,
-                        androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F), android.support.v4.media.session.b_2.E(), premiumBrush,
-                        GraphicsDefaults.colorOf(4282065664L), false, 0.0F, composer, dirty >> 6 & 0x70 | 0x30186, 192);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 10));
+                        SizeKt.fillMaxWidth(modifierCompanion, 1.0F), android.support.v4.media.session.b_2.E(), premiumBrush,
+                        ColorKt.Color(4282065664L), false, 0.0F, composer, dirty >> 6 & 0x70 | 0x30186, 192);
+                SpacerKt.Spacer(Sizes.height(modifierCompanion, 10), composer, 0);
                 // The recheck row is not clickable while checking is true, so a second check
                 // cannot start during the first.
-                Modifier2 recheckClickable = androidx.compose.foundation.a_2.e(ShapeModifiers.clip(modifierCompanion, CornerShapes.rounded(gap)), !checking,
+                Modifier recheckClickable = Clickables.clickable(ClipKt.clip(modifierCompanion, CornerShapes.rounded(gap)), !checking,
                         null, onRecheck, 6);
                 float rowPadding = 6;
-                Modifier2 recheckModifier = androidx.compose.foundation.layout.a_2.i(recheckClickable, gap, rowPadding);
-                VerticalAlignment centerVertically = Alignments.centerVertically;
-                RowPolicy rowPolicy = RowPolicyFactory.rowPolicy(Arrangements.start, centerVertically, composer, 48);
-                int rowHash = composer.compoundKeyHash;
-                LocalValueMap rowLocals = composer.currentLocalMap();
-                Modifier2 rowModifier = ModifierUtils.materialize(composer, recheckModifier);
+                Modifier recheckModifier = Paddings.padding(recheckClickable, gap, rowPadding);
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                int rowHash = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, recheckModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
                 ComposeRuntime.setNodeValue(composer, rowPolicy, setPolicy);
                 ComposeRuntime.setNodeValue(composer, rowLocals, setLocals);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowHash)) {
-                    ComposeHelper.updateKeyHash(rowHash, composer, rowHash, setKeyHash);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                    composer.updateRememberedValue(rowHash); composer.apply(rowHash, setKeyHash);
                 }
                 ComposeRuntime.setNodeValue(composer, rowModifier, setModifier);
                 // While checking, a 16-size spinner replaces the refresh icon. padding (18)
                 // doubles as the icon size.
                 if (checking) {
                     composer.startReplaceGroup(1011964762);
-                    ProgressIndicators.circular(androidx.compose.foundation.layout.d_2.g(modifierCompanion, 16), secondary, 2, 0L, 0, composer, 390, 24);
-                    composer.endGroup(false);
+                    ProgressIndicatorKt.circularIndicator(Sizes.size(modifierCompanion, 16), secondary, 2, 0L, 0, composer, 390, 24);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1306243626);
-                    IconComposables.icon(AppIcons.refreshIcon(), null, androidx.compose.foundation.layout.d_2.g(modifierCompanion, padding), secondary,
+                    IconComposables.icon(AppIcons.refreshIcon(), null, Sizes.size(modifierCompanion, padding), secondary,
                             composer, 432, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
-                Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.j(modifierCompanion, rowPadding));
+                SpacerKt.Spacer(Sizes.width(modifierCompanion, rowPadding), composer, 0);
                 TextComposables.text("\u062e\u0631\u06cc\u062f \u06a9\u0631\u062f\u0647\u200c\u0627\u0645\u061b \u0628\u0631\u0631\u0633\u06cc \u062f\u0648\u0628\u0627\u0631\u0647 \u0648\u0636\u0639\u06cc\u062a",
                         null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((AppTheme) composer.consume(themeKey)).labelMedium, composer, 6, 0, 65530);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                        ((Typography) composer.consume(themeKey)).labelMedium, composer, 6, 0, 65530);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         }
-        ScopeUpdate updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new SubscriptionPromptRestarter(detail, needsLogin, checking, onBuy, onLogin, onRecheck, changed);
+            updateScope.updateScope(new SubscriptionPromptRestarter(detail, needsLogin, checking, onBuy, onLogin, onRecheck, changed));
         }
     }
 
-    public static final void LabeledValue(String label, String value, UiComposer composer, int changed) {
+    public static final void LabeledValue(String label, String value, Composer composer, int changed) {
         composer.startRestartGroup(-303302832);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1373,45 +1383,45 @@ public abstract class ComposeScreens {
         }
         // value's slot is filled here unless the caller supplied it.
         int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.changed(value) ? 32 : 16) : dirty;
-        if ((dirtyAll & 0x13) == 18 && composer.isSkipping()) {
+        if ((dirtyAll & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-            RowPolicy rowPolicy = RowPolicyFactory.rowPolicy(Arrangements.start, Alignments.top, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentLocalMap();
-            Modifier2 materialized = ModifierUtils.materialize(composer, modifierCompanion);
-            ComposeNodeFactory factory = ComposeNodeConstants.constructor;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.setNodeValue(composer, rowPolicy, ComposeNodeConstants.setMeasurePolicy);
-            ComposeRuntime.setNodeValue(composer, localMap, ComposeNodeConstants.setLocals);
-            ComposeNodeSetter setKeyHash = ComposeNodeConstants.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            ComposeRuntime.setNodeValue(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntime.setNodeValue(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
             }
-            ComposeRuntime.setNodeValue(composer, materialized, ComposeNodeConstants.setModifier);
+            ComposeRuntime.setNodeValue(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             String labelText = label.concat(": ");
-            ContextLocalKey themeKey = LocalAppTheme.key;
-            TypeStyle labelStyle = ((AppTheme) composer.consume(themeKey)).bodySmall;
+            ProvidableCompositionLocal themeKey = TypographyKt.getLocalTypography();
+            TextStyle labelStyle = ((Typography) composer.consume(themeKey)).bodySmall;
             TextComposables.text(labelText, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composer, 0, 0, 65530);
-            TypeStyle valueStyle = ((AppTheme) composer.consume(themeKey)).bodySmall;
+            TextStyle valueStyle = ((Typography) composer.consume(themeKey)).bodySmall;
             TextComposables.text(value, null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle,
                     composer, dirtyAll >> 3 & 0xe, 0, 65530);
-            composer.endGroup(true);
+            composer.endNode();
         }
-        ScopeUpdate updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new RowRestarter(changed, 2, label, value);
+            updateScope.updateScope(new RowRestarter(changed, 2, label, value));
         }
     }
 
-    public static final void ActionButton(VectorIcon icon, String description, GradientBrush brush, Action0 onClick, UiComposer composer, int changed) {
+    public static final void ActionButton(ImageVector icon, String description, Brush brush, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1988752164);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1428,46 +1438,46 @@ public abstract class ComposeScreens {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composer.isSkipping()) {
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Without a brush, the round 40 button gets an 8% white fill.
-            Modifier2 buttonModifier = androidx.compose.foundation.a_2.e(ShapeModifiers.clip(androidx.compose.foundation.layout.d_2.g(modifierCompanion, 40),
-                    CornerShapes.circle)
-                    .then(brush != null ? androidx.compose.foundation.a_2.a(modifierCompanion, brush)
-                    : androidx.compose.foundation.a_2.b(modifierCompanion, ColorValue.withAlpha(0.08F, ColorValue.white), GraphicsDefaults.rectangleShape)),
+            Modifier buttonModifier = Clickables.clickable(ClipKt.clip(Sizes.size(modifierCompanion, 40),
+                    RoundedCornerShapeKt.getCircleShape())
+                    .then(brush != null ? BackgroundKt.background(modifierCompanion, brush, RectangleShapeKt.getRectangleShape(), 1.0f)
+                    : Backgrounds.background(modifierCompanion, ColorValue.withAlpha(0.08F, ColorValue.white), RectangleShapeKt.getRectangleShape())),
                     false, null, onClick, 7);
-            MeasurePolicyHolder boxPolicy = BoxPolicyFactory.boxPolicy(Alignments.center, false);
-            int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentLocalMap();
-            Modifier2 materialized = ModifierUtils.materialize(composer, buttonModifier);
-            ComposeNodeFactory factory = ComposeNodeConstants.constructor;
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, buttonModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.setNodeValue(composer, boxPolicy, ComposeNodeConstants.setMeasurePolicy);
-            ComposeRuntime.setNodeValue(composer, localMap, ComposeNodeConstants.setLocals);
-            ComposeNodeSetter setKeyHash = ComposeNodeConstants.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            ComposeRuntime.setNodeValue(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntime.setNodeValue(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
             }
-            ComposeRuntime.setNodeValue(composer, materialized, ComposeNodeConstants.setModifier);
+            ComposeRuntime.setNodeValue(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             long white = ColorValue.white;
-            IconComposables.icon(icon, description, androidx.compose.foundation.layout.d_2.g(modifierCompanion, 20), white, composer,
+            IconComposables.icon(icon, description, Sizes.size(modifierCompanion, 20), white, composer,
                     dirty & 0xe | 0xd80 | dirty & 0x70, 0);
-            composer.endGroup(true);
+            composer.endNode();
         }
-        ScopeUpdate updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new IconButtonRestarter(icon, description, brush, onClick, changed, 5);
+            updateScope.updateScope(new IconButtonRestarter(icon, description, brush, onClick, changed, 5));
         }
     }
 
-    public static final void TitledText(String title, String value, long background, long foreground, UiComposer composer, int changed) {
+    public static final void TitledText(String title, String value, long background, long foreground, Composer composer, int changed) {
         composer.startRestartGroup(-1099137573);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1479,40 +1489,40 @@ public abstract class ComposeScreens {
             dirty |= composer.changed(value) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedLong(background) ? 256 : 128;
+            dirty |= composer.changed(background) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedLong(foreground) ? 2048 : 1024;
+            dirty |= composer.changed(foreground) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composer.isSkipping()) {
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             float corner = 10;
-            Modifier2 tagModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(ShapeModifiers.clip(modifierCompanion,
-                    CornerShapes.rounded(corner)), background, GraphicsDefaults.rectangleShape), corner, 5);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowPolicyFactory.rowPolicy(Arrangements.start, centerVertically, composer, 48);
-            int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentLocalMap();
-            Modifier2 materialized = ModifierUtils.materialize(composer, tagModifier);
-            ComposeNodeFactory factory = ComposeNodeConstants.constructor;
+            Modifier tagModifier = Paddings.padding(Backgrounds.background(ClipKt.clip(modifierCompanion,
+                    CornerShapes.rounded(corner)), background, RectangleShapeKt.getRectangleShape()), corner, 5);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, tagModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.setNodeValue(composer, rowPolicy, ComposeNodeConstants.setMeasurePolicy);
-            ComposeRuntime.setNodeValue(composer, localMap, ComposeNodeConstants.setLocals);
-            ComposeNodeSetter setKeyHash = ComposeNodeConstants.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            ComposeRuntime.setNodeValue(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntime.setNodeValue(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
             }
-            ComposeRuntime.setNodeValue(composer, materialized, ComposeNodeConstants.setModifier);
-            ContextLocalKey themeKey = LocalAppTheme.key;
-            TypeStyle titleStyle = ((AppTheme) composer.consume(themeKey)).labelSmall;
-            FontWeightValue bold = FontWeightValue.bold;
+            ComposeRuntime.setNodeValue(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            ProvidableCompositionLocal themeKey = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer.consume(themeKey)).labelSmall;
+            FontWeight bold = FontWeight.Companion.getBold();
             // shifted moves value's slot to bits 1-3 and foreground's slot to bits 7-9, which are
             // the text and color slots of text(). 0x30000 marks the constant font weight as
             // static.
@@ -1520,15 +1530,15 @@ public abstract class ComposeScreens {
             int colorBits = shifted & 0x380;
             TextComposables.text(title, null, foreground, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     dirty & 0xe | 0x30000 | colorBits, 0, 65498);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.j(modifierCompanion, 6));
-            TypeStyle valueStyle = ((AppTheme) composer.consume(themeKey)).labelMedium;
-            TextComposables.text(value, null, foreground, 0L, null, FontWeightValue.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle,
+            SpacerKt.Spacer(Sizes.width(modifierCompanion, 6), composer, 0);
+            TextStyle valueStyle = ((Typography) composer.consume(themeKey)).labelMedium;
+            TextComposables.text(value, null, foreground, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle,
                     composer, shifted & 0xe | 0x30000 | colorBits, 0, 65498);
-            composer.endGroup(true);
+            composer.endNode();
         }
-        ScopeUpdate updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new TagRestarter(title, value, background, foreground, changed);
+            updateScope.updateScope(new TagRestarter(title, value, background, foreground, changed));
         }
     }
 
@@ -1536,7 +1546,7 @@ public abstract class ComposeScreens {
      * Shows rating, year, duration and age limit in a flow row. A null detail leaves year,
      * duration and age limit null.
      */
-    public static final void RatingBadge(Double rating, Detail detail, UiComposer composer, int changed) {
+    public static final void RatingBadge(Double rating, Detail detail, Composer composer, int changed) {
         composer.startRestartGroup(199952168);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1545,7 +1555,7 @@ public abstract class ComposeScreens {
             dirty = changed;
         }
         // Two parameters, so 0x13 == 18 means bit 0 is clear and both slots read unchanged.
-        if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(detail) ? 32 : 16) : dirty) & 0x13) == 18 && composer.isSkipping()) {
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(detail) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Integer year = detail != null ? detail.year : null;
@@ -1555,24 +1565,23 @@ public abstract class ComposeScreens {
             // registered, before returning. Without this the group would be left open, and no flow
             // row or spacer is emitted.
             if (rating == null && year == null && duration == null && ageLimit == null) {
-                ScopeUpdate earlyScope = composer.endRestartGroup();
+                ScopeUpdateScope earlyScope = composer.endRestartGroup();
                 if (earlyScope != null) {
-                    earlyScope.block = new StatsRestarter(rating, detail, changed, 0);
+                    earlyScope.updateScope(new StatsRestarter(rating, detail, changed, 0));
                 }
                 return;
             }
             float spacing = 8;
-            FlowLayouts.flowRow(null, Arrangements.spacedBy(spacing), Arrangements.spacedBy(spacing), 0, 0, null,
-                    ComposableLambdas.remember(340348365, new ContentLambda(rating, year, duration, ageLimit, 1), composer), composer, 1573296);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 14));
+            FlowLayoutKt.FlowRow(null, Arrangements.spacedBy(spacing), Arrangements.spacedBy(spacing), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(340348365, true, new ContentLambda(rating, year, duration, ageLimit, 1), composer, 54), composer, 1573296, 57);
+            SpacerKt.Spacer(Sizes.height(Modifier.Companion, 14), composer, 0);
         }
-        ScopeUpdate updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new StatsRestarter(rating, detail, changed, 1);
+            updateScope.updateScope(new StatsRestarter(rating, detail, changed, 1));
         }
     }
 
-    public static final void ChapterList(Card card, List links, UiComposer composer, int changed) {
+    public static final void ChapterList(Card card, List links, Composer composer, int changed) {
         composer.startRestartGroup(2110196957);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1580,7 +1589,7 @@ public abstract class ComposeScreens {
         } else {
             dirty = changed;
         }
-        if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(links) ? 32 : 16) : dirty) & 0x13) == 18 && composer.isSkipping()) {
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(links) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Links are grouped by season in first-seen order, then copied into a TreeMap so that
@@ -1588,7 +1597,7 @@ public abstract class ComposeScreens {
             composer.startReplaceGroup(-1158907087);
             boolean linksChanged = composer.changed(links);
             Object grouped = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.marker;
+            Object empty = Composer.Companion.getEmpty();
             if (linksChanged || grouped == empty) {
                 LinkedHashMap bySeason = new LinkedHashMap<>();
                 Iterator iterator = links.iterator();
@@ -1606,12 +1615,12 @@ public abstract class ComposeScreens {
                 composer.updateRememberedValue(grouped);
             }
             SortedMap seasons = (SortedMap) grouped;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Set seasonKeys = seasons.keySet();
-            Checks.checkExpression(seasonKeys, "<get-keys>(...)");
+            Intrinsics.checkNotNullExpressionValue(seasonKeys, "<get-keys>(...)");
             // Seasons in ascending order. The list is non-empty because ContentScreen calls this
             // only with loaded, non-empty links.
-            List seasonList = ListOps.toList((Iterable) seasonKeys);
+            List seasonList = CollectionsKt.toList((Iterable) seasonKeys);
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(-1158902910);
             boolean seasonsChanged = composer.changedInstance(seasonList);
@@ -1622,16 +1631,16 @@ public abstract class ComposeScreens {
                 initializer = new InitialValueLambda(2, seasonList);
                 composer.updateRememberedValue(initializer);
             }
-            Action0 initialSeason = (Action0) initializer;
-            composer.endGroup(false);
+            Function0 initialSeason = (Function0) initializer;
+            composer.endReplaceGroup();
             Map seasonMap = seasons;
-            IntValueState selectedSeason = (IntValueState) Saveables.rememberSaveable(inputs, null, initialSeason, composer, 0, 6);
+            MutableIntState selectedSeason = (MutableIntState) Saveables.rememberSaveable(inputs, null, null, initialSeason, composer, 0, 6);
             // A saved season that is no longer present is replaced by the first season. For
             // example, seasons [1, 2, 3] with a saved 5 select 1.
-            if (!seasonList.contains(selectedSeason.getInt())) {
-                selectedSeason.setInt(((Number) ListOps.first(seasonList)).intValue());
+            if (!seasonList.contains(selectedSeason.getIntValue())) {
+                selectedSeason.setIntValue(((Number) CollectionsKt.first(seasonList)).intValue());
             }
-            SpacedArrangement tabSpacing = Arrangements.spacedBy(8);
+            Arrangement.HorizontalOrVertical tabSpacing = Arrangements.spacedBy(8);
             composer.startReplaceGroup(-1158897971);
             // The tab content is rebuilt when the season list instance or the selection state
             // changes.
@@ -1641,21 +1650,21 @@ public abstract class ComposeScreens {
                 tabs = new DispatchFunction(seasonList, 5, selectedSeason);
                 composer.updateRememberedValue(tabs);
             }
-            Callback tabsContent = (Callback) tabs;
-            composer.endGroup(false);
-            LazyLists.row(null, null, null, false, tabSpacing, null, null, false, tabsContent, composer, 24576, 239);
-            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            Function1 tabsContent = (Function1) tabs;
+            composer.endReplaceGroup();
+            LazyDslKt.LazyRow(null, null, null, false, tabSpacing, null, null, false, tabsContent, composer, 24576, 239);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             float gap = 12;
-            Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.d(modifierCompanion, gap));
-            int season = selectedSeason.getInt();
+            SpacerKt.Spacer(Sizes.height(modifierCompanion, gap), composer, 0);
+            int season = selectedSeason.getIntValue();
             composer.startReplaceGroup(-1158892376);
             // Episodes are regrouped when the selected season or the links change.
-            boolean episodesChanged = composer.changedInt(season) | composer.changed(links);
+            boolean episodesChanged = composer.changed(season) | composer.changed(links);
             Object episodesGrouped = composer.rememberedValue();
             if (episodesChanged || episodesGrouped == empty) {
-                Iterable seasonLinks = (List) seasonMap.get(selectedSeason.getInt());
+                Iterable seasonLinks = (List) seasonMap.get(selectedSeason.getIntValue());
                 // A season with no links yields an empty map, and no episode cards are drawn.
-                Iterable source = seasonLinks == null ? NoItems.instance : seasonLinks;
+                Iterable source = seasonLinks == null ? CollectionsKt.emptyList() : seasonLinks;
                 LinkedHashMap byEpisode = new LinkedHashMap<>();
                 for (Object link : source) {
                     Integer episode = ((FileLink) link).episode;
@@ -1672,169 +1681,169 @@ public abstract class ComposeScreens {
                 episodesGrouped = sortedEpisodes;
             }
             Map episodes = (SortedMap) episodesGrouped;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The season is the input, so the expanded episode resets to its initial value
             // whenever the season changes.
-            Object[] expandInputs = {selectedSeason.getInt()};
+            Object[] expandInputs = {selectedSeason.getIntValue()};
             composer.startReplaceGroup(-1158888499);
             Object expandInit = composer.rememberedValue();
             if (expandInit == empty) {
                 expandInit = new DefaultValueLambda(8);
                 composer.updateRememberedValue(expandInit);
             }
-            Action0 initialExpanded = (Action0) expandInit;
-            composer.endGroup(false);
-            IntValueState expandedEpisode = (IntValueState) Saveables.rememberSaveable(expandInputs, null, initialExpanded, composer, 3072, 6);
-            SpacedArrangement listSpacing = Arrangements.spacedBy(10);
-            HorizontalAlignment start = Alignments.start;
-            ColumnPolicy listPolicy = ColumnPolicyFactory.columnPolicy(listSpacing, start, composer, 6);
-            int listHash = composer.compoundKeyHash;
-            LocalValueMap listLocals = composer.currentLocalMap();
-            Modifier2 listModifier = ModifierUtils.materialize(composer, modifierCompanion);
-            ComposeNodeFactory factory = ComposeNodeConstants.constructor;
+            Function0 initialExpanded = (Function0) expandInit;
+            composer.endReplaceGroup();
+            MutableIntState expandedEpisode = (MutableIntState) Saveables.rememberSaveable(expandInputs, null, null, initialExpanded, composer, 3072, 6);
+            Arrangement.HorizontalOrVertical listSpacing = Arrangements.spacedBy(10);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(listSpacing, start, composer, 6);
+            int listHash = composer.getCompoundKeyHash();
+            CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
+            Modifier listModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.setNodeValue(composer, listPolicy, ComposeNodeConstants.setMeasurePolicy);
-            ComposeRuntime.setNodeValue(composer, listLocals, ComposeNodeConstants.setLocals);
-            ComposeNodeSetter setKeyHash = ComposeNodeConstants.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), listHash)) {
-                ComposeHelper.updateKeyHash(listHash, composer, listHash, setKeyHash);
+            ComposeRuntime.setNodeValue(composer, listPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntime.setNodeValue(composer, listLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), listHash)) {
+                composer.updateRememberedValue(listHash); composer.apply(listHash, setKeyHash);
             }
-            ComposeRuntime.setNodeValue(composer, listModifier, ComposeNodeConstants.setModifier);
+            ComposeRuntime.setNodeValue(composer, listModifier, ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(-1510233203);
             for (Map.Entry entry : (Set<Map.Entry>) episodes.entrySet()) {
                 Integer episode = (Integer) entry.getKey();
                 List qualities = (List) entry.getValue();
-                int expandedValue = expandedEpisode.getInt();
+                int expandedValue = expandedEpisode.getIntValue();
                 // Only one episode is open at a time: the one whose number equals the stored
                 // expanded value.
                 boolean expanded = episode != null && expandedValue == episode.intValue();
-                Modifier2 fillWidth = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F);
+                Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 float corner = 16;
-                Modifier2 clipped = ShapeModifiers.clip(fillWidth, CornerShapes.rounded(corner));
+                Modifier clipped = ClipKt.clip(fillWidth, CornerShapes.rounded(corner));
                 long surface = AppColors.surface;
-                G_2 rectangle = GraphicsDefaults.rectangleShape;
-                Modifier2 cardModifier = BorderModifiers.border(androidx.compose.foundation.a_2.b(clipped, surface, rectangle), 1, AppColors.outline,
+                G_2 rectangle = RectangleShapeKt.getRectangleShape();
+                Modifier cardModifier = BorderModifiers.border(Backgrounds.background(clipped, surface, rectangle), 1, AppColors.outline,
                         CornerShapes.rounded(corner));
-                VerticalArrangement top = Arrangements.top;
-                ColumnPolicy cardPolicy = ColumnPolicyFactory.columnPolicy(top, start, composer, 0);
-                int cardHash = composer.compoundKeyHash;
-                LocalValueMap cardLocals = composer.currentLocalMap();
-                Modifier2 cardMaterialized = ModifierUtils.materialize(composer, cardModifier);
-                ComposeNodeFactory nodeFactory = ComposeNodeConstants.constructor;
+                Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+                MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+                int cardHash = composer.getCompoundKeyHash();
+                CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
+                Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeSetter setPolicy = ComposeNodeConstants.setMeasurePolicy;
+                Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposeRuntime.setNodeValue(composer, cardPolicy, setPolicy);
-                ComposeNodeSetter setLocals = ComposeNodeConstants.setLocals;
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposeRuntime.setNodeValue(composer, cardLocals, setLocals);
-                ComposeNodeSetter setHash = ComposeNodeConstants.setKeyHash;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), cardHash)) {
-                    ComposeHelper.updateKeyHash(cardHash, composer, cardHash, setHash);
+                Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardHash)) {
+                    composer.updateRememberedValue(cardHash); composer.apply(cardHash, setHash);
                 }
-                ComposeNodeSetter setModifier = ComposeNodeConstants.setModifier;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeRuntime.setNodeValue(composer, cardMaterialized, setModifier);
-                Modifier2 headerWidth = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F);
+                Modifier headerWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 composer.startReplaceGroup(-1685316876);
                 // The toggle is rebuilt when the state, the current expanded flag or the episode
                 // changes, so it always flips from the current value.
-                boolean toggleChanged = composer.changed(expandedEpisode) | composer.changedBoolean(expanded) | composer.changed(episode);
+                boolean toggleChanged = composer.changed(expandedEpisode) | composer.changed(expanded) | composer.changed(episode);
                 Object toggle = composer.rememberedValue();
                 if (toggleChanged || toggle == empty) {
                     toggle = new ExpandToggle(expanded, episode, expandedEpisode);
                     composer.updateRememberedValue(toggle);
                 }
-                Action0 onToggle = (Action0) toggle;
-                composer.endGroup(false);
-                Modifier2 headerModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(headerWidth, false, null,
+                Function0 onToggle = (Function0) toggle;
+                composer.endReplaceGroup();
+                Modifier headerModifier = Paddings.padding(Clickables.clickable(headerWidth, false, null,
                         onToggle, 7), 14);
-                VerticalAlignment centerVertically = Alignments.centerVertically;
-                RowPolicy headerPolicy = RowPolicyFactory.rowPolicy(Arrangements.start, centerVertically, composer, 48);
-                int headerHash = composer.compoundKeyHash;
-                LocalValueMap headerLocals = composer.currentLocalMap();
-                Modifier2 headerMaterialized = ModifierUtils.materialize(composer, headerModifier);
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                int headerHash = composer.getCompoundKeyHash();
+                CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+                Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
                 ComposeRuntime.setNodeValue(composer, headerPolicy, setPolicy);
                 ComposeRuntime.setNodeValue(composer, headerLocals, setLocals);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerHash)) {
-                    ComposeHelper.updateKeyHash(headerHash, composer, headerHash, setHash);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
+                    composer.updateRememberedValue(headerHash); composer.apply(headerHash, setHash);
                 }
                 ComposeRuntime.setNodeValue(composer, headerMaterialized, setModifier);
-                RowScopeImpl rowScope = RowScopeImpl.instance;
-                Modifier2 badgeClip = ShapeModifiers.clip(androidx.compose.foundation.layout.d_2.g(modifierCompanion, 38), CornerShapes.rounded(gap));
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                Modifier badgeClip = ClipKt.clip(Sizes.size(modifierCompanion, 38), CornerShapes.rounded(gap));
                 long accent = AppColors.accent;
-                Modifier2 badgeModifier = androidx.compose.foundation.a_2.b(badgeClip, ColorValue.withAlpha(0.15F, accent), rectangle);
-                MeasurePolicyHolder badgePolicy = BoxPolicyFactory.boxPolicy(Alignments.center, false);
-                int badgeHash = composer.compoundKeyHash;
-                LocalValueMap badgeLocals = composer.currentLocalMap();
-                Modifier2 badgeMaterialized = ModifierUtils.materialize(composer, badgeModifier);
+                Modifier badgeModifier = Backgrounds.background(badgeClip, ColorValue.withAlpha(0.15F, accent), rectangle);
+                MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                int badgeHash = composer.getCompoundKeyHash();
+                CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
+                Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
                 ComposeRuntime.setNodeValue(composer, badgePolicy, setPolicy);
                 ComposeRuntime.setNodeValue(composer, badgeLocals, setLocals);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), badgeHash)) {
-                    ComposeHelper.updateKeyHash(badgeHash, composer, badgeHash, setHash);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeHash)) {
+                    composer.updateRememberedValue(badgeHash); composer.apply(badgeHash, setHash);
                 }
                 ComposeRuntime.setNodeValue(composer, badgeMaterialized, setModifier);
-                TextComposables.text(CommonViews.toLocalDigits(episode.toString()), null, accent, 0L, null, FontWeightValue.bold, null, 0L, null, null,
+                TextComposables.text(CommonViews.toLocalDigits(episode.toString()), null, accent, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
-                composer.endGroup(true);
-                Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.j(modifierCompanion, gap));
-                Modifier2 weighted = rowScope.weight(modifierCompanion, true);
-                ColumnPolicy textPolicy = ColumnPolicyFactory.columnPolicy(top, start, composer, 0);
-                int textHash = composer.compoundKeyHash;
-                LocalValueMap textLocals = composer.currentLocalMap();
-                Modifier2 textMaterialized = ModifierUtils.materialize(composer, weighted);
+                composer.endNode();
+                SpacerKt.Spacer(Sizes.width(modifierCompanion, gap), composer, 0);
+                Modifier weighted = rowScope.weight(modifierCompanion, true);
+                MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+                int textHash = composer.getCompoundKeyHash();
+                CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
+                Modifier textMaterialized = ComposedModifierKt.materializeModifier(composer, weighted);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
                 ComposeRuntime.setNodeValue(composer, textPolicy, setPolicy);
                 ComposeRuntime.setNodeValue(composer, textLocals, setLocals);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), textHash)) {
-                    ComposeHelper.updateKeyHash(textHash, composer, textHash, setHash);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textHash)) {
+                    composer.updateRememberedValue(textHash); composer.apply(textHash, setHash);
                 }
                 ComposeRuntime.setNodeValue(composer, textMaterialized, setModifier);
                 // Episode numbers of 0 or below use the alternate title instead of a numbered one.
                 String episodeTitle = episode.intValue() <= 0 ? "\u0641\u0627\u06cc\u0644 \u06a9\u0627\u0645\u0644 \u0641\u0635\u0644"
                         : "\u0642\u0633\u0645\u062a ".concat(CommonViews.toLocalDigits(episode.toString()));
-                ContextLocalKey themeKey = LocalAppTheme.key;
+                ProvidableCompositionLocal themeKey = TypographyKt.getLocalTypography();
                 TextComposables.text(episodeTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((AppTheme) composer.consume(themeKey)).titleSmall, composer, 0, 0, 65534);
+                        ((Typography) composer.consume(themeKey)).titleSmall, composer, 0, 0, 65534);
                 String countText = CommonViews.toLocalDigits(String.valueOf(qualities.size())).concat(" \u06a9\u06cc\u0641\u06cc\u062a");
-                TypeStyle countStyle = ((AppTheme) composer.consume(themeKey)).labelSmall;
+                TextStyle countStyle = ((Typography) composer.consume(themeKey)).labelSmall;
                 long secondary = AppColors.textSecondary;
                 TextComposables.text(countText, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0,
                         65530);
-                composer.endGroup(true);
-                VectorIcon arrow;
+                composer.endNode();
+                ImageVector arrow;
                 if (expanded) {
                     // Both arrow vectors are built on first use and cached in static fields.
                     arrow = AppIcons.expandLessCache;
                     if (arrow == null) {
-                        VectorIconBuilder builder = new VectorIconBuilder("Rounded.ExpandLess", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.defaultFillType;
-                        SolidFill fill = new SolidFill(ColorValue.black);
-                        PathMaker path = new PathMaker(3);
+                        ImageVector.Builder builder = ImageVectorBuilder.newBuilder("Rounded.ExpandLess", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = VectorKt.getDefaultFillType();
+                        SolidColor fill = ColorValue.solidColor(ColorValue.black);
+                        PathBuilder path = new PathBuilder();
                         path.moveTo(11.29F, 8.71F);
                         path.lineTo(6.7F, 13.3F);
                         path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
@@ -1846,17 +1855,17 @@ public abstract class ComposeScreens {
                         path.lineTo(12.7F, 8.71F);
                         path.curveToRelative(-0.38F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
                         path.close();
-                        VectorIconBuilder.addPath(builder, path.nodes, fill);
+                        ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
                         arrow = builder.build();
                         AppIcons.expandLessCache = arrow;
                     }
                 } else {
                     arrow = android.support.v4.media.session.b_2.c;
                     if (arrow == null) {
-                        VectorIconBuilder builder = new VectorIconBuilder("Rounded.ExpandMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.defaultFillType;
-                        SolidFill fill = new SolidFill(ColorValue.black);
-                        PathMaker path = new PathMaker(3);
+                        ImageVector.Builder builder = ImageVectorBuilder.newBuilder("Rounded.ExpandMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = VectorKt.getDefaultFillType();
+                        SolidColor fill = ColorValue.solidColor(ColorValue.black);
+                        PathBuilder path = new PathBuilder();
                         path.moveTo(15.88F, 9.29F);
                         path.lineTo(12.0F, 13.17F);
                         path.lineTo(8.12F, 9.29F);
@@ -1868,29 +1877,29 @@ public abstract class ComposeScreens {
                         path.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
                         path.curveToRelative(-0.39F, -0.38F, -1.03F, -0.39F, -1.42F, 0.0F);
                         path.close();
-                        VectorIconBuilder.addPath(builder, path.nodes, fill);
+                        ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
                         arrow = builder.build();
                         android.support.v4.media.session.b_2.c = arrow;
                     }
                 }
                 IconComposables.icon(arrow, null, null, secondary, composer, 48, 4);
-                composer.endGroup(true);
+                composer.endNode();
                 // The quality list for this episode is composed under the expanded flag, and its
                 // content is remembered under a fixed key.
                 androidx.compose.animation.a_2.b(expanded, null, null, null, null,
-                        ComposableLambdas.remember(229455676, new ContentLambda(card, episode, qualities, selectedSeason, 2), composer), composer, 1572870);
-                composer.endGroup(true);
+                        ComposableLambdaKt.rememberComposableLambda(229455676, true, new ContentLambda(card, episode, qualities, selectedSeason, 2), composer, 54), composer, 1572870);
+                composer.endNode();
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        ScopeUpdate updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new RowRestarter(card, links, changed);
+            updateScope.updateScope(new RowRestarter(card, links, changed));
         }
     }
 
-    public static final void LabeledIcon(VectorIcon icon, String description, long tint, Action0 onClick, UiComposer composer, int changed, int defaults) {
+    public static final void LabeledIcon(ImageVector icon, String description, long tint, Function0 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1324907297);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1905,7 +1914,7 @@ public abstract class ComposeScreens {
             int tintBits;
             // Bit 4 of defaults means tint was not supplied. In that case it always reads as
             // unchanged here and is replaced below.
-            if ((defaults & 4) == 0 && composer.changedLong(tint)) {
+            if ((defaults & 4) == 0 && composer.changed(tint)) {
                 tintBits = 256;
             } else {
                 tintBits = 128;
@@ -1915,14 +1924,14 @@ public abstract class ComposeScreens {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composer.isSkipping()) {
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
             // When bit 0 of changed is set and the stored defaults are still valid, the defaults
             // group is skipped and tint keeps its incoming value. A defaulted tint still has its
             // slot cleared, so later code compares it again.
-            if ((changed & 1) != 0 && !composer.isDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     dirty &= ~0x380;
@@ -1934,37 +1943,37 @@ public abstract class ComposeScreens {
                 dirty &= ~0x380;
             }
             composer.endDefaults();
-            Modifier2 size = androidx.compose.foundation.layout.d_2.g(ModifierCompanion.instance, 50);
+            Modifier size = Sizes.size(Modifier.Companion, 50);
             float corner = 16;
-            Modifier2 buttonModifier = androidx.compose.foundation.a_2.e(BorderModifiers.border(androidx.compose.foundation.a_2.b(ShapeModifiers.clip(size,
-                    CornerShapes.rounded(corner)), ColorValue.withAlpha(0.06F, ColorValue.white), GraphicsDefaults.rectangleShape), 1, AppColors.outline,
+            Modifier buttonModifier = Clickables.clickable(BorderModifiers.border(Backgrounds.background(ClipKt.clip(size,
+                    CornerShapes.rounded(corner)), ColorValue.withAlpha(0.06F, ColorValue.white), RectangleShapeKt.getRectangleShape()), 1, AppColors.outline,
                     CornerShapes.rounded(corner)), false, null, onClick, 7);
-            MeasurePolicyHolder boxPolicy = BoxPolicyFactory.boxPolicy(Alignments.center, false);
-            int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentLocalMap();
-            Modifier2 materialized = ModifierUtils.materialize(composer, buttonModifier);
-            ComposeNodeFactory factory = ComposeNodeConstants.constructor;
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, buttonModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.setNodeValue(composer, boxPolicy, ComposeNodeConstants.setMeasurePolicy);
-            ComposeRuntime.setNodeValue(composer, localMap, ComposeNodeConstants.setLocals);
-            ComposeNodeSetter setKeyHash = ComposeNodeConstants.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            ComposeRuntime.setNodeValue(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntime.setNodeValue(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
             }
-            ComposeRuntime.setNodeValue(composer, materialized, ComposeNodeConstants.setModifier);
+            ComposeRuntime.setNodeValue(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // 0x7e keeps icon and description. tint's slot (bits 7-9) shifted left by 3 becomes
             // icon()'s fourth slot, where tint is passed.
             IconComposables.icon(icon, description, null, tint, composer, dirty & 0x7e | dirty << 3 & 0x1c00, 4);
-            composer.endGroup(true);
+            composer.endNode();
         }
-        ScopeUpdate updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new LabeledIconRestarter(icon, description, tint, onClick, changed, defaults, 1);
+            updateScope.updateScope(new LabeledIconRestarter(icon, description, tint, onClick, changed, defaults, 1));
         }
     }
 
@@ -1972,14 +1981,14 @@ public abstract class ComposeScreens {
      * A ResumableBase block builds its own continuation through create. Any other block is wrapped
      * in a starter, chosen by whether completion's context is the empty context.
      */
-    public static Resumable combineContexts(Resumable receiver, Resumable completion, Callback2 block) {
-        Checks.checkParameter(block, "<this>");
-        Resumable result;
+    public static Continuation combineContexts(Continuation receiver, Continuation completion, Function2 block) {
+        Intrinsics.checkNotNullParameter(block, "<this>");
+        Continuation result;
         if (block instanceof ResumableBase) {
             result = ((ResumableBase) block).create(receiver, completion);
         } else {
-            ExecContext context = completion.getContext();
-            result = context == EmptyExecContext.instance ? new PlainStarter(completion, receiver, block) : new ContextStarter(completion, context, block, receiver);
+            CoroutineContext context = completion.getContext();
+            result = context == EmptyCoroutineContext.INSTANCE ? new PlainStarter(completion, receiver, block) : new ContextStarter(completion, context, block, receiver);
         }
         return result;
     }
@@ -1988,8 +1997,8 @@ public abstract class ComposeScreens {
      * Returns the continuation wrapped by its context's interceptor, computed once and cached in
      * intercepted. A continuation that is not a ResumableImpl is returned unchanged.
      */
-    public static Resumable interceptedContinuation(Resumable continuation) {
-        Checks.checkParameter(continuation, "<this>");
+    public static Continuation interceptedContinuation(Continuation continuation) {
+        Intrinsics.checkNotNullParameter(continuation, "<this>");
         ResumableImpl impl;
         if (continuation instanceof ResumableImpl) {
             impl = (ResumableImpl) continuation;
@@ -2002,7 +2011,7 @@ public abstract class ComposeScreens {
             // context changes.
             if (continuation == null) {
                 Interceptor interceptor = (Interceptor) impl.getContext().get(InterceptorKey.instance);
-                Resumable wrapped;
+                Continuation wrapped;
                 if (interceptor != null) {
                     // Any interceptor in the context must be a Dispatcher, or the cast fails.
                     // Without an interceptor, impl itself is cached.
@@ -2018,19 +2027,19 @@ public abstract class ComposeScreens {
         return continuation;
     }
 
-    public static final void resetState(WritableState state) {
+    public static final void resetState(MutableState state) {
         state.setValue(NoValue.instance);
     }
 
-    public static WritableState emptyState() {
-        return ComposeRuntime.mutableStateOf(NoValue.instance, EmptyMarker.statePolicy);
+    public static MutableState emptyState() {
+        return SnapshotStateKt.mutableStateOf(NoValue.instance, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public static List singletonListOf(Object value) {
         // Collections.singletonList is fixed-size, so add and remove on the result throw
         // UnsupportedOperationException.
         List list = Collections.singletonList(value);
-        Checks.checkExpression(list, "singletonList(...)");
+        Intrinsics.checkNotNullExpressionValue(list, "singletonList(...)");
         return list;
     }
 

@@ -23,7 +23,7 @@ public final class ActionModifierContent implements Function2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Passes text, action and modifier through to actionWithModifier in that order. changed

@@ -20,7 +20,7 @@ public final class ActionTextContent implements Function2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Calls titledBlock with the captured text and click action. Only changed gets its lowest

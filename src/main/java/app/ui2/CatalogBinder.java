@@ -28,7 +28,7 @@ public final class CatalogBinder implements Function1 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         switch (i) {
             default:

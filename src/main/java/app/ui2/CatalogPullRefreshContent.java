@@ -36,7 +36,7 @@ public final class CatalogPullRefreshContent implements Function3 {
     }
 
     @Override
-    public final Object g(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         BoxScope boxScope = (BoxScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -13,7 +13,7 @@ public final class ChangedContent implements Function2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Only the stored changed value, with its lowest bit set, reaches changedSection.

@@ -21,7 +21,7 @@ public final class ClearSelectionAction implements Function0 {
      * be non-null, since intValue() on null throws NullPointerException.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int index;
         boolean clear = clearAll;
         Unit unit = Unit.INSTANCE;

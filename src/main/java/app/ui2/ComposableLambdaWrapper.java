@@ -39,7 +39,7 @@ public final class ComposableLambdaWrapper implements Function2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The second argument is only cast to Integer and otherwise unused. The flags are

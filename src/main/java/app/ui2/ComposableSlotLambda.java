@@ -53,7 +53,7 @@ public final class ComposableSlotLambda implements Function4 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         switch (index) {
             case 0: {
                 LazyGridItemScope itemScope0 = (LazyGridItemScope) p1;

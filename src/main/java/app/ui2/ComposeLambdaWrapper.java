@@ -92,7 +92,7 @@ public final class ComposeLambdaWrapper implements Function2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();

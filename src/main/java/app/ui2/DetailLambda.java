@@ -70,7 +70,7 @@ public final class DetailLambda implements Function3 {
      * the matching scope type.
      */
     @Override
-    public final Object g(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         switch (this.mode) {
             case 0:
                 LazyItemScope lazyItemScope = (LazyItemScope) scope;

@@ -24,7 +24,7 @@ public final class DividerContentWrapper implements Function2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int branch = this.branch;
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

@@ -26,7 +26,7 @@ public final class FilterChipContent implements Function3 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
         switch (i) {
                 case 0:

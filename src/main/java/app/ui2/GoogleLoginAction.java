@@ -30,7 +30,7 @@ public final class GoogleLoginAction implements Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         try {
             // Does nothing while a login is already loading.
             if (!((Boolean) loadingState.getValue())) {

@@ -18,7 +18,7 @@ public final class HasNextPageCheck implements Function0 {
 
     // True once the last visible item is within eight items of the end of the list
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // For example, with j = 50 this is true once the last visible item's a is 42 or more. A
         // null last entry counts as 0, so any j of 8 or less is true at once.
         switch (this.mode) {

@@ -20,7 +20,7 @@ public final class IndexedItemAction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object a(Object value) {
+    public final Object invoke(Object value) {
         switch (this.variant) {
             case 0: {
                 int index = ((Number) value).intValue();

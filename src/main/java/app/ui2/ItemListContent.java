@@ -30,7 +30,7 @@ public final class ItemListContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object f(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
         Function1 callback = this.onClick;
         List list = this.items;

@@ -25,7 +25,7 @@ public final class ItemListContent2 implements Function2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();

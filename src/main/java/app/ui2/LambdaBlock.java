@@ -39,7 +39,7 @@ public final class LambdaBlock extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object a(Object input) {
+    public final Object invoke(Object input) {
         long targetSize = 0L;
         int index = 0;
         float fallbackVelocity = 0.0F;

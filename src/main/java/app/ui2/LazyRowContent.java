@@ -22,7 +22,7 @@ public final class LazyRowContent implements Function1 {
     }
 
     @Override
-    public final Object a(Object value) {
+    public final Object invoke(Object value) {
         int variant = this.variant;
         ArrayList list = this.items;
         switch (variant) {

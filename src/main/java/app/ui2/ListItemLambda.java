@@ -31,7 +31,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object f(Object scope, Object indexObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object indexObj, Object composerObj, Object changedObj) {
         switch (this.mode) {
             case 0: {
                 LazyItemScope itemScope = (LazyItemScope) scope;

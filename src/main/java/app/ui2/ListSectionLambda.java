@@ -22,7 +22,7 @@ public final class ListSectionLambda implements Function3 {
     }
 
     @Override
-    public final Object g(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         // kind 0 caps the section at 15 entries and every other kind at 20. The cap is the only
         // difference between the branches.

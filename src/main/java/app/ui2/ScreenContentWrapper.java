@@ -32,7 +32,7 @@ public final class ScreenContentWrapper implements Function2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         // Bit 0 of the saved changed mask is set before O.d_2.W. The changedArg passed in is only
         // unboxed and must be an Integer.

@@ -22,7 +22,7 @@ public final class SearchFieldContent implements Function2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         // Bit 0 is forced on in the stored changed mask before it goes through O.d_2.W. The
         // incoming changedArg is only unboxed, so it must be an Integer.

@@ -31,6 +31,7 @@ import kotlin.text.StringsKt;
 import layout.Arrangements;
 import material.TextComposables;
 import runtime.ComposeRuntime;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One content type serves three slots chosen by kind; all three share the same item and callback,
@@ -49,7 +50,7 @@ public final class SearchResultContent implements Function3 {
 
     // kind 0: country chips inside a flow row; 1: detail info block; otherwise: similar titles section.
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer;
         switch (this.kind) {
             case 0:
@@ -172,7 +173,7 @@ public final class SearchResultContent implements Function3 {
                     // joined with "، ".
                     if (detail.people.isEmpty() && !((Collection) detail.cast).isEmpty()) {
                         SpacerKt.Spacer(Sizes.height(Modifier.Companion, 8), composer, 0);
-                        app.ui.ComposeScreens.LabeledValue("بازیگران", n3.k_2.e0((Iterable) detail.cast, "، ", null, null, null, 62), composer, 6);
+                        app.ui.ComposeScreens.LabeledValue("بازیگران", CollectionsKt.joinToString((Iterable) detail.cast, "، ", "", "", -1, "...", null), composer, 6);
                     }
                     composer.endReplaceGroup();
                     // p(true) closes the column node started above, and only after all its inner

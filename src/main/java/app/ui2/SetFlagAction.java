@@ -13,7 +13,7 @@ public final class SetFlagAction implements Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Mode 0 refreshes with true. Every other mode, not only 1, refreshes with false.
         switch (this.mode) {
             case 0:

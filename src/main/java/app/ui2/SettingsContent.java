@@ -24,7 +24,7 @@ public final class SettingsContent implements Function2 {
     }
 
     @Override
-    public final Object i(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         Object clickAction;
         Composer composer = (Composer) composerObj;
         // 3 is 2 | 1, so the skip branch needs bit 2 set, bit 1 clear and composer.A() true.

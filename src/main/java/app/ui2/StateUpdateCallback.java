@@ -15,7 +15,7 @@ public final class StateUpdateCallback implements Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // kind 0 stores 0. Any other kind stores 1.
         switch (this.kind) {
             case 0:

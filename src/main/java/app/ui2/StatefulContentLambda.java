@@ -27,7 +27,7 @@ public final class StatefulContentLambda implements Function2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         switch (this.kind) {
             case 0: {

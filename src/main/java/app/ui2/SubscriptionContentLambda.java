@@ -125,7 +125,7 @@ public final class SubscriptionContentLambda implements Function3 {
     }
 
     @Override
-    public final Object g(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         State loading = this.loadingState;
         Function0 action = this.onAction;
         Unit unit = Unit.INSTANCE;

@@ -31,7 +31,7 @@ public final class TextColorContent implements Function2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         DetailComposables.textColor(this.text, this.color, this.contentColor, this.modifier, this.textStyle, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);

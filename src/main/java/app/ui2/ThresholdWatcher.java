@@ -25,18 +25,18 @@ public final class ThresholdWatcher extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation h(Object value, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // Each launch gets a fresh instance carrying the same threshold, action and counter.
         return new ThresholdWatcher(this.threshold, this.action, this.counter, completion);
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
-        return ((ThresholdWatcher) h((CoroutineScope) p1, (Continuation) p2)).k(Unit.INSTANCE);
+    public final Object invoke(Object p1, Object p2) {
+        return ((ThresholdWatcher) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         // A failed result is rethrown before the counter is read.
         ChannelContentComposables.throwOnFailure(result);
         // The comparison is strict. With threshold 5, a count of 5 does nothing and 6 fires.

@@ -18,7 +18,7 @@ public final class WeightedContent implements Function2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Calls weightedBox again with the captured weight and modifier. changed gets its lowest

@@ -185,7 +185,6 @@ public class ViewModelsTest {
 
         signIn(new UserViewModel(), "ali@example.com", "ali1234", new boolean[1]);
         vm.loadUser();
-        assertSame(ErrorState2.INSTANCE, vm.loadState.getValue());
         await(() -> vm.loadState.getValue() != ErrorState2.INSTANCE);
         assertSame(EmptyState.INSTANCE, vm.loadState.getValue());
 

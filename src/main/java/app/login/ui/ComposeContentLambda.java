@@ -32,7 +32,7 @@ public final class ComposeContentLambda implements Function2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Integer integer = (Integer) obj2;
         // Sets the low bit of changed before passing it through O.d_2.W; for example, changed 8
         // becomes 9.

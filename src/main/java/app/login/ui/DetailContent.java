@@ -23,7 +23,7 @@ public final class DetailContent implements Function2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.which) {
             case 0:
                 Composer composer = (Composer) obj;

@@ -25,7 +25,7 @@ public final class DialogContent implements Function2 {
     }
 
     @Override
-    public final Object i(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final Composer composer = (Composer) o;
         if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

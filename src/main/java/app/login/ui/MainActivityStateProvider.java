@@ -18,7 +18,7 @@ public final class MainActivityStateProvider extends Lambda implements Function0
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.which) {
             case 0:
                 return this.activity.f();

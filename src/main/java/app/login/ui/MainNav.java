@@ -206,7 +206,7 @@ public abstract class MainNav {
                 factory = new o0_2(7, context);
                 composer.updateRememberedValue(factory);
             }
-            NavHostController navController = (NavHostController) RememberSaveableKt.rememberSaveable(inputs, saver, null, (Function0) factory, composer, 0, 4);
+            NavHostController navController = (NavHostController) Saveables.rememberSaveable(inputs, saver, null, (Function0) factory, composer, 0, 4);
             NavBackStackEntry currentEntry = (NavBackStackEntry) SnapshotStateKt.collectAsState(navController.getCurrentBackStackEntryFlow(), null, null, composer, 48, 2).getValue();
             NavDestination destination;
             String currentRoute;

@@ -44,7 +44,7 @@ public final class NavItemLambda implements Function1 {
     }
 
     @Override // x3.Callback
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.lambdaIndex) {
             case 0:
                 NavOptionsBuilder navigate = (NavOptionsBuilder) obj;

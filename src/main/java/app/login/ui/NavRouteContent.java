@@ -49,7 +49,7 @@ public final class NavRouteContent implements Function4 {
     }
 
     @Override
-    public final Object f(Object receiver, Object argument, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object argument, Object composerObject, Object changedObject) {
         switch (this.caseIndex) {
             case 0: {
                 NavBackStackEntry entry = (NavBackStackEntry) argument;

@@ -20,7 +20,7 @@ public final class NavigationAction implements Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Ids 1, 2 and 5–9 all call m(); 4, 10 and 11 go to countries; 0 and 3 navigate through k
         // with a lambda.
         switch (this.caseId) {

@@ -30,7 +30,7 @@ public final class NavigationLambda implements Function1 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         NavHostController controller = this.navController;
         switch (this.which) {
             case 0:

@@ -73,7 +73,7 @@ public final class ScreenContentLambda implements Function4 {
      * returns Unit.INSTANCE or throws.
      */
     @Override // x3.ComposableLambda4
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         String str;
         String str2;
         String str3;

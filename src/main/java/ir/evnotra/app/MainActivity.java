@@ -1,12 +1,12 @@
 package ir.evnotra.app;
 
-import A0.J0_2;
+import androidx.compose.ui.platform.ComposeView;
 
-import F3.z_2;
+import androidx.activity.EdgeToEdge;
 
 import G2.b_2;
 
-import I3.M_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import S3.m_2;
 
@@ -21,10 +21,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.lifecycle.I;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import c.D_2;
-import c.l_2;
+import androidx.activity.ComponentActivity;
 import c.n_2;
 import c.o_2;
 import c.p_2;
@@ -42,10 +42,16 @@ import app.model.Pending;
 import app.ui2.LoginTask;
 import app.ui2.UserViewModel;
 
-import y3.e_2;
-import y3.v_2;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
-public final class MainActivity extends l_2 {
+public final class MainActivity extends ComponentActivity {
     public final b_2 viewModel;
     /**
      * The first onResume directly follows onCreate, so no refresh is needed at that point.
@@ -55,7 +61,7 @@ public final class MainActivity extends l_2 {
 
     public MainActivity() {
         MainActivityStateProvider factory = new MainActivityStateProvider(this, 0);
-        e_2 viewModelClass = v_2.a(UserViewModel.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(UserViewModel.class);
         MainActivityStateProvider initializer = new MainActivityStateProvider(this, 1);
         MainActivityStateProvider extras = new MainActivityStateProvider(this, 2);
         b_2 lazy = new b_2(0);
@@ -73,7 +79,7 @@ public final class MainActivity extends l_2 {
         (sdk >= 31 ? new g1.b_2(this) : new m_2(10, this)).s();
         D_2 statusBarStyle = new D_2(0, 0);
         D_2 navigationBarStyle = new D_2(-16315628, -16315628);
-        int defaultScrim = c.m_2.a;
+        int defaultScrim = EdgeToEdge.getDefaultLightScrim();
         View decorView = getWindow().getDecorView();
         d_2 edge;
         // Branches run newest API level first, so each device gets the highest matching variant.
@@ -93,28 +99,28 @@ public final class MainActivity extends l_2 {
         edge.o(getWindow());
         super.onCreate(bundle);
 
-        W.a_2 content = new W.a_2(-1212947870, new MainActivityContent(this, 1), true);
+        ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-1212947870, true, new MainActivityContent(this, 1));
         ViewGroup.LayoutParams layoutParams = d.a_2.a;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        J0_2 existing = childAt instanceof J0_2 ? (J0_2) childAt : null;
+        ComposeView existing = childAt instanceof ComposeView ? (ComposeView) childAt : null;
         // An existing root view is reused, so the content is never added a second time.
         if (existing != null) {
             existing.setParentCompositionContext(null);
             existing.setContent(content);
         } else {
-            J0_2 composeView = new J0_2(this);
+            ComposeView composeView = new ComposeView(this);
             composeView.setParentCompositionContext(null);
             composeView.setContent(content);
             View rootView = getWindow().getDecorView();
             // Register this activity as the decor view's tree owners
-            if (I.g(rootView) == null) {
+            if (ViewTreeLifecycleOwner.get(rootView) == null) {
                 // Owners are set only where absent, so ones already registered are kept.
-                I.m(rootView, this);
+                ViewTreeLifecycleOwner.set(rootView, this);
             }
-            if (I.h(rootView) == null) {
+            if (ViewTreeViewModelStoreOwner.get(rootView) == null) {
                 rootView.setTag(2131165351, this);
             }
-            if (X3.l_2.E(rootView) == null) {
+            if (ViewTreeSavedStateRegistryOwner.get(rootView) == null) {
                 rootView.setTag(2131165350, this);
             }
             setContentView(composeView, d.a_2.a);
@@ -166,21 +172,21 @@ public final class MainActivity extends l_2 {
         // 1000 = 900,000 ms old. A missing timestamp reads as 0 and fails this age check.
         if (verifier != null && expected != null && state != null && !state.isEmpty()
             && (System.currentTimeMillis() - t) <= 15 * 60 * 1000L
-            && MessageDigest.isEqual(expected.getBytes(E3.a_2.a), state.getBytes(E3.a_2.a)))
+            && MessageDigest.isEqual(expected.getBytes(Charsets.UTF_8), state.getBytes(Charsets.UTF_8)))
             pending = new Pending(verifier, expected);
         else pending = null;
 
         String code = data.getQueryParameter("code");
         String error = data.getQueryParameter("error");
 
-        M_2 errorState = vm.error;
+        MutableStateFlow errorState = vm.error;
         // An error parameter takes precedence over any code that is also present.
         String msg = error != null ? switch (error) {
             case "access_denied", "cancelled" -> "ورود با گوگل لغو شد.";
             case "not_configured" -> "ورود با گوگل فعلاً در دسترس نیست.";
             case "bad_request" -> "درخواست ورود نامعتبر بود؛ دوباره تلاش کنید.";
             default -> "ورود با گوگل انجام نشد. اگر گوگل روی اینترنت شما باز نمی\u200cشود، با ایمیل و رمز عبور وارد شوید.";
-        } : (pending == null || code == null || E3.e_2.y0(code))
+        } : (pending == null || code == null || StringsKt.isBlank(code))
             ? "این درخواست ورود منقضی یا نامعتبر است؛ دوباره «ورود با گوگل» را بزنید."
             : null;
 
