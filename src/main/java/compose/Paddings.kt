@@ -41,4 +41,7 @@ fun PaddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingV
 fun PaddingValues(start: Float, top: Float, end: Float, bottom: Float, mask: Int): PaddingValues =
     PaddingValues(pick(start, mask, 0).dp, pick(top, mask, 1).dp, pick(end, mask, 2).dp, pick(bottom, mask, 3).dp)
 
+/** PaddingValues.calculateBottomPadding() (calculateBottomPadding-D9Ej5fM), in dp as Float. */
+fun calculateBottomPadding(paddingValues: PaddingValues): Float = paddingValues.calculateBottomPadding().value
+
 private fun pick(value: Float, mask: Int, bit: Int) = if (mask and (1 shl bit) != 0) 0f else value

@@ -3,7 +3,7 @@ package app.dispatch;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 
-import F3.q_2;
+import app.nav.CallbackLambda;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
@@ -16,10 +16,9 @@ import android.widget.Toast;
 import app.model.Card;
 import app.login.ui.NavRouteContent;
 import app.login.ui.ScreenContentLambda;
-import app.ui.ComposeScreens;
-import app.ui2.GridItemKey;
+import app.ui2.IndexedItemAction;
 import app.ui2.ListItemLambda;
-import app.ui2.RowItemType;
+import app.ui2.SelectionLambda;
 import app.ui2.UserViewModel;
 
 import kotlin.Unit;
@@ -31,6 +30,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import java.util.List;
 
 import kotlinx.coroutines.sync.Mutex;
+import lazy.LazyDefaults;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.navigation.NamedNavArgument;
@@ -38,6 +38,7 @@ import androidx.navigation.NamedNavArgumentKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 // Runs one of several function bodies, chosen by kind.
 public final class DispatchFunction implements Function1 {
@@ -59,7 +60,7 @@ public final class DispatchFunction implements Function1 {
             case 5: {
                 final LazyListScope lazyRowScope = (LazyListScope) p0;
                 final List list = (List) this.primary;
-                lazyRowScope.B(list.size(), null, new RowItemType(5, list), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ListItemLambda(list, (MutableIntState) this.secondary, 2)));
+                lazyRowScope.items(list.size(), null, new IndexedItemAction(5, list), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ListItemLambda(list, (MutableIntState) this.secondary, 2)));
                 break;
             }
             case 4: {
@@ -78,37 +79,37 @@ public final class DispatchFunction implements Function1 {
                 final MutableState mutableState = (MutableState) this.primary;
                 // The item count is read from the state's list at the time of this call.
                 final int size = ((List) mutableState.getValue()).size();
-                final GridItemKey itemKey = new GridItemKey(mutableState, 0);
+                final SelectionLambda itemKey = new SelectionLambda(mutableState, 0);
                 final Object secondary = this.secondary;
-                gridScope.items(size, itemKey, null, null, ComposableLambdaKt.composableLambdaInstance(-254346642, true, new ScreenContentLambda((Function1) secondary, 3, mutableState)));
+                gridScope.items(size, itemKey, null, LazyDefaults.contentType, (Function4) ComposableLambdaKt.composableLambdaInstance(-254346642, true, new NavRouteContent((Function1) secondary, 3, mutableState)));
                 break;
             }
             case 2: {
                 final NavGraphBuilder navBuilder = (NavGraphBuilder) p0;
                 final NavHostController navController = (NavHostController) this.primary;
-                final NavRouteContent homeContent = new NavRouteContent(navController, 1);
+                final ScreenContentLambda homeContent = new ScreenContentLambda(navController, 1);
                 final ComposableLambda homeLambda = ComposableLambdaKt.composableLambdaInstance(1441682895, true, homeContent);
                 final Object secondary2 = this.secondary;
                 // Profile, detail and login take secondary as a UserViewModel. The other routes
                 // receive only the nav controller.
-                NavGraphBuilderKt.composable(navBuilder, "home", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, homeLambda);
-                NavGraphBuilderKt.composable(navBuilder, "movies", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(-1763094984, true, new NavRouteContent(navController, 5)));
-                NavGraphBuilderKt.composable(navBuilder, "series", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(-811263145, true, new NavRouteContent(navController, 6)));
-                NavGraphBuilderKt.composable(navBuilder, "search", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(140568694, true, new NavRouteContent(navController, 7)));
-                NavGraphBuilderKt.composable(navBuilder, "profile", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(1092400533, true, new ScreenContentLambda((UserViewModel) secondary2, 2, navController)));
+                NavGraphBuilderKt.composable(navBuilder, "home", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) homeLambda);
+                NavGraphBuilderKt.composable(navBuilder, "movies", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1763094984, true, new ScreenContentLambda(navController, 5)));
+                NavGraphBuilderKt.composable(navBuilder, "series", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-811263145, true, new ScreenContentLambda(navController, 6)));
+                NavGraphBuilderKt.composable(navBuilder, "search", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(140568694, true, new ScreenContentLambda(navController, 7)));
+                NavGraphBuilderKt.composable(navBuilder, "profile", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(1092400533, true, new NavRouteContent((UserViewModel) secondary2, 2, navController)));
                 // These names must match the {title}, {type}, {genre}, {dubbed} and {order}
                 // placeholders in the browse route below.
-                final List browseArguments = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("title", new q_2(22)), NamedNavArgumentKt.navArgument("type", new q_2(4)),
-                        NamedNavArgumentKt.navArgument("genre", new q_2(5)), NamedNavArgumentKt.navArgument("dubbed", new q_2(6)),
-                        NamedNavArgumentKt.navArgument("order", new q_2(7))});
-                NavGraphBuilderKt.composable(navBuilder, "browse?title={title}&type={type}&genre={genre}&dubbed={dubbed}&order={order}", browseArguments, CollectionsKt.emptyList(), new q_2(8), null, new q_2(8), new q_2(9), null, ComposableLambdaKt.composableLambdaInstance(2044232372, true, new NavRouteContent(navController, 0)));
+                final List browseArguments = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("title", new CallbackLambda(22)), NamedNavArgumentKt.navArgument("type", new CallbackLambda(4)),
+                        NamedNavArgumentKt.navArgument("genre", new CallbackLambda(5)), NamedNavArgumentKt.navArgument("dubbed", new CallbackLambda(6)),
+                        NamedNavArgumentKt.navArgument("order", new CallbackLambda(7))});
+                NavGraphBuilderKt.composable(navBuilder, "browse?title={title}&type={type}&genre={genre}&dubbed={dubbed}&order={order}", browseArguments, CollectionsKt.emptyList(), new CallbackLambda(8), null, new CallbackLambda(8), new CallbackLambda(9), null, (Function4) ComposableLambdaKt.composableLambdaInstance(2044232372, true, new ScreenContentLambda(navController, 0)));
                 // "id" must match the {id} placeholder in the route.
-                NavGraphBuilderKt.composable(navBuilder, "detail/{id}", ComposeScreens.singletonListOf(NamedNavArgumentKt.navArgument("id", new q_2(10))), CollectionsKt.emptyList(), new q_2(11), null, new q_2(11), new q_2(12), null, ComposableLambdaKt.composableLambdaInstance(-1298903085, true, new ScreenContentLambda((UserViewModel) secondary2, 0, navController)));
-                NavGraphBuilderKt.composable(navBuilder, "countries", CollectionsKt.emptyList(), CollectionsKt.emptyList(), new q_2(23), null, new q_2(23), new q_2(24), null, ComposableLambdaKt.composableLambdaInstance(-347071246, true, new NavRouteContent(navController, 2)));
+                NavGraphBuilderKt.composable(navBuilder, "detail/{id}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("id", new CallbackLambda(10))), CollectionsKt.emptyList(), new CallbackLambda(11), null, new CallbackLambda(11), new CallbackLambda(12), null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1298903085, true, new NavRouteContent((UserViewModel) secondary2, 0, navController)));
+                NavGraphBuilderKt.composable(navBuilder, "countries", CollectionsKt.emptyList(), CollectionsKt.emptyList(), new CallbackLambda(23), null, new CallbackLambda(23), new CallbackLambda(24), null, (Function4) ComposableLambdaKt.composableLambdaInstance(-347071246, true, new ScreenContentLambda(navController, 2)));
                 // "code" and "name" must match the placeholders in the route.
-                NavGraphBuilderKt.composable(navBuilder, "country/{code}?name={name}", CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("code", new q_2(25)), NamedNavArgumentKt.navArgument("name", new q_2(26))}), CollectionsKt.emptyList(), new q_2(27), null, new q_2(27), new q_2(28), null, ComposableLambdaKt.composableLambdaInstance(604760593, true, new NavRouteContent(navController, 3)));
-                NavGraphBuilderKt.composable(navBuilder, "login", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(1556592432, true, new ScreenContentLambda((UserViewModel) secondary2, 1, navController)));
-                NavGraphBuilderKt.composable(navBuilder, "mylist", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(-1225191228, true, new NavRouteContent(navController, 4)));
+                NavGraphBuilderKt.composable(navBuilder, "country/{code}?name={name}", CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("code", new CallbackLambda(25)), NamedNavArgumentKt.navArgument("name", new CallbackLambda(26))}), CollectionsKt.emptyList(), new CallbackLambda(27), null, new CallbackLambda(27), new CallbackLambda(28), null, (Function4) ComposableLambdaKt.composableLambdaInstance(604760593, true, new ScreenContentLambda(navController, 3)));
+                NavGraphBuilderKt.composable(navBuilder, "login", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(1556592432, true, new NavRouteContent((UserViewModel) secondary2, 1, navController)));
+                NavGraphBuilderKt.composable(navBuilder, "mylist", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1225191228, true, new ScreenContentLambda(navController, 4)));
                 break;
             }
             case 1: {
@@ -126,7 +127,7 @@ public final class DispatchFunction implements Function1 {
             default: {
                 final LazyListScope lazyRowScope2 = (LazyListScope) p0;
                 final List list2 = (List) ((Card) this.primary).genres;
-                lazyRowScope2.B(list2.size(), null, new Y.a_2(1, list2), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ListItemLambda(list2, (Function1) this.secondary, 1)));
+                lazyRowScope2.items(list2.size(), null, new IndexedItemAction(1, list2), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ListItemLambda(list2, (Function1) this.secondary, 1)));
             }
         }
         // Every kind returns the same value.

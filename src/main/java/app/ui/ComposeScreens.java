@@ -1,8 +1,16 @@
 package app.ui;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.rounded.ArrowBackKt;
+import androidx.compose.material.icons.automirrored.rounded.LoginKt;
+import androidx.compose.material.icons.rounded.DownloadKt;
+import androidx.compose.material.icons.rounded.PlayArrowKt;
+import androidx.compose.material.icons.rounded.RefreshKt;
+import androidx.compose.material.icons.rounded.WorkspacePremiumKt;
+
 import androidx.compose.foundation.BackgroundKt;
 
-import bits.BitReader;
+import androidx.media3.common.util.ParsableBitArray;
 
 import androidx.compose.runtime.saveable.Saver;
 
@@ -31,11 +39,9 @@ import androidx.compose.runtime.MutableState;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import providers.ProviderImpl;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import factories.DefaultFactories;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
 
@@ -50,7 +56,7 @@ import android.content.Context;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.G_2;
+import androidx.compose.ui.graphics.Shape;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
@@ -85,37 +91,36 @@ import app.model.Person;
 import app.model.SessionStore;
 import app.model.Subscription;
 
-import screens.AppColors;
+import app.ui2.AppColors;
 import app.ui2.SubscriptionUiState;
-import screens.CommonViews;
+import app.ui2.CatalogComponents;
 import app.ui2.ContentLambda;
-import screens.DetailListContent;
-import screens.DetailScreenRestarter;
+import app.ui2.HomeLazyColumnLambda;
+import app.ui2.ComposableLambdaWrapper;
 import app.ui2.EmptyState;
 import app.ui2.ErrorState;
 import app.ui2.ErrorState2;
-import screens.ExpandToggle;
+import app.ui2.ClearSelectionAction;
 import app.ui2.HomeViewModel;
-import screens.IconButtonRestarter;
+import app.ui2.ComposeLambdaWrapper;
 import app.ui2.IdleState;
-import screens.LabeledIconRestarter;
+import app.ui2.DetailLambda;
 import app.ui2.LazyRowContent;
 import app.ui2.LinkAction;
-import screens.LinkRowRestarter;
-import screens.LinksSectionRestarter;
-import screens.LoadDetailEffect;
-import screens.LoadResult;
+import app.ui2.SectionHeaderLambda;
+import app.ui2.ScreenContentWrapper;
+import app.ui2.SetPageCoroutine;
+import app.ui2.UiState;
 import app.ui2.LoadedState;
-import screens.RefreshLinksEffect;
-import screens.RowRestarter;
-import screens.SessionAction;
+import app.ui2.RefreshIfLoadingCoroutine;
+import app.ui2.SwitchableComposable;
+import app.ui2.ScreenTask;
 import app.ui2.StateToggleLambda;
-import screens.StatsRestarter;
-import screens.SubscriptionPromptRestarter;
-import screens.TagRestarter;
+import app.ui2.DividerContentWrapper;
+import app.ui2.ActionButtonLambda;
+import app.ui2.SearchFieldContent;
 import app.ui2.UserViewModel;
 
-import units.NoValue;
 
 import androidx.compose.material3.TypographyKt;
 import common.BorderModifiers;
@@ -127,12 +132,10 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import androidx.compose.foundation.ScrollState;
-import scroll.MediaStateFactory;
+import androidx.compose.foundation.ScrollKt;
 
-import androidx.compose.runtime.saveable.RememberSaveableKt;
-import kotlin.coroutines.CoroutineContext;
-import continuations.Interceptor;
-import continuations.InterceptorKey;
+import saveable.Saveables;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.Continuation;
 
 import layout.Arrangements;
@@ -140,9 +143,9 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FlowLayoutKt;
-import layout.InsetsHolder;
+import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.draw.ClipKt;
-import layout.InsetsRegistry;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
@@ -157,12 +160,12 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.internal.Intrinsics;
-import checks.Contract;
 import kotlin.reflect.KClass;
 
 import androidx.compose.ui.graphics.vector.VectorKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -172,12 +175,9 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import icons.AppIcons;
 
-import shapes.IconSet;
-import shapes.ShapeModifiers;
 
 import corners.CornerShapes;
 
-import saveable.Saveables;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
@@ -185,8 +185,10 @@ import textalign.TextAlignment;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import recompose.LabelMapper;
-import recompose.RestartLambda;
+import app.login.ui.NavItemLambda;
+import app.login.ui.ComposeContentLambda;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import app.dispatch.DispatchFunction;
 
@@ -194,29 +196,22 @@ import initials.InitialValueLambda;
 
 import initializers.DefaultValueLambda;
 
-import coroutines.Dispatcher;
 
 import kotlinx.coroutines.CoroutineScope;
-import scopes.DispatchedResumable;
 
-import resumables.ResumableBase;
-import resumables.ResumableImpl;
 
-import starters.ContextFrame;
-import starters.ContextStarter;
-import starters.PlainFrame;
-import starters.PlainStarter;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import metadata.MetadataTable;
+import androidx.emoji2.text.flatbuffer.MetadataList;
 
-import asserts.Asserts;
+import androidx.media3.common.util.Assertions;
 import compose.Backgrounds;
 import compose.Brushes;
 import compose.Clickables;
+import compose.CoroutineIntrinsics;
 import compose.Paddings;
 import compose.Sizes;
 import graphics.ColorValue;
@@ -224,6 +219,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import material.ProgressIndicatorKt;
 import vector.ImageVectorBuilder;
+import com.google.common.math.IntMath;
 
 
 public abstract class ComposeScreens {
@@ -256,7 +252,7 @@ public abstract class ComposeScreens {
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // The restart lambda calls this function again with the same list and changed.
-            updateScope.updateScope(new RestartLambda(changed, 2, list));
+            updateScope.updateScope(new ComposeContentLambda(changed, 2, list));
         }
     }
 
@@ -264,7 +260,7 @@ public abstract class ComposeScreens {
      * Skips fixed header fields: 3 bits, then 8 bits, then two presence flags. The 5-bit field is
      * present only when the first flag is set, and the 6-bit field only when the second is set.
      */
-    public static void skipHeaderFlags(BitReader bitReader) {
+    public static void skipHeaderFlags(ParsableBitArray bitReader) {
         bitReader.skipBits(3);
         bitReader.skipBits(8);
         // Both flags come before either optional field, so both must be read before anything is
@@ -284,7 +280,7 @@ public abstract class ComposeScreens {
      * is a fixed 6 bits, 1 is count fields of 7 bits each, 2 is per-entry records, and 3 reads
      * only the count.
      */
-    public static void skipPredictionWeights(BitReader bitReader) {
+    public static void skipPredictionWeights(ParsableBitArray bitReader) {
         int mode = bitReader.readBits(2);
         if (mode == 0) {
             bitReader.skipBits(6);
@@ -352,7 +348,7 @@ public abstract class ComposeScreens {
         boolean initialChanged = composer.changed(0);
         Object factory = composer.rememberedValue();
         if (initialChanged || factory == Composer.Companion.getEmpty()) {
-            factory = new MediaStateFactory(0);
+            factory = (Function0) () -> new ScrollState(0);
             composer.updateRememberedValue(factory);
         }
         return (ScrollState) Saveables.rememberSaveable(inputs, saver, null, (Function0) factory, composer, 0, 4);
@@ -364,10 +360,9 @@ public abstract class ComposeScreens {
      */
     public static Object awaitResult(Function2 block, Object receiver, Continuation completion) {
         Intrinsics.checkNotNullParameter(block, "<this>");
-        CoroutineContext context = completion.getContext();
-        ResumableBase frame = context == EmptyCoroutineContext.INSTANCE ? new PlainFrame(completion) : new ContextFrame(completion, context);
-        Contract.checkArity(2, block);
-        return block.invoke(receiver, frame);
+        // The frames are kotlin-internal: the public startCoroutineUninterceptedOrReturn builds the
+        // same frame for a block that is not a compiled suspend lambda, and invokes block.
+        return CoroutineIntrinsics.startCoroutineUninterceptedOrReturn(block, receiver, completion);
     }
 
     // Converts the bits of an unsigned long to a double.
@@ -381,48 +376,16 @@ public abstract class ComposeScreens {
     }
 
     public static Modifier withClickable(Modifier modifier, ScrollState mediaState) {
-        return modifier.then(new androidx.compose.foundation.e_2(mediaState, false, null, true));
+        // The scroll semantics element is internal; verticalScroll is the public modifier that adds it.
+        return ScrollKt.verticalScroll(modifier, mediaState, true, null, false);
     }
 
     /**
-     * Gets a model from the owner's store inside a replaceable group. A non-null key selects a
-     * keyed lookup.
+     * Gets a model from the owner's store (lifecycle's viewModel()); a non-null key selects a keyed
+     * lookup.
      */
     public static final ViewModel provideViewModel(KClass modelClass, ViewModelStoreOwner owner, String key, CreationExtras extras, Composer composer) {
-        composer.startReplaceableGroup(1673618944);
-        Intrinsics.checkNotNullParameter(extras, "extras");
-        boolean hasDefaults = owner instanceof HasDefaultViewModelProviderFactory;
-        ViewModelProvider provider;
-        // For an androidx.lifecycle.j_2 owner, the owner's d() and f() results are used together
-        // with the extras passed in.
-        if (hasDefaults) {
-            ViewModelStore store = owner.getViewModelStore();
-            ViewModelProvider.Factory factory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
-            Intrinsics.checkNotNullParameter(factory, "factory");
-            provider = new ViewModelProvider(store, factory, extras);
-        } else {
-            // hasDefaults is false in this branch, so the factory is always
-            // DefaultFactories.instance and the extras are EmptyExtras.instance. The extras
-            // argument is not used here.
-            ViewModelProvider.Factory factory;
-            if (hasDefaults) {
-                factory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
-            } else {
-                factory = DefaultFactories.instance;
-            }
-            CreationExtras defaultExtras;
-            if (hasDefaults) {
-                defaultExtras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
-            } else {
-                defaultExtras = CreationExtras.Empty.INSTANCE;
-            }
-            Intrinsics.checkNotNullParameter(factory, "factory");
-            Intrinsics.checkNotNullParameter(defaultExtras, "extras");
-            provider = new ViewModelProvider(owner.getViewModelStore(), factory, defaultExtras);
-        }
-        ViewModel model = key != null ? ((ProviderImpl) provider.impl).getKeyed(modelClass, key) : provider.get(modelClass);
-        composer.endReplaceableGroup();
-        return model;
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, key, null, extras, composer, 0, 0);
     }
 
     public static final void MainScreen(int id, Card card, HomeViewModel homeViewModel, UserViewModel session, Function0 onBack, Function1 onOpen, Function0 onLogin,
@@ -483,7 +446,7 @@ public abstract class ComposeScreens {
             boolean loadChanged = (dirty & 0xe) == 4 | composer.changedInstance(homeViewModel);
             Object loadEffect = composer.rememberedValue();
             if (loadChanged || loadEffect == empty) {
-                loadEffect = new LoadDetailEffect(homeViewModel, id, null);
+                loadEffect = new SetPageCoroutine(homeViewModel, id, null);
                 composer.updateRememberedValue(loadEffect);
             }
             Function2 loadBlock = (Function2) loadEffect;
@@ -491,10 +454,10 @@ public abstract class ComposeScreens {
             // The effect is keyed on id. It starts again for a new id and keeps running across
             // recompositions with the same id.
             EffectsKt.LaunchedEffect(idKey, loadBlock, composer, 0);
-            MutableState detailState = SnapshotStateKt.collectAsState(homeViewModel.detailState, null, composer, 0, 1);
-            MutableState linksState = SnapshotStateKt.collectAsState(homeViewModel.linksState, null, composer, 0, 1);
-            MutableState refreshState = SnapshotStateKt.collectAsState(session.refreshCounter, null, composer, 0, 1);
-            MutableState checkState = SnapshotStateKt.collectAsState(session.checkState, null, composer, 0, 1);
+            MutableState detailState = (MutableState) SnapshotStateKt.collectAsState(homeViewModel.screenState, null, composer, 0, 1);
+            MutableState linksState = (MutableState) SnapshotStateKt.collectAsState(homeViewModel.loadState, null, composer, 0, 1);
+            MutableState refreshState = (MutableState) SnapshotStateKt.collectAsState(session.getRevision(), null, composer, 0, 1);
+            MutableState checkState = (MutableState) SnapshotStateKt.collectAsState(session.getLoggedIn(), null, composer, 0, 1);
             // The current counter value is the effect key, so each new counter value relaunches
             // the refresh block.
             Integer refreshKey = ((Number) refreshState.getValue()).intValue();
@@ -502,13 +465,13 @@ public abstract class ComposeScreens {
             boolean refreshChanged = composer.changed(refreshState) | composer.changedInstance(homeViewModel);
             Object refreshEffect = composer.rememberedValue();
             if (refreshChanged || refreshEffect == empty) {
-                refreshEffect = new RefreshLinksEffect(homeViewModel, refreshState, null);
+                refreshEffect = new RefreshIfLoadingCoroutine(homeViewModel, refreshState, null);
                 composer.updateRememberedValue(refreshEffect);
             }
             Function2 refreshBlock = (Function2) refreshEffect;
             composer.endReplaceGroup();
             EffectsKt.LaunchedEffect(refreshKey, refreshBlock, composer, 0);
-            MutableState userState = SnapshotStateKt.collectAsState(SessionStore.userFlow, null, composer, 0, 1);
+            MutableState userState = (MutableState) SnapshotStateKt.collectAsState(SessionStore.myListFlow, null, composer, 0, 1);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             // Remembered with no key and built only on the first pass. The same scope is kept for
@@ -523,7 +486,7 @@ public abstract class ComposeScreens {
             CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) holder).getCoroutineScope();
             // data can be null before the detail is loaded. Until then the card argument is shown,
             // and the loaded detail's card replaces it once present.
-            Detail detail = (Detail) ((LoadResult) detailState.getValue()).data;
+            Detail detail = (Detail) ((UiState) detailState.getValue()).data;
             Card shownCard;
             if (detail != null) {
                 shownCard = detail.card;
@@ -540,7 +503,7 @@ public abstract class ComposeScreens {
             // Each layout node is emitted in the same order throughout this file:
             // startReusableNode, createNode on first insertion or useNode on later passes, then
             // measure policy, locals, key hash and modifier. Each node is closed by one
-            // endGroup(true), which must be reached on every path.
+            // endNode(), which must be reached on every path.
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -573,7 +536,7 @@ public abstract class ComposeScreens {
                     | composer.changed(detailState);
             Object content = composer.rememberedValue();
             if (contentChanged || content == empty) {
-                DetailListContent listContent = new DetailListContent(detail, shownCard, onGenre, context, scope, listState, session, onLogin,
+                HomeLazyColumnLambda listContent = new HomeLazyColumnLambda(detail, shownCard, onGenre, context, scope, listState, session, onLogin,
                         linksState, userState, homeViewModel, checkState, onSelect, onOpen, detailState);
                 composer.updateRememberedValue(listContent);
                 content = listContent;
@@ -581,12 +544,11 @@ public abstract class ComposeScreens {
             Function1 listContent = (Function1) content;
             composer.endReplaceGroup();
             LazyDslKt.LazyColumn(fillMaxSize, listState, contentPadding, false, null, null, null, false, listContent, composer, 390, 248);
-            WeakHashMap viewMap = InsetsRegistry.viewMap;
             // The back button is padded by the system-bar insets plus 12, sized 42, clipped to a
             // circle and filled with 45% black. It is emitted after the list in the same top-start
             // box, so it draws above the list.
             Modifier backModifier = Clickables.clickable(Backgrounds.background(ClipKt.clip(Sizes.size(Paddings.padding(WindowInsetsPaddingKt.windowInsetsPadding(modifierCompanion,
-                    InsetsHolder.current(composer).systemBars), 12), 42), RoundedCornerShapeKt.getCircleShape()), ColorValue.withAlpha(0.45F, ColorValue.black),
+                    WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, composer, 6)), 12), 42), RoundedCornerShapeKt.getCircleShape()), ColorValue.withAlpha(0.45F, ColorValue.black),
                     RectangleShapeKt.getRectangleShape()), false, null, onBack, 7);
             MeasurePolicy backPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int backHash = composer.getCompoundKeyHash();
@@ -604,13 +566,13 @@ public abstract class ComposeScreens {
                 composer.updateRememberedValue(backHash); composer.apply(backHash, setKeyHash);
             }
             ComposeRuntime.setNodeValue(composer, backMaterialized, setModifier);
-            IconComposables.icon(AppIcons.backIcon(), "\u0628\u0627\u0632\u06af\u0634\u062a", null, ColorValue.white, composer, 3120, 4);
+            IconComposables.icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Rounded.INSTANCE), "\u0628\u0627\u0632\u06af\u0634\u062a", null, ColorValue.white, composer, 3120, 4);
             composer.endNode();
             composer.endNode();
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new DetailScreenRestarter(id, card, homeViewModel, session, onBack, onOpen, onLogin, onGenre, onSelect, changed));
+            updateScope.updateScope(new ComposableLambdaWrapper(id, card, homeViewModel, session, onBack, onOpen, onLogin, onGenre, onSelect, changed));
         }
     }
 
@@ -668,7 +630,7 @@ public abstract class ComposeScreens {
             }
             ComposeRuntime.setNodeValue(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             ProvidableCompositionLocal themeKey = TypographyKt.getLocalTypography();
-            TextStyle bodyStyle = ((Typography) composer.consume(themeKey)).bodyMedium;
+            TextStyle bodyStyle = ((Typography) composer.consume(themeKey)).getBodyMedium();
             long textColor = ColorValue.withAlpha(0.85F, AppColors.textPrimary);
             // Collapsed text is limited to 4 lines.
             int maxLines = ((Boolean) expanded.getValue()).booleanValue() ? Integer.MAX_VALUE : 4;
@@ -679,15 +641,15 @@ public abstract class ComposeScreens {
             // line limit apply at any length.
             if (text.length() > 180) {
                 TextComposables.text(((Boolean) expanded.getValue()).booleanValue() ? "\u06a9\u0645\u062a\u0631"
-                        : "\u0628\u06cc\u0634\u062a\u0631", null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, ((Typography) composer.consume(themeKey)).labelMedium, composer, 0, 0, 65530);
+                        : "\u0628\u06cc\u0634\u062a\u0631", null, AppColors.colorAccent, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, ((Typography) composer.consume(themeKey)).getLabelMedium(), composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
             composer.endNode();
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new RestartLambda(changed, 1, text));
+            updateScope.updateScope(new ComposeContentLambda(changed, 1, text));
         }
     }
 
@@ -725,8 +687,8 @@ public abstract class ComposeScreens {
             Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             float corner = 14;
             Modifier cardModifier = Paddings.padding(BorderModifiers.border(Backgrounds.background(ClipKt.clip(fillWidth,
-                    CornerShapes.rounded(corner)), selected ? AppColors.surfaceSelected : AppColors.surface, RectangleShapeKt.getRectangleShape()), 1,
-                    AppColors.outline, CornerShapes.rounded(corner)), 12, 10);
+                    CornerShapes.rounded(corner)), selected ? AppColors.colorSecondary : AppColors.colorPrimaryVariant, RectangleShapeKt.getRectangleShape()), 1,
+                    AppColors.colorWhite, CornerShapes.rounded(corner)), 12, 10);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
@@ -749,7 +711,7 @@ public abstract class ComposeScreens {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntime.setNodeValue(composer, rowModifier, setModifier);
-            Modifier weighted = RowScopeInstance.INSTANCE.weight(modifierCompanion, true);
+            Modifier weighted = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -766,14 +728,14 @@ public abstract class ComposeScreens {
                 composer.updateRememberedValue(columnHash); composer.apply(columnHash, setKeyHash);
             }
             ComposeRuntime.setNodeValue(composer, columnModifier, setModifier);
-            String label = link.label;
+            String label = link.resolution;
             boolean labelBlank = StringsKt.isBlank(label);
             String quality = link.quality;
             // A blank label falls back to quality. quality may itself be blank, which gives an
             // empty heading.
             String heading = labelBlank ? quality : label;
             TextComposables.text(heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
-                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).labelLarge, composer, 0, 3120, 55294);
+                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer, 0, 3120, 55294);
             SpacerKt.Spacer(Sizes.height(modifierCompanion, 4), composer, 0);
             MeasurePolicy tagsPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(5), Alignment.Companion.getTop(), composer, 6);
             int tagsHash = composer.getCompoundKeyHash();
@@ -793,17 +755,17 @@ public abstract class ComposeScreens {
             ComposeRuntime.setNodeValue(composer, tagsModifier, setModifier);
             composer.startReplaceGroup(145063578);
             if (!StringsKt.isBlank(quality)) {
-                String localized = CommonViews.toLocalDigits(quality);
-                long infoColor = AppColors.info;
-                CommonViews.chip(localized, ColorValue.withAlpha(0.15F, infoColor), infoColor, null, null, composer, 0, 24);
+                String localized = CatalogComponents.toPersianDigits(quality);
+                long infoColor = AppColors.colorBlueGrey;
+                CatalogComponents.badge(localized, ColorValue.withAlpha(0.15F, infoColor), infoColor, null, null, composer, 0, 24);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(145067609);
-            String badge = link.badge;
+            String badge = link.lang;
             if (!StringsKt.isBlank(badge)) {
-                boolean highlighted = link.highlighted;
-                CommonViews.chip(badge, highlighted ? ColorValue.withAlpha(0.15F, AppColors.accent) : ColorValue.withAlpha(0.08F, ColorValue.white),
-                        highlighted ? AppColors.accent : AppColors.textPrimary, null, null, composer, 0, 24);
+                boolean highlighted = link.dubbed;
+                CatalogComponents.badge(badge, highlighted ? ColorValue.withAlpha(0.15F, AppColors.colorAccent) : ColorValue.withAlpha(0.08F, ColorValue.white),
+                        highlighted ? AppColors.colorAccent : AppColors.textPrimary, null, null, composer, 0, 24);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(145073726);
@@ -813,19 +775,19 @@ public abstract class ComposeScreens {
                 // A size equal to the literal in the condition gets no chip. Any other non-null
                 // size is shown with local digits.
                 if (!size.equals("\u0646\u0627\u0645\u0634\u062e\u0635")) {
-                    CommonViews.chip(CommonViews.toLocalDigits(size), 0L, 0L, null, null, composer, 0, 30);
+                    CatalogComponents.badge(CatalogComponents.toPersianDigits(size), 0L, 0L, null, null, composer, 0, 30);
                 }
                 composer.endReplaceGroup();
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(145075979);
-            String format = link.format;
+            String format = link.ext;
             if (format != null) {
                 // Locale.ROOT keeps the upper-casing independent of the device locale, for example
                 // so "i" never becomes a dotted capital.
                 String upper = format.toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
-                CommonViews.chip(upper, 0L, 0L, null, null, composer, 0, 30);
+                CatalogComponents.badge(upper, 0L, 0L, null, null, composer, 0, 30);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -835,9 +797,9 @@ public abstract class ComposeScreens {
             Object empty = Composer.Companion.getEmpty();
             // The play button appears only for streamable links. The group around the branch keeps
             // later remembered values in the same slots whether or not the branch runs.
-            if (link.streamable) {
-                ImageVector playIcon = ShapeModifiers.playIcon();
-                Brush playBrush = AppColors.playGradient;
+            if (link.playable) {
+                ImageVector playIcon = PlayArrowKt.getPlayArrow(Icons.Rounded.INSTANCE);
+                Brush playBrush = AppColors.gradientBlue;
                 composer.startReplaceGroup(481036880);
                 // The action is rebuilt when the context instance changes, when link's slot says
                 // changed (== 4), or when title's slot says changed (== 32). selected is not a key
@@ -857,7 +819,7 @@ public abstract class ComposeScreens {
             SpacerKt.Spacer(Sizes.width(modifierCompanion, gap), composer, 0);
             // Built on first use and kept in a static field, so later rows and recompositions
             // reuse the same vector.
-            ImageVector openIcon = ShapeModifiers.openInNewCache;
+            ImageVector openIcon = AppIcons.openInNewCache;
             if (openIcon == null) {
                 ImageVector.Builder builder = ImageVectorBuilder.newBuilder("AutoMirrored.Rounded.OpenInNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                 int fillType = VectorKt.getDefaultFillType();
@@ -900,7 +862,7 @@ public abstract class ComposeScreens {
                 path.close();
                 ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
                 openIcon = builder.build();
-                ShapeModifiers.openInNewCache = openIcon;
+                AppIcons.openInNewCache = openIcon;
             }
             composer.startReplaceGroup(481041850);
             boolean contextChanged = composer.changedInstance(context);
@@ -919,7 +881,7 @@ public abstract class ComposeScreens {
             ActionButton(openIcon, "\u067e\u062e\u0634 \u0628\u0627 \u0628\u0631\u0646\u0627\u0645\u0647 \u062f\u06cc\u06af\u0631",
                     null, onOpenExternal, composer, 432);
             SpacerKt.Spacer(Sizes.width(modifierCompanion, gap), composer, 0);
-            ImageVector downloadIcon = IconSet.downloadIcon();
+            ImageVector downloadIcon = DownloadKt.getDownload(Icons.Rounded.INSTANCE);
             composer.startReplaceGroup(481046292);
             boolean downloadChanged = composer.changedInstance(context) | linkBits == 4 | titleBits == 32;
             Object download = composer.rememberedValue();
@@ -934,7 +896,7 @@ public abstract class ComposeScreens {
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new LinkRowRestarter(link, title, selected, changed, defaults));
+            updateScope.updateScope(new SectionHeaderLambda(link, title, selected, changed, defaults));
         }
     }
 
@@ -1021,16 +983,16 @@ public abstract class ComposeScreens {
                     ? "\u0641\u0635\u0644\u200c\u0647\u0627 \u0648 \u0642\u0633\u0645\u062a\u200c\u0647\u0627"
                     : "\u06a9\u06cc\u0641\u06cc\u062a\u200c\u0647\u0627 \u0648 \u062f\u0627\u0646\u0644\u0648\u062f";
             ProvidableCompositionLocal themeKey = TypographyKt.getLocalTypography();
-            TextStyle headingStyle = ((Typography) composer.consume(themeKey)).titleMedium;
-            TextComposables.text(heading, rowScope.weight(modifierCompanion, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextStyle headingStyle = ((Typography) composer.consume(themeKey)).getTitleMedium();
+            TextComposables.text(heading, rowScope.weight(modifierCompanion, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, headingStyle, composer, 0, 0, 65532);
             composer.startReplaceGroup(-741449508);
             int fileCount = detail.fileCount;
             // The count label appears only for a positive file count.
             if (fileCount > 0) {
-                String countText = CommonViews.toLocalDigits(String.valueOf(fileCount)).concat(" \u0641\u0627\u06cc\u0644");
-                TextStyle countStyle = ((Typography) composer.consume(themeKey)).labelSmall;
-                TextComposables.text(countText, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                String countText = CatalogComponents.toPersianDigits(String.valueOf(fileCount)).concat(" \u0641\u0627\u06cc\u0644");
+                TextStyle countStyle = ((Typography) composer.consume(themeKey)).getLabelSmall();
+                TextComposables.text(countText, null, AppColors.colorOnSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         countStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
@@ -1063,7 +1025,7 @@ public abstract class ComposeScreens {
                     ComposeRuntime.setNodeValue(composer, placeholderModifier, setModifier);
                     composer.startReplaceGroup(-741430634);
                     for (int index = 0; index < 3; index++) {
-                        CommonViews.placeholder(Sizes.height(SizeKt.fillMaxWidth(modifierCompanion,
+                        CatalogComponents.placeholderBlock(Sizes.height(SizeKt.fillMaxWidth(modifierCompanion,
                                 1.0F), 64), 0.0F, composer, 6, 2);
                     }
                     composer.endReplaceGroup();
@@ -1073,7 +1035,7 @@ public abstract class ComposeScreens {
                     composer.startReplaceGroup(1325641657);
                     // onRetry's slot (bits 16-18) shifted right by 12 lands on bits 4-6, which is
                     // the slot of errorView's second parameter.
-                    CommonViews.errorView(((ErrorState) linksState).message, onRetry, null, composer, dirty >> 12 & 0x70, 4);
+                    CatalogComponents.errorView(((ErrorState) linksState).message, onRetry, null, composer, dirty >> 12 & 0x70, 4);
                     composer.endReplaceGroup();
                 } else {
                     // Closes the group it just opened before throwing, so the composer's group
@@ -1087,9 +1049,9 @@ public abstract class ComposeScreens {
                     LoadedState loaded = (LoadedState) linksState;
                     // An empty loaded list shows the empty view and never reaches ChapterList.
                     // ChapterList relies on this, because it takes the first season.
-                    if (loaded.items.isEmpty()) {
+                    if (loaded.files.isEmpty()) {
                         composer.startReplaceGroup(-1854681430);
-                        CommonViews.emptyView(IconSet.downloadIcon(),
+                        CatalogComponents.emptyView(DownloadKt.getDownload(Icons.Rounded.INSTANCE),
                                 "\u0641\u0627\u06cc\u0644\u06cc \u0645\u0648\u062c\u0648\u062f \u0646\u06cc\u0633\u062a",
                                 "\u0628\u0647\u200c\u0632\u0648\u062f\u06cc \u0644\u06cc\u0646\u06a9\u200c\u0647\u0627\u06cc \u0627\u06cc\u0646 \u0639\u0646\u0648\u0627\u0646 \u0627\u0636\u0627\u0641\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f",
                                 null, composer, 432, 8);
@@ -1097,8 +1059,8 @@ public abstract class ComposeScreens {
                     } else {
                         Card shownCard = detail.card;
                         boolean isSeries = Intrinsics.areEqual(shownCard.type, "series");
-                        List items = loaded.items;
-                        // Each branch opens its own group and both share the endGroup(false)
+                        List items = loaded.files;
+                        // Each branch opens its own group and both share the endReplaceGroup()
                         // below, so the series and flat layouts never reuse each other's slots.
                         if (isSeries) {
                             composer.startReplaceGroup(1325649783);
@@ -1154,7 +1116,7 @@ public abstract class ComposeScreens {
                 Object buy = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 if (buyChanged || buy == empty) {
-                    buy = new SessionAction(session, context, onLogin, 2);
+                    buy = new ScreenTask(session, context, onLogin, 2);
                     composer.updateRememberedValue(buy);
                 }
                 Function0 onBuy = (Function0) buy;
@@ -1164,7 +1126,7 @@ public abstract class ComposeScreens {
                         | composer.changedInstance(context) | (0x70000 & dirty) == 131072;
                 Object recheck = composer.rememberedValue();
                 if (recheckChanged || recheck == empty) {
-                    recheck = new SessionAction(session, context, onRetry, 3);
+                    recheck = new ScreenTask(session, context, onRetry, 3);
                     composer.updateRememberedValue(recheck);
                 }
                 Function0 onRecheck = (Function0) recheck;
@@ -1180,7 +1142,7 @@ public abstract class ComposeScreens {
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new LinksSectionRestarter(detail, linksState, checking, session, onLogin, onRetry, changed));
+            updateScope.updateScope(new ScreenContentWrapper(detail, linksState, checking, session, onLogin, onRetry, changed));
         }
     }
 
@@ -1222,11 +1184,11 @@ public abstract class ComposeScreens {
             Color[] colors = new Color[2];
             long startColor = ColorKt.Color(4280950277L);
             colors[0] = ColorValue.box(startColor);
-            long surface = AppColors.surface;
+            long surface = AppColors.colorPrimaryVariant;
             colors[1] = ColorValue.box(surface);
             List colorList = CollectionsKt.listOf(colors);
             Modifier bordered = BorderModifiers.border(BackgroundKt.background(clipped, Brushes.linearGradient(colorList, null, 0L, 9187343241974906880L, 0), RectangleShapeKt.getRectangleShape(), 1.0f),
-                    1, ColorValue.withAlpha(0.35F, AppColors.highlight), CornerShapes.rounded(corner));
+                    1, ColorValue.withAlpha(0.35F, AppColors.colorGold), CornerShapes.rounded(corner));
             float padding = 18;
             Modifier padded = Paddings.padding(bordered, padding);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
@@ -1252,7 +1214,7 @@ public abstract class ComposeScreens {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeRuntime.setNodeValue(composer, columnModifier, setModifier);
             Modifier iconCircle = ClipKt.clip(Sizes.size(modifierCompanion, 56), RoundedCornerShapeKt.getCircleShape());
-            Brush premiumBrush = AppColors.premiumGradient;
+            Brush premiumBrush = AppColors.gradientRating;
             Modifier iconBackground = BackgroundKt.background(iconCircle, premiumBrush, RectangleShapeKt.getRectangleShape(), 1.0f);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxHash = composer.getCompoundKeyHash();
@@ -1270,14 +1232,14 @@ public abstract class ComposeScreens {
                 composer.updateRememberedValue(boxHash); composer.apply(boxHash, setKeyHash);
             }
             ComposeRuntime.setNodeValue(composer, boxModifier, setModifier);
-            ImageVector premiumIcon = AppIcons.premiumIcon();
+            ImageVector premiumIcon = WorkspacePremiumKt.getWorkspacePremium(Icons.Rounded.INSTANCE);
             long darkColor = ColorKt.Color(4282065664L);
             IconComposables.icon(premiumIcon, null, Sizes.size(modifierCompanion, 28), darkColor, composer, 3504, 0);
             composer.endNode();
             float gap = 12;
             SpacerKt.Spacer(Sizes.height(modifierCompanion, gap), composer, 0);
             ProvidableCompositionLocal themeKey = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = ((Typography) composer.consume(themeKey)).titleSmall;
+            TextStyle titleStyle = ((Typography) composer.consume(themeKey)).getTitleSmall();
             TextComposables.text("\u0628\u0631\u0627\u06cc \u0645\u0634\u0627\u0647\u062f\u0647 \u0648 \u062f\u0627\u0646\u0644\u0648\u062f \u0628\u0627\u06cc\u062f \u0639\u0636\u0648 \u0627\u0634\u062a\u0631\u0627\u06a9 \u0648\u06cc\u0698\u0647 \u0634\u0648\u06cc\u062f",
                     null, AppColors.textPrimary, 0L, null, null, null, 0L, null, TextAlignment.box(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 6,
                     0, 65018);
@@ -1288,7 +1250,7 @@ public abstract class ComposeScreens {
             Object mapper = composer.rememberedValue();
             // The label mapper has no inputs, so it is created once and reused.
             if (mapper == Composer.Companion.getEmpty()) {
-                mapper = new LabelMapper(12);
+                mapper = new NavItemLambda(12);
                 composer.updateRememberedValue(mapper);
             }
             Function1 labelMapper = (Function1) mapper;
@@ -1302,8 +1264,8 @@ public abstract class ComposeScreens {
                     ? "\u06a9\u06cc\u0641\u06cc\u062a\u200c\u0647\u0627\u06cc \u0645\u0648\u062c\u0648\u062f: "
                     .concat(qualities)
                     : "\u0628\u0627 \u0627\u0634\u062a\u0631\u0627\u06a9 \u0648\u06cc\u0698\u0647 \u0628\u0647 \u0647\u0645\u0647 \u0641\u06cc\u0644\u0645\u200c\u0647\u0627 \u0648 \u0633\u0631\u06cc\u0627\u0644\u200c\u0647\u0627 \u062f\u0633\u062a\u0631\u0633\u06cc \u062f\u0627\u0631\u06cc\u062f.";
-            TextStyle messageStyle = ((Typography) composer.consume(themeKey)).bodySmall;
-            long secondary = AppColors.textSecondary;
+            TextStyle messageStyle = ((Typography) composer.consume(themeKey)).getBodySmall();
+            long secondary = AppColors.colorOnSurface;
             TextComposables.text(message, null, secondary, 0L, null, null, null, 0L, null, TextAlignment.box(3), 0L, 2, false, 3, 0, null, messageStyle,
                     composer, 0, 3120, 54778);
             SpacerKt.Spacer(Sizes.height(modifierCompanion, 14), composer, 0);
@@ -1311,16 +1273,16 @@ public abstract class ComposeScreens {
                 composer.startReplaceGroup(204705276);
                 // onLogin's slot (bits 13-15) shifted right by 9 becomes the button's second slot.
                 // 0x186 marks the text and modifier slots as static.
-                CommonViews.button("\u0648\u0631\u0648\u062f \u0628\u0647 \u062d\u0633\u0627\u0628", onLogin,
-                        SizeKt.fillMaxWidth(modifierCompanion, 1.0F), Saveables.loginIcon(), null, 0L, false, 0.0F, composer,
+                CatalogComponents.primaryButton("\u0648\u0631\u0648\u062f \u0628\u0647 \u062d\u0633\u0627\u0628", onLogin,
+                        SizeKt.fillMaxWidth(modifierCompanion, 1.0F), LoginKt.getLogin(Icons.AutoMirrored.Rounded.INSTANCE), null, 0L, false, 0.0F, composer,
                         dirty >> 9 & 0x70 | 0x186, 240);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(204862291);
                 // onBuy's slot (bits 10-12) shifted right by 6 becomes the button's second slot.
                 // The other set bits mark the fixed arguments as static.
-                CommonViews.button("\u062e\u0631\u06cc\u062f \u0627\u0634\u062a\u0631\u0627\u06a9 \u0648\u06cc\u0698\u0647", onBuy,
-                        SizeKt.fillMaxWidth(modifierCompanion, 1.0F), android.support.v4.media.session.b_2.E(), premiumBrush,
+                CatalogComponents.primaryButton("\u062e\u0631\u06cc\u062f \u0627\u0634\u062a\u0631\u0627\u06a9 \u0648\u06cc\u0698\u0647", onBuy,
+                        SizeKt.fillMaxWidth(modifierCompanion, 1.0F), WorkspacePremiumKt.getWorkspacePremium(Icons.Rounded.INSTANCE), premiumBrush,
                         ColorKt.Color(4282065664L), false, 0.0F, composer, dirty >> 6 & 0x70 | 0x30186, 192);
                 SpacerKt.Spacer(Sizes.height(modifierCompanion, 10), composer, 0);
                 // The recheck row is not clickable while checking is true, so a second check
@@ -1354,14 +1316,14 @@ public abstract class ComposeScreens {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1306243626);
-                    IconComposables.icon(AppIcons.refreshIcon(), null, Sizes.size(modifierCompanion, padding), secondary,
+                    IconComposables.icon(RefreshKt.getRefresh(Icons.Rounded.INSTANCE), null, Sizes.size(modifierCompanion, padding), secondary,
                             composer, 432, 0);
                     composer.endReplaceGroup();
                 }
                 SpacerKt.Spacer(Sizes.width(modifierCompanion, rowPadding), composer, 0);
                 TextComposables.text("\u062e\u0631\u06cc\u062f \u06a9\u0631\u062f\u0647\u200c\u0627\u0645\u061b \u0628\u0631\u0631\u0633\u06cc \u062f\u0648\u0628\u0627\u0631\u0647 \u0648\u0636\u0639\u06cc\u062a",
                         null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((Typography) composer.consume(themeKey)).labelMedium, composer, 6, 0, 65530);
+                        ((Typography) composer.consume(themeKey)).getLabelMedium(), composer, 6, 0, 65530);
                 composer.endNode();
                 composer.endReplaceGroup();
             }
@@ -1369,7 +1331,7 @@ public abstract class ComposeScreens {
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new SubscriptionPromptRestarter(detail, needsLogin, checking, onBuy, onLogin, onRecheck, changed));
+            updateScope.updateScope(new ActionButtonLambda(detail, needsLogin, checking, onBuy, onLogin, onRecheck, changed));
         }
     }
 
@@ -1407,17 +1369,17 @@ public abstract class ComposeScreens {
             ComposeRuntime.setNodeValue(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             String labelText = label.concat(": ");
             ProvidableCompositionLocal themeKey = TypographyKt.getLocalTypography();
-            TextStyle labelStyle = ((Typography) composer.consume(themeKey)).bodySmall;
-            TextComposables.text(labelText, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
+            TextStyle labelStyle = ((Typography) composer.consume(themeKey)).getBodySmall();
+            TextComposables.text(labelText, null, AppColors.colorOnSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composer, 0, 0, 65530);
-            TextStyle valueStyle = ((Typography) composer.consume(themeKey)).bodySmall;
+            TextStyle valueStyle = ((Typography) composer.consume(themeKey)).getBodySmall();
             TextComposables.text(value, null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle,
                     composer, dirtyAll >> 3 & 0xe, 0, 65530);
             composer.endNode();
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new RowRestarter(changed, 2, label, value));
+            updateScope.updateScope(new SwitchableComposable(changed, 2, label, value));
         }
     }
 
@@ -1473,7 +1435,7 @@ public abstract class ComposeScreens {
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new IconButtonRestarter(icon, description, brush, onClick, changed, 5));
+            updateScope.updateScope(new ComposeLambdaWrapper(icon, description, brush, onClick, changed, 5));
         }
     }
 
@@ -1521,7 +1483,7 @@ public abstract class ComposeScreens {
             }
             ComposeRuntime.setNodeValue(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             ProvidableCompositionLocal themeKey = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = ((Typography) composer.consume(themeKey)).labelSmall;
+            TextStyle titleStyle = ((Typography) composer.consume(themeKey)).getLabelSmall();
             FontWeight bold = FontWeight.Companion.getBold();
             // shifted moves value's slot to bits 1-3 and foreground's slot to bits 7-9, which are
             // the text and color slots of text(). 0x30000 marks the constant font weight as
@@ -1531,20 +1493,20 @@ public abstract class ComposeScreens {
             TextComposables.text(title, null, foreground, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     dirty & 0xe | 0x30000 | colorBits, 0, 65498);
             SpacerKt.Spacer(Sizes.width(modifierCompanion, 6), composer, 0);
-            TextStyle valueStyle = ((Typography) composer.consume(themeKey)).labelMedium;
+            TextStyle valueStyle = ((Typography) composer.consume(themeKey)).getLabelMedium();
             TextComposables.text(value, null, foreground, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle,
                     composer, shifted & 0xe | 0x30000 | colorBits, 0, 65498);
             composer.endNode();
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new TagRestarter(title, value, background, foreground, changed));
+            updateScope.updateScope(new SearchFieldContent(title, value, background, foreground, changed));
         }
     }
 
     /**
-     * Shows rating, year, duration and age limit in a flow row. A null detail leaves year,
-     * duration and age limit null.
+     * Shows rating, satisfaction, Metacritic and Rotten scores in a flow row. A null detail leaves
+     * the last three null.
      */
     public static final void RatingBadge(Double rating, Detail detail, Composer composer, int changed) {
         composer.startRestartGroup(199952168);
@@ -1558,26 +1520,26 @@ public abstract class ComposeScreens {
         if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(detail) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Integer year = detail != null ? detail.year : null;
-            Integer duration = detail != null ? detail.duration : null;
-            Integer ageLimit = detail != null ? detail.ageLimit : null;
+            Integer satisfaction = detail != null ? detail.satisfaction : null;
+            Integer metacritic = detail != null ? detail.metacritic : null;
+            Integer rotten = detail != null ? detail.rotten : null;
             // With nothing to show, the restart group is ended here, and a restart lambda
             // registered, before returning. Without this the group would be left open, and no flow
             // row or spacer is emitted.
-            if (rating == null && year == null && duration == null && ageLimit == null) {
+            if (rating == null && satisfaction == null && metacritic == null && rotten == null) {
                 ScopeUpdateScope earlyScope = composer.endRestartGroup();
                 if (earlyScope != null) {
-                    earlyScope.updateScope(new StatsRestarter(rating, detail, changed, 0));
+                    earlyScope.updateScope(new DividerContentWrapper(rating, detail, changed, 0));
                 }
                 return;
             }
             float spacing = 8;
-            FlowLayoutKt.FlowRow(null, Arrangements.spacedBy(spacing), Arrangements.spacedBy(spacing), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(340348365, true, new ContentLambda(rating, year, duration, ageLimit, 1), composer, 54), composer, 1573296, 57);
+            FlowLayoutKt.FlowRow(null, Arrangements.spacedBy(spacing), Arrangements.spacedBy(spacing), 0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(340348365, true, new DetailLambda(rating, satisfaction, metacritic, rotten, 1), composer, 54), composer, 1573296, 57);
             SpacerKt.Spacer(Sizes.height(Modifier.Companion, 14), composer, 0);
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new StatsRestarter(rating, detail, changed, 1));
+            updateScope.updateScope(new DividerContentWrapper(rating, detail, changed, 1));
         }
     }
 
@@ -1725,9 +1687,9 @@ public abstract class ComposeScreens {
                 Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 float corner = 16;
                 Modifier clipped = ClipKt.clip(fillWidth, CornerShapes.rounded(corner));
-                long surface = AppColors.surface;
-                G_2 rectangle = RectangleShapeKt.getRectangleShape();
-                Modifier cardModifier = BorderModifiers.border(Backgrounds.background(clipped, surface, rectangle), 1, AppColors.outline,
+                long surface = AppColors.colorPrimaryVariant;
+                Shape rectangle = RectangleShapeKt.getRectangleShape();
+                Modifier cardModifier = BorderModifiers.border(Backgrounds.background(clipped, surface, rectangle), 1, AppColors.colorWhite,
                         CornerShapes.rounded(corner));
                 Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                 MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -1758,7 +1720,7 @@ public abstract class ComposeScreens {
                 boolean toggleChanged = composer.changed(expandedEpisode) | composer.changed(expanded) | composer.changed(episode);
                 Object toggle = composer.rememberedValue();
                 if (toggleChanged || toggle == empty) {
-                    toggle = new ExpandToggle(expanded, episode, expandedEpisode);
+                    toggle = new ClearSelectionAction(expanded, episode, expandedEpisode);
                     composer.updateRememberedValue(toggle);
                 }
                 Function0 onToggle = (Function0) toggle;
@@ -1784,7 +1746,7 @@ public abstract class ComposeScreens {
                 ComposeRuntime.setNodeValue(composer, headerMaterialized, setModifier);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 Modifier badgeClip = ClipKt.clip(Sizes.size(modifierCompanion, 38), CornerShapes.rounded(gap));
-                long accent = AppColors.accent;
+                long accent = AppColors.colorAccent;
                 Modifier badgeModifier = Backgrounds.background(badgeClip, ColorValue.withAlpha(0.15F, accent), rectangle);
                 MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int badgeHash = composer.getCompoundKeyHash();
@@ -1802,11 +1764,11 @@ public abstract class ComposeScreens {
                     composer.updateRememberedValue(badgeHash); composer.apply(badgeHash, setHash);
                 }
                 ComposeRuntime.setNodeValue(composer, badgeMaterialized, setModifier);
-                TextComposables.text(CommonViews.toLocalDigits(episode.toString()), null, accent, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null,
+                TextComposables.text(CatalogComponents.toPersianDigits(episode.toString()), null, accent, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 composer.endNode();
                 SpacerKt.Spacer(Sizes.width(modifierCompanion, gap), composer, 0);
-                Modifier weighted = rowScope.weight(modifierCompanion, true);
+                Modifier weighted = rowScope.weight(modifierCompanion, 1.0f, true);
                 MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                 int textHash = composer.getCompoundKeyHash();
                 CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
@@ -1825,13 +1787,13 @@ public abstract class ComposeScreens {
                 ComposeRuntime.setNodeValue(composer, textMaterialized, setModifier);
                 // Episode numbers of 0 or below use the alternate title instead of a numbered one.
                 String episodeTitle = episode.intValue() <= 0 ? "\u0641\u0627\u06cc\u0644 \u06a9\u0627\u0645\u0644 \u0641\u0635\u0644"
-                        : "\u0642\u0633\u0645\u062a ".concat(CommonViews.toLocalDigits(episode.toString()));
+                        : "\u0642\u0633\u0645\u062a ".concat(CatalogComponents.toPersianDigits(episode.toString()));
                 ProvidableCompositionLocal themeKey = TypographyKt.getLocalTypography();
                 TextComposables.text(episodeTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((Typography) composer.consume(themeKey)).titleSmall, composer, 0, 0, 65534);
-                String countText = CommonViews.toLocalDigits(String.valueOf(qualities.size())).concat(" \u06a9\u06cc\u0641\u06cc\u062a");
-                TextStyle countStyle = ((Typography) composer.consume(themeKey)).labelSmall;
-                long secondary = AppColors.textSecondary;
+                        ((Typography) composer.consume(themeKey)).getTitleSmall(), composer, 0, 0, 65534);
+                String countText = CatalogComponents.toPersianDigits(String.valueOf(qualities.size())).concat(" \u06a9\u06cc\u0641\u06cc\u062a");
+                TextStyle countStyle = ((Typography) composer.consume(themeKey)).getLabelSmall();
+                long secondary = AppColors.colorOnSurface;
                 TextComposables.text(countText, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0,
                         65530);
                 composer.endNode();
@@ -1860,7 +1822,7 @@ public abstract class ComposeScreens {
                         AppIcons.expandLessCache = arrow;
                     }
                 } else {
-                    arrow = android.support.v4.media.session.b_2.c;
+                    arrow = AppIcons.expandMoreCache;
                     if (arrow == null) {
                         ImageVector.Builder builder = ImageVectorBuilder.newBuilder("Rounded.ExpandMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
@@ -1879,15 +1841,15 @@ public abstract class ComposeScreens {
                         path.close();
                         ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
                         arrow = builder.build();
-                        android.support.v4.media.session.b_2.c = arrow;
+                        AppIcons.expandMoreCache = arrow;
                     }
                 }
                 IconComposables.icon(arrow, null, null, secondary, composer, 48, 4);
                 composer.endNode();
                 // The quality list for this episode is composed under the expanded flag, and its
                 // content is remembered under a fixed key.
-                androidx.compose.animation.a_2.b(expanded, null, null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(229455676, true, new ContentLambda(card, episode, qualities, selectedSeason, 2), composer, 54), composer, 1572870);
+                AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, expanded, null, null, null, null,
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(229455676, true, new DetailLambda(card, episode, qualities, selectedSeason, 2), composer, 54), composer, 1572870, 30);
                 composer.endNode();
             }
             composer.endReplaceGroup();
@@ -1895,7 +1857,7 @@ public abstract class ComposeScreens {
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new RowRestarter(card, links, changed));
+            updateScope.updateScope(new SwitchableComposable(card, links, changed));
         }
     }
 
@@ -1946,7 +1908,7 @@ public abstract class ComposeScreens {
             Modifier size = Sizes.size(Modifier.Companion, 50);
             float corner = 16;
             Modifier buttonModifier = Clickables.clickable(BorderModifiers.border(Backgrounds.background(ClipKt.clip(size,
-                    CornerShapes.rounded(corner)), ColorValue.withAlpha(0.06F, ColorValue.white), RectangleShapeKt.getRectangleShape()), 1, AppColors.outline,
+                    CornerShapes.rounded(corner)), ColorValue.withAlpha(0.06F, ColorValue.white), RectangleShapeKt.getRectangleShape()), 1, AppColors.colorWhite,
                     CornerShapes.rounded(corner)), false, null, onClick, 7);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();
@@ -1973,66 +1935,38 @@ public abstract class ComposeScreens {
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new LabeledIconRestarter(icon, description, tint, onClick, changed, defaults, 1));
+            updateScope.updateScope(new ContentLambda(icon, description, tint, onClick, changed, defaults, 1));
         }
     }
 
     /**
-     * A ResumableBase block builds its own continuation through create. Any other block is wrapped
+     * A BaseContinuationImpl block builds its own continuation through create. Any other block is wrapped
      * in a starter, chosen by whether completion's context is the empty context.
      */
     public static Continuation combineContexts(Continuation receiver, Continuation completion, Function2 block) {
         Intrinsics.checkNotNullParameter(block, "<this>");
-        Continuation result;
-        if (block instanceof ResumableBase) {
-            result = ((ResumableBase) block).create(receiver, completion);
-        } else {
-            CoroutineContext context = completion.getContext();
-            result = context == EmptyCoroutineContext.INSTANCE ? new PlainStarter(completion, receiver, block) : new ContextStarter(completion, context, block, receiver);
-        }
-        return result;
+        // The starters are kotlin-internal; the public createCoroutineUnintercepted makes the same choice.
+        return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
     }
 
     /**
      * Returns the continuation wrapped by its context's interceptor, computed once and cached in
-     * intercepted. A continuation that is not a ResumableImpl is returned unchanged.
+     * intercepted. A continuation that is not a ContinuationImpl is returned unchanged.
      */
     public static Continuation interceptedContinuation(Continuation continuation) {
         Intrinsics.checkNotNullParameter(continuation, "<this>");
-        ResumableImpl impl;
-        if (continuation instanceof ResumableImpl) {
-            impl = (ResumableImpl) continuation;
-        } else {
-            impl = null;
-        }
-        if (impl != null) {
-            continuation = impl.intercepted;
-            // The first call resolves the wrapper. Later calls return the cached one, even if the
-            // context changes.
-            if (continuation == null) {
-                Interceptor interceptor = (Interceptor) impl.getContext().get(InterceptorKey.instance);
-                Continuation wrapped;
-                if (interceptor != null) {
-                    // Any interceptor in the context must be a Dispatcher, or the cast fails.
-                    // Without an interceptor, impl itself is cached.
-                    Dispatcher dispatcher = (Dispatcher) interceptor;
-                    wrapped = new DispatchedResumable(dispatcher, impl);
-                } else {
-                    wrapped = impl;
-                }
-                impl.intercepted = wrapped;
-                continuation = wrapped;
-            }
-        }
-        return continuation;
+        // The cache field and the dispatched wrapper are library internals; the public intercepted()
+        // caches and wraps the same way.
+        return IntrinsicsKt.intercepted(continuation);
     }
 
+    // The library's no-value sentinel is not public: Composer.Empty, the runtime's public "no value" marker, stands for it.
     public static final void resetState(MutableState state) {
-        state.setValue(NoValue.instance);
+        state.setValue(Composer.Companion.getEmpty());
     }
 
     public static MutableState emptyState() {
-        return SnapshotStateKt.mutableStateOf(NoValue.instance, SnapshotStateKt.structuralEqualityPolicy());
+        return SnapshotStateKt.mutableStateOf(Composer.Companion.getEmpty(), SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public static List singletonListOf(Object value) {
@@ -2079,10 +2013,10 @@ public abstract class ComposeScreens {
 
     /**
      * Walks a table directory in the mapped data to find one table, then one entry inside it, and
-     * returns a MetadataTable positioned on that entry. A missing table, a missing entry or more
+     * returns a MetadataList positioned on that entry. A missing table, a missing entry or more
      * than 100 tables throws IOException("Cannot read metadata.").
      */
-    public static MetadataTable readMetadataBox(MappedByteBuffer mappedBuffer) {
+    public static MetadataList readMetadataBox(MappedByteBuffer mappedBuffer) {
         long metaOffset;
         // Works on a duplicate, so the position and byte-order changes below do not move the
         // caller's buffer.
@@ -2152,19 +2086,14 @@ public abstract class ComposeScreens {
         // with an entry offset of 40 is read from position 1040.
         if (found) {
             ((Buffer) buffer).position((int) (entryOffset + metaOffset));
-            MetadataTable table = new MetadataTable();
+            MetadataList table = new MetadataList();
             // The entry itself is little-endian, unlike the directory.
             buffer.order(ByteOrder.LITTLE_ENDIAN);
-            // The first int at the entry is an offset from that position to the table. The int
-            // stored at the table is subtracted from the table position to find the vtable, and
-            // the vtable's first short is its size.
+            // The first int at the entry is an offset from that position to the table. __assign
+            // subtracts the int stored at the table from the table position to find the vtable, and
+            // reads the vtable's first short as its size.
             int tablePosition = buffer.getInt(buffer.position()) + buffer.position();
-            table.buffer = buffer;
-            table.position = tablePosition;
-            int vtableStart = tablePosition - buffer.getInt(tablePosition);
-            table.vtableStart = vtableStart;
-            table.vtableSize = table.buffer.getShort(vtableStart);
-            return table;
+            return table.__assign(tablePosition, buffer);
         }
         // Reached when the table or the entry is missing. The IOException leaves through
         // sneakyThrow without being declared.
@@ -2177,14 +2106,14 @@ public abstract class ComposeScreens {
      * 16), values 0..30 take 5 bits, 31..285 take 13 bits, and 286..65821 take 29 bits. For
      * example, 31 followed by 10 gives 41.
      */
-    public static int readVariableLengthInt(BitReader bitReader, int firstBits, int secondBits, int thirdBits) {
+    public static int readVariableLengthInt(ParsableBitArray bitReader, int firstBits, int secondBits, int thirdBits) {
         // No field may be wider than 31 bits, so 1 << bits stays a positive int.
-        Asserts.checkArgument(Math.max(Math.max(firstBits, secondBits), thirdBits) <= 31);
+        Assertions.checkArgument(Math.max(Math.max(firstBits, secondBits), thirdBits) <= 31);
         int firstMax = (1 << firstBits) - 1;
         int secondMax = (1 << secondBits) - 1;
         // The result is discarded. The call runs only so that its own checks apply to the largest
         // possible sum (firstMax + secondMax + 2^thirdBits) before any bits are read.
-        Saveables.checkedAdd(Saveables.checkedAdd(firstMax, secondMax), 1 << thirdBits);
+        IntMath.checkedAdd(IntMath.checkedAdd(firstMax, secondMax), 1 << thirdBits);
         // If any stage has too few bits left, the method returns -1 and does not read a partial
         // field. Bits consumed by earlier stages are not put back.
         if (bitReader.bitsLeft() < firstBits) {

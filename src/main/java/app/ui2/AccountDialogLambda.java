@@ -2,11 +2,12 @@ package app.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import icons.Icons;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.LockKt;
+import androidx.compose.material.icons.rounded.PersonKt;
 import material.TextComposables;
 import material.IconComposables;
 import androidx.compose.runtime.Composer;
-import vectors.IconVectors;
 
 /**
  * Shared stateless instances, one per dialog piece. Modes 2 and 4 draw icons and the others draw
@@ -61,7 +62,7 @@ public final class AccountDialogLambda implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconComposables.icon(IconVectors.dialogIcon(), null, null, 0L, composer, 48, 12);
+                    IconComposables.icon(PersonKt.getPerson(Icons.Rounded.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -75,7 +76,7 @@ public final class AccountDialogLambda implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconComposables.icon(Icons.fieldIcon(), null, null, 0L, composer, 48, 12);
+                    IconComposables.icon(LockKt.getLock(Icons.Rounded.INSTANCE), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

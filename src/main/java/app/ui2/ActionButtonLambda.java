@@ -9,7 +9,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Re-invokes DetailActions with the captured details, state flags and callbacks. flags gets its
+ * Re-invokes SubscriptionPrompt with the captured details, state flags and callbacks. flags gets its
  * low bit forced on before it is passed.
  */
 public final class ActionButtonLambda implements Function2 {
@@ -35,7 +35,7 @@ public final class ActionButtonLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int i = this.flags;
-        ComposeScreens.DetailActions(this.details, this.isFavorite, this.isWatched, this.onFavorite, this.onWatched, this.onBack, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+        ComposeScreens.SubscriptionPrompt(this.details, this.isFavorite, this.isWatched, this.onFavorite, this.onWatched, this.onBack, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Calls the callback with the stored Country and returns m3.n_2.a. Every mode produces the same
+ * Calls the callback with the stored Country and returns Unit.INSTANCE. Every mode produces the same
  * result.
  */
 public final class ActionCallback implements Function0 {

@@ -26,9 +26,9 @@ public final class ActionModifierContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // Passes text, action and modifier through to actionWithModifier in that order. changed
+        // Passes text, action and modifier through to errorView in that order. changed
         // gets its lowest bit set, while flags is forwarded unchanged.
-        DetailComposables.actionWithModifier(this.text, this.onClick, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
+        CatalogComponents.errorView(this.text, this.onClick, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
         return Unit.INSTANCE;
     }
 }

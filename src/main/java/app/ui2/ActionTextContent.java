@@ -23,9 +23,9 @@ public final class ActionTextContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // Calls titledBlock with the captured text and click action. Only changed gets its lowest
+        // Calls sectionTitle with the captured text and click action. Only changed gets its lowest
         // bit set; flags is passed through as given.
-        DetailComposables.titledBlock(this.text, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
+        CatalogComponents.sectionTitle(this.text, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
         return Unit.INSTANCE;
     }
 }

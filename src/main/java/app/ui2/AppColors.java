@@ -14,11 +14,11 @@ import kotlin.collections.CollectionsKt;
 public abstract class AppColors {
     public static final long colorAccent;
     public static final long colorBlueGrey;
-    public static final long colorError;
+    public static final long textPrimary;
     public static final long colorGold;
     public static final long colorGreen;
-    public static final long colorSilver;
-    public static final long colorSlate;
+    public static final long colorError;
+    public static final long colorOnSurface;
     public static final Brush gradientHigh;
     public static final Brush gradientRating;
     public static final long colorPrimary = ColorKt.Color(4278651668L);
@@ -29,17 +29,17 @@ public abstract class AppColors {
 
     static {
         ColorKt.Color(4287323382L);
-        colorError = ColorKt.Color(4294047225L);
-        colorSlate = ColorKt.Color(4287931320L);
+        textPrimary = ColorKt.Color(4294047225L);
+        colorOnSurface = ColorKt.Color(4287931320L);
         colorAccent = ColorKt.Color(4281652121L);
         colorGreen = ColorKt.Color(4278556265L);
         colorBlueGrey = ColorKt.Color(4281908728L);
         colorGold = ColorKt.Color(4294688548L);
         long amber = ColorKt.Color(4294538006L);
-        colorSilver = ColorKt.Color(4294472049L);
-        gradientHigh = androidx.lifecycle.G_2.t(CollectionsKt.listOf(new Color[]{ColorValue.box(ColorKt.Color(4279286145L)), ColorValue.box(ColorKt.Color(4279150057L)), ColorValue.box(ColorKt.Color(4287323382L))}));
+        colorError = ColorKt.Color(4294472049L);
+        gradientHigh = Brushes.linearGradient(CollectionsKt.listOf(new Color[]{ColorValue.box(ColorKt.Color(4279286145L)), ColorValue.box(ColorKt.Color(4279150057L)), ColorValue.box(ColorKt.Color(4287323382L))}), null, 0L, 9187343241974906880L, 0);
         // If this line moves above the colorGold assignment, the blank-final field is read before
         // it is set and the code will not compile.
-        gradientRating = androidx.lifecycle.G_2.t(CollectionsKt.listOf(new Color[]{ColorValue.box(colorGold), ColorValue.box(amber)}));
+        gradientRating = Brushes.linearGradient(CollectionsKt.listOf(new Color[]{ColorValue.box(colorGold), ColorValue.box(amber)}), null, 0L, 9187343241974906880L, 0);
     }
 }

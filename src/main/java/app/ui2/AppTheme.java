@@ -18,20 +18,24 @@ import androidx.compose.ui.text.font.FontFamilyKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.TextUnitKt;
+import compose.ColorSchemes;
 import compose.Fonts;
 import compose.TextStyles;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function2;
 
 public abstract class AppTheme {
     /**
      * Each entry pairs one font resource with one weight, so the family covers four weights.
      */
     public static final FontFamily fontFamily = FontFamilyKt.FontFamily(ArraysKt.asList(new Font[]{Fonts.Font(2131099652, FontWeight.Companion.getNormal()), Fonts.Font(2131099651, FontWeight.Companion.getMedium()), Fonts.Font(2131099650, FontWeight.Companion.getSemiBold()), Fonts.Font(2131099649, FontWeight.Companion.getBold())}));
+    /** The Material defaults of the three styles the app does not set (displayLarge, displayMedium, headlineLarge). */
+    private static final Typography defaults = new Typography();
     /**
      * Twelve styles, largest first, and each line height is larger than its size (30 with 40, down
      * to 11 with 16).
      */
-    public static final Typography typography = new Typography(textStyle(30, FontWeight.Companion.getBold(), 40), textStyle(26, FontWeight.Companion.getBold(), 36), textStyle(22, FontWeight.Companion.getBold(), 32), textStyle(19, FontWeight.Companion.getSemiBold(), 28), textStyle(16, FontWeight.Companion.getSemiBold(), 24), textStyle(14, FontWeight.Companion.getSemiBold(), 22), textStyle(15, FontWeight.Companion.getNormal(), 26), textStyle(14, FontWeight.Companion.getNormal(), 24), textStyle(12, FontWeight.Companion.getNormal(), 20), textStyle(14, FontWeight.Companion.getSemiBold(), 20), textStyle(12, FontWeight.Companion.getMedium(), 18), textStyle(11, FontWeight.Companion.getMedium(), 16), 11);
+    public static final Typography typography = new Typography(defaults.getDisplayLarge(), defaults.getDisplayMedium(), textStyle(30, FontWeight.Companion.getBold(), 40), defaults.getHeadlineLarge(), textStyle(26, FontWeight.Companion.getBold(), 36), textStyle(22, FontWeight.Companion.getBold(), 32), textStyle(19, FontWeight.Companion.getSemiBold(), 28), textStyle(16, FontWeight.Companion.getSemiBold(), 24), textStyle(14, FontWeight.Companion.getSemiBold(), 22), textStyle(15, FontWeight.Companion.getNormal(), 26), textStyle(14, FontWeight.Companion.getNormal(), 24), textStyle(12, FontWeight.Companion.getNormal(), 20), textStyle(14, FontWeight.Companion.getSemiBold(), 20), textStyle(12, FontWeight.Companion.getMedium(), 18), textStyle(11, FontWeight.Companion.getMedium(), 16));
 
     public static final TextStyle textStyle(int fontSize, FontWeight fontWeight, int lineHeight) {
         // Only size, weight, family and line height are set here, and size and line height go
@@ -49,14 +53,14 @@ public abstract class AppTheme {
         } else {
             dirty = changed;
         }
-        // Goes to composer.O() only when the lambda is unchanged (low bits equal 2) and
-        // composer.A() allows skipping.
+        // Goes to composer.skipToGroupEnd() only when the lambda is unchanged (low bits equal 2) and
+        // composer.getSkipping() allows skipping.
         if ((dirty & 3) != 2 || !composer.getSkipping()) {
             long primary = AppColors.colorAccent;
-            ColorScheme colorScheme = new ColorScheme(primary, ColorKt.Color(4278332450L), N.a_2.l, N.a_2.g, N.a_2.c, AppColors.colorBlueGrey, N.a_2.h, N.a_2.n, N.a_2.i, AppColors.colorGold, N.a_2.j, N.a_2.s, N.a_2.k, AppColors.colorPrimary, AppColors.colorError, AppColors.colorPrimaryVariant, AppColors.colorError, AppColors.colorSecondary, AppColors.colorOnSurface, primary, N.a_2.d, N.a_2.b, AppColors.colorSilver, N.a_2.e, N.a_2.a, N.a_2.f, AppColors.colorOutline, AppColors.colorOutline, N.a_2.m, N.a_2.o, N.a_2.r, AppColors.colorPrimaryVariant, AppColors.colorSecondary, N.a_2.p, AppColors.colorPrimary, N.a_2.q);
+            ColorScheme colorScheme = ColorSchemes.darkColorScheme(primary, ColorKt.Color(4278332450L), 16L, 16L, 16L, AppColors.colorBlueGrey, 16L, 16L, 16L, AppColors.colorGold, 16L, 16L, 16L, AppColors.colorPrimary, AppColors.textPrimary, AppColors.colorPrimaryVariant, AppColors.textPrimary, AppColors.colorSecondary, AppColors.colorOnSurface, primary, 16L, 16L, AppColors.colorError, 16L, 16L, 16L, AppColors.colorWhite, AppColors.colorWhite, 16L, 16L, 16L, AppColors.colorPrimaryVariant, AppColors.colorSecondary, 16L, AppColors.colorPrimary, 16L);
             ProvidableCompositionLocal localKey = ColorSchemeKt.getLocalColorScheme();
             // The themed content is laid out right-to-left.
-            CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Rtl), ComposableLambdaKt.rememberComposableLambda(2008636979, true, new ScreenContentLambda(colorScheme, 1, composableLambda), composer, 54), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Rtl), (Function2) ComposableLambdaKt.rememberComposableLambda(2008636979, true, new ScreenContentLambda(colorScheme, 1, composableLambda), composer, 54), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

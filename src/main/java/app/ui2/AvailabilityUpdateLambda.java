@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
-public final class AvailabilityUpdateLambda extends SuspendLambda implements Function2<CoroutineScope, Continuation, Unit> {
+public final class AvailabilityUpdateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableIntState counterState;
     public final MutableState firstState;
     public final MutableState secondState;
@@ -37,10 +37,10 @@ public final class AvailabilityUpdateLambda extends SuspendLambda implements Fun
         ResultKt.throwOnFailure(resultValue);
             // A value of -1 means not yet decided. The counter is set only once both searches have
             // loaded at least one page, and after that it is never -1 again here.
-            if ( counterState.getIntValue()== -1 && ((SearchState) firstState.getValue()).page>0 && ((SearchState) secondState.getValue()).page>0) {
+            if ( counterState.getIntValue()== -1 && ((CatalogState) firstState.getValue()).page>0 && ((CatalogState) secondState.getValue()).page>0) {
                 // Becomes 1 only when the first search found nothing and the second found
                 // something; otherwise it becomes 0.
-                counterState.setIntValue(((SearchState) firstState.getValue()).total==0 && ((SearchState) secondState.getValue()).total>0?1:0);
+                counterState.setIntValue(((CatalogState) firstState.getValue()).total==0 && ((CatalogState) secondState.getValue()).total>0?1:0);
             }
         return Unit.INSTANCE;
     }

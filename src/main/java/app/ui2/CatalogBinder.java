@@ -2,11 +2,13 @@ package app.ui2;
 
 import java.util.List;
 
-import app.ui2.LazyGridBuilder;
+import app.login.ui.NavItemLambda;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,12 +40,12 @@ public final class CatalogBinder implements Function1 {
                 // indices given to those lambdas stay inside this list. The later checks read
                 // uiState again.
                 List list2 = ((CatalogState) uiState.getValue()).items;
-                LazyGridBuilder lazyGridBuilder = new LazyGridBuilder(8);
+                NavItemLambda lazyGridBuilder = new NavItemLambda(8);
                 int size = list2.size();
                 LambdaBlock lambdaBlock = new LambdaBlock(lazyGridBuilder, 5, list2);
-                ContentTypeLambda contentType = new ContentTypeLambda(4, list2);
+                IndexedItemAction contentType = new IndexedItemAction(4, list2);
                 ItemListContent itemListContent = new ItemListContent(list2, chipContent, 3);
-                LazyVerticalGrid.B(size, lambdaBlock, null, contentType, ComposableLambdaKt.composableLambdaInstance(699646206, true, itemListContent));
+                LazyVerticalGrid.items(size, lambdaBlock, null, contentType, (Function4) ComposableLambdaKt.composableLambdaInstance(699646206, true, itemListContent));
                 // With items empty and loading true, only the full initial-loading item is added.
                 // Otherwise loading adds a loading-more item, and error adds the error item only
                 // when not loading. For example, [] and loading gives initial loading, [a] and
@@ -51,33 +53,33 @@ public final class CatalogBinder implements Function1 {
                 // no error gives nothing.
                 if (!((CatalogState) uiState.getValue()).items.isEmpty() || !((CatalogState) uiState.getValue()).loading) {
                     if (((CatalogState) uiState.getValue()).loading) {
-                        LazyVerticalGrid.item(null, new LazyGridBuilder(9), null, ScreenTokens.loadingMore);
+                        LazyVerticalGrid.item(null, new NavItemLambda(9), null, (Function3) ScreenTokens.loadingMore);
                     } else if (((CatalogState) uiState.getValue()).error != null) {
-                        LazyVerticalGrid.item(null, new LazyGridBuilder(10), null, ComposableLambdaKt.composableLambdaInstance(162784433, true, new FilterChipContent(viewModel, uiState, 7)));
+                        LazyVerticalGrid.item(null, new NavItemLambda(10), null, (Function3) ComposableLambdaKt.composableLambdaInstance(162784433, true, new FilterChipContent(viewModel, uiState, 7)));
                     }
                 } else {
-                    LazyVerticalGrid.items(12, null, null, null, ScreenTokens.initialLoading);
+                    LazyVerticalGrid.items(12, null, null, lazy.LazyDefaults.contentType, (Function4) ScreenTokens.initialLoading);
                 }
                 return Unit.INSTANCE;
             case 0:
                 LazyGridScope LazyVerticalGrid2 = (LazyGridScope) obj;
                 Intrinsics.checkNotNullParameter(LazyVerticalGrid2, "$this$LazyVerticalGrid");
                 List list4 = ((CatalogState) uiState.getValue()).items;
-                LazyGridBuilder lazyGridBuilder2 = new LazyGridBuilder(2);
+                NavItemLambda lazyGridBuilder2 = new NavItemLambda(2);
                 int size2 = list4.size();
                 LambdaBlock lambdaBlock2 = new LambdaBlock(lazyGridBuilder2, 0, list4);
-                ContentTypeLambda contentType2 = new ContentTypeLambda(0, list4);
+                IndexedItemAction contentType2 = new IndexedItemAction(0, list4);
                 ItemListContent itemListContent2 = new ItemListContent(list4, chipContent, 0);
-                LazyVerticalGrid2.B(size2, lambdaBlock2, null, contentType2, ComposableLambdaKt.composableLambdaInstance(699646206, true, itemListContent2));
+                LazyVerticalGrid2.items(size2, lambdaBlock2, null, contentType2, (Function4) ComposableLambdaKt.composableLambdaInstance(699646206, true, itemListContent2));
                 if (!((CatalogState) uiState.getValue()).items.isEmpty() || !((CatalogState) uiState.getValue()).loading) {
                     if (((CatalogState) uiState.getValue()).loading) {
-                        LazyVerticalGrid2.item(null, new LazyGridBuilder(3), null, LoginTokens.loadingMore);
+                        LazyVerticalGrid2.item(null, new NavItemLambda(3), null, (Function3) LoginTokens.loadingMore);
                     } else if (((CatalogState) uiState.getValue()).error != null) {
-                        LazyGridBuilder errorKey = new LazyGridBuilder(4);
-                        LazyVerticalGrid2.item(null, errorKey, null, ComposableLambdaKt.composableLambdaInstance(-1254035808, true, new FilterChipContent(viewModel, uiState, 6)));
+                        NavItemLambda errorKey = new NavItemLambda(4);
+                        LazyVerticalGrid2.item(null, errorKey, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1254035808, true, new FilterChipContent(viewModel, uiState, 6)));
                     }
                 } else {
-                    LazyVerticalGrid2.items(12, null, null, null, LoginTokens.initialLoading);
+                    LazyVerticalGrid2.items(12, null, null, lazy.LazyDefaults.contentType, (Function4) LoginTokens.initialLoading);
                 }
                 return Unit.INSTANCE;
         }

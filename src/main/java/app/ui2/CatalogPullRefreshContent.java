@@ -1,5 +1,9 @@
 package app.ui2;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.SearchKt;
+import androidx.compose.material.icons.rounded.SearchOffKt;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
@@ -41,15 +45,15 @@ public final class CatalogPullRefreshContent implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
-        // The body runs unless changed has bit 16 set with bit 1 clear and composer.A() also
-        // holds. For example, changed 16 with A() true goes to composer.O().
+        // The body runs unless changed has bit 16 set with bit 1 clear and composer.getSkipping() also
+        // holds. For example, changed 16 with getSkipping() true goes to composer.skipToGroupEnd().
         if ((changed & 17) != 16 || !composer.getSkipping()) {
             MutableState mutableState = this.state;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Nothing searched yet: show the search prompt
             if (this.showSearchHint && ((CatalogState) mutableState.getValue()).items.isEmpty() && !((CatalogState) mutableState.getValue()).loading && ((CatalogState) mutableState.getValue()).error == null && StringsKt.trim(((CatalogState) mutableState.getValue()).query).toString().length() < 2 && ((CatalogState) mutableState.getValue()).filter.genre.length() == 0 && !((CatalogState) mutableState.getValue()).filter.dubbed) {
                 composer.startReplaceGroup(727827905);
-                CatalogComponents.EmptyState(android.support.v4.media.session.b_2.C(), "جستجو در ExampleFlix", "نام فیلم یا سریال را بنویسید یا یک ژانر انتخاب کنید", Paddings.padding(modifierCompanion, 0.0f, 40, 0.0f, 0.0f, 13), composer, 3504, 0);
+                CatalogComponents.emptyView(SearchKt.getSearch(Icons.Rounded.INSTANCE), "جستجو در ExampleFlix", "نام فیلم یا سریال را بنویسید یا یک ژانر انتخاب کنید", Paddings.padding(modifierCompanion, 0.0f, 40, 0.0f, 0.0f, 13), composer, 3504, 0);
                 composer.endReplaceGroup();
             } else {
                 boolean empty = ((CatalogState) mutableState.getValue()).items.isEmpty();
@@ -70,11 +74,11 @@ public final class CatalogPullRefreshContent implements Function3 {
                     }
                     Function0 onRetry = (Function0) remembered;
                     composer.endReplaceGroup();
-                    CatalogComponents.ErrorState(error, onRetry, Paddings.padding(modifierCompanion, 0.0f, 40, 0.0f, 0.0f, 13), composer, 384, 0);
+                    CatalogComponents.errorView(error, onRetry, Paddings.padding(modifierCompanion, 0.0f, 40, 0.0f, 0.0f, 13), composer, 384, 0);
                     composer.endReplaceGroup();
                 } else if (((CatalogState) mutableState.getValue()).items.isEmpty() && !((CatalogState) mutableState.getValue()).loading && ((CatalogState) mutableState.getValue()).page > 0) {
                     composer.startReplaceGroup(727839286);
-                    CatalogComponents.EmptyState(r0.c_2.J(), "نتیجه‌ای پیدا نشد", "فیلترها یا عبارت جستجو را تغییر دهید", Paddings.padding(modifierCompanion, 0.0f, 40, 0.0f, 0.0f, 13), composer, 3504, 0);
+                    CatalogComponents.emptyView(SearchOffKt.getSearchOff(Icons.Rounded.INSTANCE), "نتیجه‌ای پیدا نشد", "فیلترها یا عبارت جستجو را تغییر دهید", Paddings.padding(modifierCompanion, 0.0f, 40, 0.0f, 0.0f, 13), composer, 3504, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1088368132);
@@ -87,13 +91,13 @@ public final class CatalogPullRefreshContent implements Function3 {
                     Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     Function1 callback = this.onItemClick;
                     composer.startReplaceGroup(727857555);
-                    // The LazyGridBuilder is rebuilt when state, callback or view model change, or
+                    // The CatalogBinder is rebuilt when state, callback or view model change, or
                     // when nothing is stored yet. Otherwise the remembered builder is reused.
                     boolean invalid = composer.changed(mutableState) | composer.changed(callback) | composer.changedInstance(searchViewModel);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == emptyMarker) {
-                        LazyGridBuilder lazyGridBuilder = new LazyGridBuilder(mutableState, callback, searchViewModel, 0);
-                        composer.d0(lazyGridBuilder);
+                        CatalogBinder lazyGridBuilder = new CatalogBinder(mutableState, callback, searchViewModel, 0);
+                        composer.updateRememberedValue(lazyGridBuilder);
                         remembered = lazyGridBuilder;
                     }
                     composer.endReplaceGroup();

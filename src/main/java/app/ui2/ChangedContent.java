@@ -16,8 +16,8 @@ public final class ChangedContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // Only the stored changed value, with its lowest bit set, reaches changedSection.
-        DetailComposables.changedSection(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
+        // Only the stored changed value, with its lowest bit set, reaches PlaceholderRow.
+        CatalogComponents.PlaceholderRow(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
-public final class CloseIfEmptySuspend extends SuspendLambda implements Function2<CoroutineScope, Continuation, Unit> {
+public final class CloseIfEmptySuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState queryState;
     public final FocusRequester closeable;
     public Object scope;
@@ -37,8 +37,8 @@ public final class CloseIfEmptySuspend extends SuspendLambda implements Function
     public final Object invokeSuspend(Object resultValue) {
         ResultKt.throwOnFailure(resultValue);
             CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-            // closeable.b() is called only when the query is empty.
-            if ( ((SearchState) queryState.getValue()).query.length()==0) {
+            // closeable.requestFocus() is called only when the query is empty.
+            if ( ((CatalogState) queryState.getValue()).query.length()==0) {
                 try {
                     closeable.requestFocus();
                 } catch (Throwable th) {

@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Despite the field names, state is the Card, modifier the ChannelViewModel and colors the
- * SubscriptionViewModel, each passed to MainScreen in that order.
+ * Despite the field names, state is the Card, modifier the HomeViewModel and colors the
+ * UserViewModel, each passed to MainScreen in that order.
  */
 public final class ComposableLambdaWrapper implements Function2 {
     public final int mode;
     public final Card state;
-    public final ChannelViewModel modifier;
-    public final SubscriptionViewModel colors;
+    public final HomeViewModel modifier;
+    public final UserViewModel colors;
     public final Function0 onClick;
     public final Function1 onSelect;
     public final Function0 onDismiss;
@@ -25,11 +25,11 @@ public final class ComposableLambdaWrapper implements Function2 {
     public final Function1 onRetry;
     public final int changedFlags;
 
-    public ComposableLambdaWrapper(int mode, Card card, ChannelViewModel channelViewModel, SubscriptionViewModel subscriptionViewModel, Function0 onClick, Function1 onSelect, Function0 onDismiss, Function1 onChange, Function1 onRetry, int changedFlags) {
+    public ComposableLambdaWrapper(int mode, Card card, HomeViewModel homeViewModel, UserViewModel userViewModel, Function0 onClick, Function1 onSelect, Function0 onDismiss, Function1 onChange, Function1 onRetry, int changedFlags) {
         this.mode = mode;
         this.state = card;
-        this.modifier = channelViewModel;
-        this.colors = subscriptionViewModel;
+        this.modifier = homeViewModel;
+        this.colors = userViewModel;
         this.onClick = onClick;
         this.onSelect = onSelect;
         this.onDismiss = onDismiss;
@@ -43,12 +43,12 @@ public final class ComposableLambdaWrapper implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The second argument is only cast to Integer and otherwise unused. The flags are
-        // changedFlags with bit 1 set and then run through O.d_2.W, so changedFlags 0 passes W(1).
+        // changedFlags with bit 1 set and then run through RecomposeScopeImplKt.updateChangedFlags, so changedFlags 0 passes W(1).
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        ChannelViewModel channelViewModel = modifier;
+        HomeViewModel homeViewModel = modifier;
         Function1 callback = onChange;
         Function1 callback2 = onRetry;
-        ComposeScreens.MainScreen(mode, state, channelViewModel, colors, onClick, onSelect, onDismiss, callback, callback2, composer, flags);
+        ComposeScreens.MainScreen(mode, state, homeViewModel, colors, onClick, onSelect, onDismiss, callback, callback2, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,11 @@
 package app.ui2;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.MovieKt;
+
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -61,13 +65,13 @@ public final class ComposableSlotLambda implements Function4 {
                 Composer composer0 = (Composer) p3;
                 int flags0 = ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter(itemScope0, "$this$items");
-                // Content is emitted unless the flags hold 0x80 without 0x01 and A() reports true,
-                // in which case only O() runs. For example, flags 0x80 may skip, while 0x81 always
+                // Content is emitted unless the flags hold 0x80 without 0x01 and getSkipping() reports true,
+                // in which case only skipToGroupEnd() runs. For example, flags 0x80 may skip, while 0x81 always
                 // composes.
                 if ((flags0 & 0x81) != 0x80 || !composer0.getSkipping()) {
                     Modifier.Companion companion0 = Modifier.Companion;
                     MeasurePolicy columnPolicy0 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer0, 0);
-                    // The hash is read before X() so the check after the node is set up compares
+                    // The hash is read before startReusableNode() so the check after the node is set up compares
                     // against the value from before it.
                     int hash0 = composer0.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalScope0 = composer0.getCurrentCompositionLocalMap();
@@ -75,7 +79,7 @@ public final class ComposableSlotLambda implements Function4 {
                     ComposeUiNode.Companion.getClass();
                     Function0 factory0 = ComposeUiNode.Companion.getConstructor();
                     composer0.startReusableNode();
-                    // O_3 chooses between l(factory) and g0(). The same flag also forces the hash
+                    // getInserting() chooses between createNode(factory) and useNode(). The same flag also forces the hash
                     // write below.
                     if (composer0.getInserting()) {
                         composer0.createNode(factory0);
@@ -85,7 +89,7 @@ public final class ComposableSlotLambda implements Function4 {
                     ComposeRuntime.setNodeValue(composer0, columnPolicy0, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeRuntime.setNodeValue(composer0, compositionLocalScope0, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setter0 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // The hash is written when O_3 is set or when J() no longer equals the saved
+                    // The hash is written when getInserting() is set or when rememberedValue() no longer equals the saved
                     // hash.
                     if (composer0.getInserting() || !Intrinsics.areEqual(composer0.rememberedValue(), hash0)) {
                         composer0.updateRememberedValue(hash0); composer0.apply(hash0, setter0);
@@ -93,10 +97,10 @@ public final class ComposableSlotLambda implements Function4 {
                     ComposeRuntime.setNodeValue(composer0, modifier0, ComposeUiNode.Companion.getSetModifier());
                     // A full-width (1.0F) bar, an 8 spacer, then a second bar at 70% width (0.7F)
                     // and 12 high.
-                    SharedComposables.PlaceholderBox(androidx.compose.foundation.layout.a_2.d(SizeKt.fillMaxWidth(companion0, 1.0F)), 0.0F, composer0, 6, 2);
+                    CatalogComponents.placeholderBlock(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(companion0, 1.0F), 0.6666667f, false), 0.0F, composer0, 6, 2);
                     SpacerKt.Spacer(Sizes.height(companion0, 8), composer0, 0);
-                    SharedComposables.PlaceholderBox(Sizes.height(SizeKt.fillMaxWidth(companion0, 0.7F), 12), 6, composer0, 54, 0);
-                    // p(true) closes the node opened by X(). Every path that calls X() must reach
+                    CatalogComponents.placeholderBlock(Sizes.height(SizeKt.fillMaxWidth(companion0, 0.7F), 12), 6, composer0, 54, 0);
+                    // endNode() closes the node opened by startReusableNode(). Every path that calls startReusableNode() must reach
                     // this.
                     composer0.endNode();
                 } else {
@@ -113,7 +117,7 @@ public final class ComposableSlotLambda implements Function4 {
                 Intrinsics.checkNotNullParameter(it0, "it");
                 if ((flags1 & 0x81) != 0x80 || !composer1.getSkipping()) {
                     // Fills the whole slot with the placeholder background.
-                    BoxKt.Box(BackgroundKt.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), SharedComposables.placeholderBackground(composer1), RectangleShapeKt.getRectangleShape(), 1.0f), composer1, 0);
+                    BoxKt.Box(BackgroundKt.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), CatalogComponents.placeholderBackground(composer1), RectangleShapeKt.getRectangleShape(), 1.0f), composer1, 0);
                 } else {
                     composer1.skipToGroupEnd();
                 }
@@ -127,13 +131,13 @@ public final class ComposableSlotLambda implements Function4 {
                 Intrinsics.checkNotNullParameter(imageScope1, "$this$SubcomposeAsyncImage");
                 Intrinsics.checkNotNullParameter(it1, "it");
                 // The condition is inverted here but means the same as in the other cases: skip
-                // only on 0x80 without 0x01 and A() true.
+                // only on 0x80 without 0x01 and getSkipping() true.
                 if ((flags2 & 0x81) == 0x80 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     Modifier.Companion companion1 = Modifier.Companion;
-                    // A full-size box with surfaceColor, centred content and an icon.
-                    Modifier modifier2 = Backgrounds.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), AppColors.surfaceColor, RectangleShapeKt.getRectangleShape());
+                    // A full-size box in colorSecondary, centred content and an icon.
+                    Modifier modifier2 = Backgrounds.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), AppColors.colorSecondary, RectangleShapeKt.getRectangleShape());
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int hash1 = composer2.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalScope1 = composer2.getCurrentCompositionLocalMap();
@@ -153,9 +157,9 @@ public final class ComposableSlotLambda implements Function4 {
                         composer2.updateRememberedValue(hash1); composer2.apply(hash1, setter1);
                     }
                     ComposeRuntime.setNodeValue(composer2, modifier3, ComposeUiNode.Companion.getSetModifier());
-                    ImageVector icon = android.support.v4.media.session.b_2.z();
-                    long tint = ColorValue.withAlpha(0.5F, AppColors.contentColor);
-                    // A 32-size icon with no content description. Its tint comes from contentColor
+                    ImageVector icon = MovieKt.getMovie(Icons.Rounded.INSTANCE);
+                    long tint = ColorValue.withAlpha(0.5F, AppColors.textPrimary);
+                    // A 32-size icon with no content description. Its tint comes from textPrimary
                     // with 0.5F.
                     IconComposables.icon(icon, null, Sizes.size(companion1, 32), tint, composer2, 432, 0);
                     composer2.endNode();
@@ -190,9 +194,9 @@ public final class ComposableSlotLambda implements Function4 {
                         composer3.updateRememberedValue(hash2); composer3.apply(hash2, setter2);
                     }
                     ComposeRuntime.setNodeValue(composer3, modifier4, ComposeUiNode.Companion.getSetModifier());
-                    SharedComposables.PlaceholderBox(androidx.compose.foundation.layout.a_2.d(SizeKt.fillMaxWidth(companion2, 1.0F)), 0.0F, composer3, 6, 2);
+                    CatalogComponents.placeholderBlock(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(companion2, 1.0F), 0.6666667f, false), 0.0F, composer3, 6, 2);
                     SpacerKt.Spacer(Sizes.height(companion2, 8), composer3, 0);
-                    SharedComposables.PlaceholderBox(Sizes.height(SizeKt.fillMaxWidth(companion2, 0.7F), 12), 6, composer3, 54, 0);
+                    CatalogComponents.placeholderBlock(Sizes.height(SizeKt.fillMaxWidth(companion2, 0.7F), 12), 6, composer3, 54, 0);
                     composer3.endNode();
                 } else {
                     composer3.skipToGroupEnd();
@@ -200,8 +204,8 @@ public final class ComposableSlotLambda implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                // Unlike cases 0 and 3, the scope here is v.c_2, so slot4 fails with a
-                // ClassCastException if it is given a w.j_2 scope.
+                // Unlike cases 0 and 3, the scope here is LazyItemScope, so slot4 fails with a
+                // ClassCastException if it is given a LazyGridItemScope scope.
                 LazyItemScope itemScope2 = (LazyItemScope) p1;
                 ((Number) p2).intValue();
                 Composer composer4 = (Composer) p3;
@@ -231,9 +235,9 @@ public final class ComposableSlotLambda implements Function4 {
                     // A 20 spacer, then a bar 140 wide and 18 high with 16 start padding, then a
                     // 12 spacer, then a placeholder row.
                     SpacerKt.Spacer(Sizes.height(modifierCompanion, 20), composer4, 0);
-                    SharedComposables.PlaceholderBox(Sizes.height(Sizes.width(Paddings.padding(modifierCompanion, 16, 0.0F, 0.0F, 0.0F, 14), 140), 18), 6, composer4, 54, 0);
+                    CatalogComponents.placeholderBlock(Sizes.height(Sizes.width(Paddings.padding(modifierCompanion, 16, 0.0F, 0.0F, 0.0F, 14), 140), 18), 6, composer4, 54, 0);
                     SpacerKt.Spacer(Sizes.height(modifierCompanion, 12), composer4, 0);
-                    SharedComposables.PlaceholderRow(0, composer4);
+                    CatalogComponents.PlaceholderRow(0, composer4);
                     composer4.endNode();
                 } else {
                     composer4.skipToGroupEnd();

@@ -100,12 +100,12 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 0: {
                 // The lowest bit is always set on the stored flags before they pass through W.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                BackgroundModifiers.UserPanel((UserViewModel) first, (Function0) second, (Function1) third, (Function0) fourth, composer, changed);
+                BackgroundModifiers.UserCardsScreen((UserViewModel) first, (Function0) second, (Function1) third, (Function0) fourth, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int changed2 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                SharedComposables.CardItem((Card) first, (Dp) second, (Function1) third, (Modifier) fourth, composer, changed2);
+                CatalogComponents.CardItem((Card) first, (Dp) second, (Function1) third, (Modifier) fourth, composer, changed2);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -11,7 +11,7 @@ import screens.PinRoute;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Mode 0 draws PinRoute.iconTextRow. Every other mode draws ComposeScreens.settingsRow with the
+ * Mode 0 draws PinRoute.iconTextRow. Every other mode draws ComposeScreens.LabeledIcon with the
  * same arguments.
  */
 public final class ContentLambda implements Function2 {
@@ -58,7 +58,7 @@ public final class ContentLambda implements Function2 {
                 final ImageVector icon2 = this.style;
                 final String label2 = this.text;
                 final Function0 click2 = this.onClick;
-                ComposeScreens.settingsRow(icon2, label2, delay, click2, composer, updatedFlags, defaults2);
+                ComposeScreens.LabeledIcon(icon2, label2, delay, click2, composer, updatedFlags, defaults2);
                 return Unit.INSTANCE;
         }
     }

@@ -1,10 +1,16 @@
 package app.ui2;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.BookmarkKt;
+import androidx.compose.material.icons.rounded.DownloadKt;
+import icons.AppIcons;
+
 import android.content.Context;
 import app.model.Card;
 import app.model.FileLink;
 import app.model.User;
 import app.ui.ComposeScreens;
+import screens.PinRoute;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
@@ -78,7 +84,7 @@ public final class DetailLambda implements Function3 {
                 int intValue = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // 17 is 16 | 1, so the else branch is reached only when bit 16 is set, bit 1 is
-                // clear and composer.A() is true.
+                // clear and composer.getSkipping() is true.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     Modifier padded = Paddings.padding(Modifier.Companion, 16);
                     float cornerRadius = 20;
@@ -88,14 +94,14 @@ public final class DetailLambda implements Function3 {
                     Modifier border = BorderModifiers.border(Backgrounds.background(ClipKt.clip(padded, CornerShapes.rounded(cornerRadius)), AppColors.colorPrimaryVariant, RectangleShapeKt.getRectangleShape()), 1, AppColors.colorWhite, CornerShapes.rounded(cornerRadius));
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     // The key hash, the locals and the materialized modifier are read before
-                    // composer.X() and applied after it. Keep this order.
+                    // composer.startReusableNode() and applied after it. Keep this order.
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materializeModifier(composer, border);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    // When O_3 is set the node comes from nodeFactory, otherwise composer.g0()
+                    // When getInserting() is set the node comes from nodeFactory, otherwise composer.useNode()
                     // runs instead.
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -105,7 +111,7 @@ public final class DetailLambda implements Function3 {
                     ComposeRuntime.setNodeValue(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeRuntime.setNodeValue(composer, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 compositeKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // The hash is written only when O_3 is set or the value from composer.J()
+                    // The hash is written only when getInserting() is set or the value from composer.rememberedValue()
                     // differs from the current hash.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         composer.updateRememberedValue(currentCompositeKeyHash); composer.apply(currentCompositeKeyHash, compositeKeyHashSetter);
@@ -113,16 +119,16 @@ public final class DetailLambda implements Function3 {
                     ComposeRuntime.setNodeValue(composer, materialize, ComposeUiNode.Companion.getSetModifier());
                     // The click action for this first row is taken directly from item, with no
                     // remembering step.
-                    n3.y_2.h(android.support.v4.media.session.b_2.y(), "لیست من", 0L, (Function0) this.item, composer, 48, 4);
-                    ImageVector downloadsIcon = X3.l_2.F();
-                    // Each composer.T in this block is closed by a later composer.p(false), even
+                    PinRoute.iconTextRow(BookmarkKt.getBookmark(Icons.Rounded.INSTANCE), "لیست من", 0L, (Function0) this.item, composer, 48, 4);
+                    ImageVector downloadsIcon = DownloadKt.getDownload(Icons.Rounded.INSTANCE);
+                    // Each composer.startReplaceGroup in this block is closed by a later composer.endReplaceGroup(), even
                     // when its if body is skipped. Moving one of them breaks the pairing.
                     composer.startReplaceGroup(832917795);
                     Context context2 = (Context) this.context;
                     boolean changed = composer.changedInstance(context2);
                     Object rememberedValue = composer.rememberedValue();
-                    // The NavigationAction is rebuilt only when composer.h reports the context or
-                    // when the slot holds O.l_2.a. In every other case the stored instance is
+                    // The NavigationAction is rebuilt only when changedInstance reports the context or
+                    // when the slot holds Composer.Companion.getEmpty(). In every other case the stored instance is
                     // reused.
                     if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new NavigationAction(context2, 3);
@@ -130,8 +136,8 @@ public final class DetailLambda implements Function3 {
                     }
                     Function0 onDownloadsClick = (Function0) rememberedValue;
                     composer.endReplaceGroup();
-                    n3.y_2.h(downloadsIcon, "دانلودهای من", 0L, onDownloadsClick, composer, 48, 4);
-                    ImageVector languageIcon = X3.d_2.c;
+                    PinRoute.iconTextRow(downloadsIcon, "دانلودهای من", 0L, onDownloadsClick, composer, 48, 4);
+                    ImageVector languageIcon = AppIcons.languageCache;
                     // The vector is built on first use and kept in a static field, so later
                     // compositions skip the path building.
                     if (languageIcon == null) {
@@ -202,7 +208,7 @@ public final class DetailLambda implements Function3 {
                         pathBuilder.close();
                         ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.getNodes(), fill);
                         languageIcon = imageVectorBuilder.build();
-                        X3.d_2.c = languageIcon;
+                        AppIcons.languageCache = languageIcon;
                     }
                     composer.startReplaceGroup(832920839);
                     boolean changed2 = composer.changedInstance(context2);
@@ -213,14 +219,14 @@ public final class DetailLambda implements Function3 {
                     }
                     Function0 onSiteClick = (Function0) rememberedValue2;
                     composer.endReplaceGroup();
-                    n3.y_2.h(languageIcon, "سایت نمونه", 0L, onSiteClick, composer, 48, 4);
+                    PinRoute.iconTextRow(languageIcon, "سایت نمونه", 0L, onSiteClick, composer, 48, 4);
                     composer.startReplaceGroup(832922557);
                     // The logout row is added only while the User in state is non-null. A null
                     // value gives a column with three rows.
                     if (((User) ((MutableState) this.state).getValue()) != null) {
-                        ImageVector logoutIcon = A3.a_2.i_3;
+                        ImageVector logoutIcon = AppIcons.logoutCache;
                         // This icon is built once, like the language icon, and cached in
-                        // A3.a_2.i_3.
+                        // AppIcons.logoutCache.
                         if (logoutIcon == null) {
                             ImageVector.Builder imageVectorBuilder2 = ImageVectorBuilder.newBuilder("AutoMirrored.Rounded.Logout", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                             int vectorDefault2 = VectorKt.getDefaultFillType();
@@ -262,9 +268,9 @@ public final class DetailLambda implements Function3 {
                             pathBuilder3.close();
                             ImageVectorBuilder.addPath(imageVectorBuilder2, pathBuilder3.getNodes(), fill3);
                             logoutIcon = imageVectorBuilder2.build();
-                            A3.a_2.i_3 = logoutIcon;
+                            AppIcons.logoutCache = logoutIcon;
                         }
-                        long logoutColor = AppColors.colorSilver;
+                        long logoutColor = AppColors.colorError;
                         composer.startReplaceGroup(832925533);
                         Object rememberedValue3 = composer.rememberedValue();
                         // Unlike the other rows, this check does not test data for changes. The
@@ -274,13 +280,13 @@ public final class DetailLambda implements Function3 {
                             composer.updateRememberedValue(rememberedValue3);
                         }
                         composer.endReplaceGroup();
-                        n3.y_2.h(logoutIcon, "خروج از حساب", logoutColor, (Function0) rememberedValue3, composer, 3120, 0);
+                        PinRoute.iconTextRow(logoutIcon, "خروج از حساب", logoutColor, (Function0) rememberedValue3, composer, 3120, 0);
                     }
                     // This closes the T group opened before the User check. That is why it runs
                     // whether or not the logout row was added.
                     composer.endReplaceGroup();
                     // The argument is true here, in contrast to the false used for the T groups.
-                    // It pairs with the composer.X() call above.
+                    // It pairs with the composer.startReusableNode() call above.
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -363,7 +369,7 @@ public final class DetailLambda implements Function3 {
                 MutableIntState seasonState = (MutableIntState) this.data;
                 // Title, then the season (only when one is selected), then the episode number
                 String episodeTitle = cardTitle + " - "
-                        + (seasonState.getIntValue() > 0 ? A0.X_2.i("فصل ", CatalogComponents.toPersianDigits(String.valueOf(seasonState.getIntValue())), " ") : "")
+                        + (seasonState.getIntValue() > 0 ? ("فصل " + CatalogComponents.toPersianDigits(String.valueOf(seasonState.getIntValue())) + " ") : "")
                         + "قسمت " + CatalogComponents.toPersianDigits(((Integer) this.context).toString());
                 composer3.startReplaceGroup(-903416263);
                 // The same episodeTitle is passed to every FileLink. An empty list produces the

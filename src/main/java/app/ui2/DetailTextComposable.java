@@ -3,7 +3,7 @@ package app.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.Brush;
 import runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -19,19 +19,19 @@ public final class DetailTextComposable implements Function2 {
     public final Function0 onClick;
     public final Modifier modifier;
     public final ImageVector icon;
-    public final Shape shape;
+    public final Brush background;
     public final long color;
     public final boolean enabled;
     public final float height;
     public final int changed;
     public final int defaults;
 
-    public DetailTextComposable(String text, Function0 onClick, Modifier modifier, ImageVector icon, Shape shape, long color, boolean enabled, float height, int changed, int defaults) {
+    public DetailTextComposable(String text, Function0 onClick, Modifier modifier, ImageVector icon, Brush background, long color, boolean enabled, float height, int changed, int defaults) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;
         this.icon = icon;
-        this.shape = shape;
+        this.background = background;
         this.color = color;
         this.enabled = enabled;
         this.height = height;
@@ -49,7 +49,7 @@ public final class DetailTextComposable implements Function2 {
         String text = this.text;
         float height = this.height;
         int defaults = this.defaults;
-        CatalogComponents.primaryButton(text, onClick, modifier, icon, shape, color, enabled, height, composer, flags, defaults);
+        CatalogComponents.primaryButton(text, onClick, modifier, icon, background, color, enabled, height, composer, flags, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class DividerContentWrapper implements Function2 {
         ((Integer) obj2).intValue();
         int changed = changedFlags;
         // Both branches make the same call, so any branch value renders RatingBadge with
-        // changedFlags plus bit 1 after O.d_2.W.
+        // changedFlags plus bit 1 after RecomposeScopeImplKt.updateChangedFlags.
         switch (branch) {
             case 0:
                 int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);

@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import app.support.FunctionReferenceAdapter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -34,29 +35,29 @@ public final class FilterChipContent implements Function3 {
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
-                    // The body is skipped, with composer.O(), only when changed & 17 equals 16 and
-                    // composer.A() is true. For example, changed 16 gives 16 and may skip, while
+                    // The body is skipped, with composer.skipToGroupEnd(), only when changed & 17 equals 16 and
+                    // composer.getSkipping() is true. For example, changed 16 gives 16 and may skip, while
                     // 17 or 0 always runs the body.
                     if ((changed & 17) != 16 || !composer.getSkipping()) {
                         // Cases 0 to 2 read filter.type, cases 3 and 4 read order, and case 5
                         // reads dubbed. Each read goes through uiState at run time, so the chip
                         // follows the current CatalogState, not the one at construction.
                         boolean selected = Intrinsics.areEqual(((CatalogState) uiState.getValue()).filter.type, "");
-                        // T and p(false) bracket the remembered action, and every path through
+                        // startReplaceGroup and endReplaceGroup() bracket the remembered action, and every path through
                         // this block must keep them paired.
                         composer.startReplaceGroup(-1518533145);
                         boolean invalid = composer.changedInstance(viewModel);
                         Object remembered = composer.rememberedValue();
-                        // The action is rebuilt only when h(viewModel) returns true or J() returns
-                        // the O.l_2.a marker. Otherwise the stored object is passed on unchanged,
+                        // The action is rebuilt only when changedInstance(viewModel) returns true or rememberedValue() returns
+                        // the Composer.Companion.getEmpty() marker. Otherwise the stored object is passed on unchanged,
                         // so the chip keeps the same callback across runs.
                         if (invalid || remembered == Composer.Companion.getEmpty()) {
                             CatalogAction catalogAction = new CatalogAction(viewModel, 2);
-                            composer.d0(catalogAction);
+                            composer.updateRememberedValue(catalogAction);
                             remembered = catalogAction;
                         }
                         composer.endReplaceGroup();
-                        i1.X_2.b("\u0647\u0645\u0647", selected, (Function0) remembered, composer, 6);
+                        CatalogComponents.filterChip("\u0647\u0645\u0647", selected, (Function0) remembered, composer, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -76,7 +77,7 @@ public final class FilterChipContent implements Function3 {
                             composer2.updateRememberedValue(remembered2);
                         }
                         composer2.endReplaceGroup();
-                        i1.X_2.b("\u0641\u06cc\u0644\u0645", selected2, (Function0) remembered2, composer2, 6);
+                        CatalogComponents.filterChip("\u0641\u06cc\u0644\u0645", selected2, (Function0) remembered2, composer2, 6);
                     } else {
                         composer2.skipToGroupEnd();
                     }
@@ -96,7 +97,7 @@ public final class FilterChipContent implements Function3 {
                             composer3.updateRememberedValue(remembered3);
                         }
                         composer3.endReplaceGroup();
-                        i1.X_2.b("\u0633\u0631\u06cc\u0627\u0644", selected3, (Function0) remembered3, composer3, 6);
+                        CatalogComponents.filterChip("\u0633\u0631\u06cc\u0627\u0644", selected3, (Function0) remembered3, composer3, 6);
                     } else {
                         composer3.skipToGroupEnd();
                     }
@@ -116,7 +117,7 @@ public final class FilterChipContent implements Function3 {
                             composer4.updateRememberedValue(remembered4);
                         }
                         composer4.endReplaceGroup();
-                        i1.X_2.b("\u062c\u062f\u06cc\u062f\u062a\u0631\u06cc\u0646", selected4, (Function0) remembered4, composer4, 6);
+                        CatalogComponents.filterChip("\u062c\u062f\u06cc\u062f\u062a\u0631\u06cc\u0646", selected4, (Function0) remembered4, composer4, 6);
                     } else {
                         composer4.skipToGroupEnd();
                     }
@@ -136,7 +137,7 @@ public final class FilterChipContent implements Function3 {
                             composer5.updateRememberedValue(remembered5);
                         }
                         composer5.endReplaceGroup();
-                        i1.X_2.b("\u0633\u0627\u0644 \u0633\u0627\u062e\u062a", selected5, (Function0) remembered5, composer5, 6);
+                        CatalogComponents.filterChip("\u0633\u0627\u0644 \u0633\u0627\u062e\u062a", selected5, (Function0) remembered5, composer5, 6);
                     } else {
                         composer5.skipToGroupEnd();
                     }
@@ -154,13 +155,13 @@ public final class FilterChipContent implements Function3 {
                         if (invalid6 || remembered6 == Composer.Companion.getEmpty()) {
                             // These strings name SearchViewModel.toggleDubbed and its descriptor,
                             // so renaming or changing that method means updating them.
-                            remembered6 = new A0.q_2(0, viewModel, SearchViewModel.class, "toggleDubbed", "toggleDubbed()V", 0, 7);
+                            remembered6 = new FunctionReferenceAdapter(0, viewModel, SearchViewModel.class, "toggleDubbed", "toggleDubbed()V", 0, 7);
                             composer6.updateRememberedValue(remembered6);
                         }
                         composer6.endReplaceGroup();
-                        // The stored object is cast to y3.h_2 and then to x3.a_2, so whatever d0
+                        // The stored object is cast to FunctionReferenceImpl and then to Function0, so whatever updateRememberedValue
                         // stores here must satisfy both types.
-                        i1.X_2.b("\u062f\u0648\u0628\u0644\u0647 \u0641\u0627\u0631\u0633\u06cc", selected6, (Function0) ((FunctionReferenceImpl) remembered6), composer6, 6);
+                        CatalogComponents.filterChip("\u062f\u0648\u0628\u0644\u0647 \u0641\u0627\u0631\u0633\u06cc", selected6, (Function0) ((FunctionReferenceImpl) remembered6), composer6, 6);
                     } else {
                         composer6.skipToGroupEnd();
                     }
@@ -183,13 +184,13 @@ public final class FilterChipContent implements Function3 {
                             composer7.updateRememberedValue(remembered7);
                         }
                         composer7.endReplaceGroup();
-                        CatalogComponents.ErrorContent(error, (Function0) remembered7, null, composer7, 0, 4);
+                        CatalogComponents.errorView(error, (Function0) remembered7, null, composer7, 0, 4);
                     } else {
                         composer7.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 // Kind 7, which CatalogBinder uses, lands here. It differs from case 6 only in its
-                // T key and its CatalogAction argument.
+                // startReplaceGroup key and its CatalogAction argument.
                 default:
                     LazyGridItemScope item4 = (LazyGridItemScope) obj;
                     Composer composer8 = (Composer) obj2;
@@ -206,7 +207,7 @@ public final class FilterChipContent implements Function3 {
                             composer8.updateRememberedValue(remembered8);
                         }
                         composer8.endReplaceGroup();
-                        CatalogComponents.ErrorContent(error2, (Function0) remembered8, null, composer8, 0, 4);
+                        CatalogComponents.errorView(error2, (Function0) remembered8, null, composer8, 0, 4);
                     } else {
                         composer8.skipToGroupEnd();
                     }

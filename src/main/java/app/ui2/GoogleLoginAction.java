@@ -38,7 +38,7 @@ public final class GoogleLoginAction implements Function0 {
                 UserViewModel repository = this.repository;
                 Context context = this.context;
                 Intrinsics.checkNotNullParameter(context, "ctx");
-                repository.error.i(null);
+                repository.error.setValue(null);
                 // Flags 11 mean URL-safe, no wrap and no padding. 48 bytes encode to 64
                 // characters, and the 24 state bytes to 32.
                 byte[] verifierBytes = new byte[48];
@@ -52,7 +52,7 @@ public final class GoogleLoginAction implements Function0 {
                 MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
                 // The challenge hashes the encoded verifier string, not the raw bytes. The 32-byte
                 // digest encodes to 43 characters.
-                byte[] bytes = verifier.getBytes(Charsets.b);
+                byte[] bytes = verifier.getBytes(Charsets.UTF_8);
                 Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 byte[] digest = messageDigest.digest(bytes);
                 Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
@@ -61,7 +61,7 @@ public final class GoogleLoginAction implements Function0 {
                 // Stores the verifier, state and a timestamp in private mode. apply() writes
                 // asynchronously.
                 context.getSharedPreferences("evnotra_oauth", 0).edit().putString("v", verifier).putString("s", state).putLong("t", System.currentTimeMillis()).apply();
-                String uri = Uri.parse("https://login.example/google-login.php").buildUpon().appendQueryParameter("app", "1").appendQueryParameter("cc", challenge).appendQueryParameter("st", state).build().toString();
+                String uri = Uri.parse(System.getProperty("evnotra.login.page", "https://login.example/google-login.php")).buildUpon().appendQueryParameter("app", "1").appendQueryParameter("cc", challenge).appendQueryParameter("st", state).build().toString();
                 Intrinsics.checkNotNullExpressionValue(uri, "toString(...)");
                 app.util.UrlOpener.open(context, uri);
             }

@@ -19,8 +19,8 @@ public final class HasNextPageCheck implements Function0 {
     // True once the last visible item is within eight items of the end of the list
     @Override
     public final Object invoke() {
-        // For example, with j = 50 this is true once the last visible item's a is 42 or more. A
-        // null last entry counts as 0, so any j of 8 or less is true at once.
+        // For example, with 50 items in total this is true once the last visible item's index is
+        // 42 or more. A null last entry counts as 0, so any total of 8 or less is true at once.
         switch (this.mode) {
             case 0: {
                 LazyGridLayoutInfo layoutInfo = this.source.getLayoutInfo();

@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds the LazyColumn of the detail screen, and "head" is always the first item.
@@ -60,22 +61,22 @@ public final class HomeLazyColumnLambda implements Function1 {
     public Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        lazyListScope.item("head", null, ComposableLambdaKt.composableLambdaInstance(-2112180089, true, new ItemDetailContent(this.links, this.details, this.onOpen, this.context, this.theme, this.scroll, this.navigator, this.onAbout, this.query, this.result)));
+        lazyListScope.item("head", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-2112180089, true, new ItemDetailContent(this.links, this.details, this.onOpen, this.context, this.theme, this.scroll, this.navigator, this.onAbout, this.query, this.result)));
         // When details are present the order is links, then about, then cast and rel, and each of
         // those last two appears only when its list is non-empty.
         if (this.details != null) {
-            lazyListScope.item("links", null, ComposableLambdaKt.composableLambdaInstance(32115599, true, new LinksLambda(this.details, this.navigator, this.onAbout, this.actions, this.query, this.related)));
-            lazyListScope.item("about", null, ComposableLambdaKt.composableLambdaInstance(1719878968, true, new SearchResultContent(this.details, this.onCast, 1)));
+            lazyListScope.item("links", null, (Function3) ComposableLambdaKt.composableLambdaInstance(32115599, true, new SubscriptionContentLambda(this.details, this.navigator, this.onAbout, this.actions, this.query, this.related)));
+            lazyListScope.item("about", null, (Function3) ComposableLambdaKt.composableLambdaInstance(1719878968, true, new SearchResultContent(this.details, this.onCast, 1)));
             if (true ^ this.details.people.isEmpty()) {
-                lazyListScope.item("cast", null, ComposableLambdaKt.composableLambdaInstance(-1593596012, true, new ContentLambda(2, this.details)));
+                lazyListScope.item("cast", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1593596012, true, new SectionItemContent(2, this.details)));
             }
             if (true ^ this.details.related.isEmpty()) {
-                lazyListScope.item("rel", null, ComposableLambdaKt.composableLambdaInstance(-1515850755, true, new SearchResultContent(this.details, this.onRelated, 2)));
+                lazyListScope.item("rel", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1515850755, true, new SearchResultContent(this.details, this.onRelated, 2)));
             }
         } else if (((UiState) this.loadState.getValue()).error != null) {
-            lazyListScope.item((Object) null, null, ComposableLambdaKt.composableLambdaInstance(662222278, true, new ScreenContent(this.actions, 5, this.loadState)));
+            lazyListScope.item((Object) null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(662222278, true, new ScreenContent(this.actions, 5, this.loadState)));
         } else {
-            lazyListScope.item((Object) null, null, EmptyHeaderLambda.INSTANCE);
+            lazyListScope.item((Object) null, null, (Function3) EmptyHeaderLambda.INSTANCE);
         }
         return Unit.INSTANCE;
     }

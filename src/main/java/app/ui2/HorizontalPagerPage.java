@@ -12,7 +12,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import actions.ItemAction;
-import addicons.AddIcons;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.AddKt;
 import app.model.Card;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
@@ -23,7 +24,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.foundation.layout.SpacerKt;
-import icons.RoundedIcons;
+import icons.AppIcons;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import androidx.compose.foundation.layout.BoxKt;
@@ -51,7 +52,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import java.lang.Object;
 import androidx.compose.runtime.MutableState;
-import saveicons.SavedIcons;
+import androidx.compose.material.icons.rounded.CheckKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.TextStyle;
 import compose.Paddings;
@@ -137,18 +138,18 @@ public final class HorizontalPagerPage implements Function4 {
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         ComposeRuntime.setNodeValue(composer, boxModifier, setModifier);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-        String backdropUrl = card.backdropUrl;
+        String backdropUrl = card.backdrop;
         // The poster is used only when the backdrop is null. An empty backdrop string is still
         // passed as is.
-        String imageUrl = backdropUrl == null ? card.posterUrl : backdropUrl;
+        String imageUrl = backdropUrl == null ? card.poster : backdropUrl;
         String title = card.title;
         // The poster is composed before the gradient box, so the shade is drawn on top of it.
-        CatalogComponents.poster(imageUrl, fillMaxSize, null, title, composer, 48, 4);
+        CatalogComponents.posterImage(imageUrl, fillMaxSize, null, title, composer, 48, 4);
         // Shade over the image: dark at the top, clear in the middle, background colour at the bottom
-        Pair[] gradientStops = {new Pair(0.0F, ColorValue.box(ColorValue.withAlpha(0.35F, ColorValue.black))), new Pair(0.35F, ColorValue.box(ColorValue.transparent)), new Pair(0.65F, ColorValue.box(ColorValue.withAlpha(0.75F, AppColors.background))), new Pair(1.0F, ColorValue.box(AppColors.background))};
+        Pair[] gradientStops = {new Pair(0.0F, ColorValue.box(ColorValue.withAlpha(0.35F, ColorValue.black))), new Pair(0.35F, ColorValue.box(ColorValue.transparent)), new Pair(0.65F, ColorValue.box(ColorValue.withAlpha(0.75F, AppColors.colorPrimary))), new Pair(1.0F, ColorValue.box(AppColors.colorPrimary))};
         // Stops at 0, 0.35, 0.65 and 1 run top to bottom over the full page.
         BoxKt.Box(BackgroundKt.background(fillMaxSize, Brushes.verticalGradient(gradientStops), RectangleShapeKt.getRectangleShape(), 1.0f), composer, 0);
-        Modifier bottomAligned = boxScope.align(Alignment.Companion.getBottomStart());
+        Modifier bottomAligned = boxScope.align(Modifier.Companion, Alignment.Companion.getBottomStart());
         float horizontalPadding = 20;
         float buttonHeight = 46;
         // Padding is 20 at start and end, 0 at top and 46 at bottom. The bottom value reuses the
@@ -190,16 +191,16 @@ public final class HorizontalPagerPage implements Function4 {
             composer.updateRememberedValue(badgeKeyHash); composer.apply(badgeKeyHash, setKeyHash);
         }
         ComposeRuntime.setNodeValue(composer, badgeModifier, setModifier);
-        long accent = AppColors.accent;
+        long accent = AppColors.colorAccent;
         long accentBackground = ColorValue.withAlpha(0.2F, accent);
         // The label badge always appears: accent-coloured text on the accent colour at 20% alpha.
-        CatalogComponents.badge(card.label, accentBackground, accent, null, null, composer, 0, 24);
+        CatalogComponents.badge(card.typeLabel, accentBackground, accent, null, null, composer, 0, 24);
         // Each optional part sits in its own replace group, so showing or hiding one does not
         // shift the slots of the others.
         composer.startReplaceGroup(1573725896);
-        String rating = card.rating;
-        // A rating made only of whitespace hides the rating badge.
-        if (!StringsKt.isBlank(rating)) {
+        Double rating = card.rating;
+        // A missing rating hides the rating badge.
+        if (rating != null) {
             CatalogComponents.badge(CatalogComponents.formatRating(rating), 0L, 0L, null, null, composer, 0, 30);
         }
         composer.endReplaceGroup();
@@ -212,7 +213,7 @@ public final class HorizontalPagerPage implements Function4 {
         composer.endReplaceGroup();
         composer.startReplaceGroup(1573730241);
         if (card.dubbed) {
-            CatalogComponents.badge("دوبله فارسی", AppColors.highlight, ColorValue.white, null, null, composer, 390, 24);
+            CatalogComponents.badge("دوبله فارسی", AppColors.colorGreen, ColorValue.white, null, null, composer, 390, 24);
         }
         composer.endReplaceGroup();
         // This closes the badge Row node.
@@ -220,26 +221,26 @@ public final class HorizontalPagerPage implements Function4 {
         float titleSpacing = 10;
         SpacerKt.Spacer(Sizes.height(modifierCompanion, titleSpacing), composer, 0);
         ProvidableCompositionLocal localTheme = TypographyKt.getLocalTypography();
-        TextStyle titleStyle = ((Typography) composer.consume(localTheme)).headlineMedium;
+        TextStyle titleStyle = ((Typography) composer.consume(localTheme)).getHeadlineMedium();
         long white = ColorValue.white;
         // The title is white and limited to two lines.
         TextComposables.text(title, null, white, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 384, 3120, 55290);
         composer.startReplaceGroup(2001173456);
-        String originalTitle = card.originalTitle;
+        String originalTitle = card.titleEn;
         // The original title shows only when it is non-blank and not exactly equal to the title.
         // The comparison is case-sensitive, and the text is one line at 70% white.
         if (!StringsKt.isBlank(originalTitle) && !originalTitle.equals(title)) {
-            TextStyle originalTitleStyle = ((Typography) composer.consume(localTheme)).titleSmall;
+            TextStyle originalTitleStyle = ((Typography) composer.consume(localTheme)).getTitleSmall();
             TextComposables.text(originalTitle, null, ColorValue.withAlpha(0.7F, white), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, originalTitleStyle, composer, 384, 3120, 55290);
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(2001182064);
-        String description = card.description;
+        String description = card.overview;
         // The spacer and description are added together, so no gap is left when the description is
         // blank.
         if (!StringsKt.isBlank(description)) {
             SpacerKt.Spacer(Sizes.height(modifierCompanion, badgeSpacing), composer, 0);
-            TextStyle descriptionStyle = ((Typography) composer.consume(localTheme)).bodySmall;
+            TextStyle descriptionStyle = ((Typography) composer.consume(localTheme)).getBodySmall();
             TextComposables.text(description, null, ColorValue.withAlpha(0.75F, white), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, descriptionStyle, composer, 384, 3120, 55290);
         }
         composer.endReplaceGroup();
@@ -266,8 +267,8 @@ public final class HorizontalPagerPage implements Function4 {
         ComposeRuntime.setNodeValue(composer, buttonModifier, ComposeUiNode.Companion.getSetModifier());
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // The info icon is built once and cached
-        ImageVector infoIcon = RoundedIcons.info;
-        // The first page to run this builds the 24x24 icon and stores it in RoundedIcons.info, and
+        ImageVector infoIcon = AppIcons.infoCache;
+        // The first page to run this builds the 24x24 icon and stores it in AppIcons.infoCache, and
         // later pages reuse it.
         if (infoIcon == null) {
             ImageVector.Builder imageVectorBuilder = ImageVectorBuilder.newBuilder("Rounded.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -296,11 +297,11 @@ public final class HorizontalPagerPage implements Function4 {
             path.close();
             ImageVectorBuilder.addPath(imageVectorBuilder, path.getNodes(), fill);
             infoIcon = imageVectorBuilder.build();
-            RoundedIcons.info = infoIcon;
+            AppIcons.infoCache = infoIcon;
         }
         // The details button takes the remaining width, while the my-list button keeps its own
         // size.
-        Modifier weighted = rowScope.weight(modifierCompanion, true);
+        Modifier weighted = rowScope.weight(modifierCompanion, 1.0f, true);
         composer.startReplaceGroup(1573763941);
         // These are the same remember keys as the page click, but the lambda is built with kind 2
         // instead of 1.
@@ -316,7 +317,7 @@ public final class HorizontalPagerPage implements Function4 {
         List savedItems = (List) this.resultsState.getValue();
         // Whether the card is already in the saved list
         boolean inMyList = false;
-        if (savedItems == null || !savedItems.isEmpty()) {
+        if (savedItems != null && !savedItems.isEmpty()) {
             Iterator savedIterator = savedItems.iterator();
             while (savedIterator.hasNext()) {
                 // Membership is decided by id, so a different Card instance with the same id
@@ -339,7 +340,7 @@ public final class HorizontalPagerPage implements Function4 {
         }
         Function0 toggleMyList = (Function0) toggleValue;
         composer.endReplaceGroup();
-        CatalogComponents.secondaryButton(myListLabel, toggleMyList, null, inMyList ? SavedIcons.saved() : AddIcons.add(), buttonHeight, 0L, composer, 24576, 36);
+        CatalogComponents.secondaryButton(myListLabel, toggleMyList, null, inMyList ? CheckKt.getCheck(Icons.Rounded.INSTANCE) : AddKt.getAdd(Icons.Rounded.INSTANCE), buttonHeight, 0L, composer, 24576, 36);
         // These three ends close the button Row, the Column and the Box, in that order, matching
         // the nodes started above.
         composer.endNode();

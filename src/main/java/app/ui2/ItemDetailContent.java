@@ -1,5 +1,13 @@
 package app.ui2;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.AddKt;
+import androidx.compose.material.icons.rounded.CheckKt;
+import androidx.compose.material.icons.rounded.DownloadKt;
+import androidx.compose.material.icons.rounded.PlayArrowKt;
+import androidx.compose.material.icons.rounded.WorkspacePremiumKt;
+import icons.AppIcons;
+
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
@@ -7,13 +15,14 @@ import androidx.compose.ui.Modifier;
 import java.util.Iterator;
 import java.util.List;
 
-import app.content.TagListContent;
+import app.dispatch.DispatchFunction;
 import app.login.ui.ClickActionHandler;
 import app.login.ui.ScreenContent;
 import app.model.Card;
 import app.model.Detail;
 import app.model.FileLink;
-import app.ui.ScreenComponents;
+import app.ui.ComposeScreens;
+import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -78,7 +87,7 @@ public final class ItemDetailContent implements Function3 {
     public final Context context;
     public final CoroutineScope resolver;
     public final LazyListState navigator;
-    public final SubscriptionViewModel shareHandler;
+    public final UserViewModel shareHandler;
     public final Function0 onOpen;
     public final MutableState listState;
     public final MutableState detailState;
@@ -87,7 +96,7 @@ public final class ItemDetailContent implements Function3 {
      * function0 is kept as onOpen, mutableState as listState and mutableState2 as detailState.
      * listState holds a SubscriptionUiState and detailState holds a List of Card.
      */
-    public ItemDetailContent(Card item, Detail detail, Function1 onToggle, Context context, CoroutineScope resolver, LazyListState navigator, SubscriptionViewModel shareHandler, Function0 function0, MutableState mutableState, MutableState mutableState2) {
+    public ItemDetailContent(Card item, Detail detail, Function1 onToggle, Context context, CoroutineScope resolver, LazyListState navigator, UserViewModel shareHandler, Function0 function0, MutableState mutableState, MutableState mutableState2) {
         this.item = item;
         this.detail = detail;
         this.onToggle = onToggle;
@@ -106,7 +115,7 @@ public final class ItemDetailContent implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        // Only this flag pattern together with composer.A() returning true skips the body. Any
+        // Only this flag pattern together with composer.getSkipping() returning true skips the body. Any
         // other flags emit the whole tree.
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -121,7 +130,7 @@ public final class ItemDetailContent implements Function3 {
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Every box, row and column below repeats this emission sequence. Each one is matched
-            // by a later composer.p(true): the two header boxes close before the card block, and
+            // by a later composer.endNode(): the two header boxes close before the card block, and
             // the outer column, action column and button row close together at the end. Adding or
             // removing a layout means adding or removing its matching close.
             composer.startReusableNode();
@@ -161,12 +170,12 @@ public final class ItemDetailContent implements Function3 {
             Card card = this.item;
             // Prefer the backdrop image, fall back to the poster
             String imageUrl;
-            // A null card gives a null imageUrl, and a card without a backdropUrl uses its
-            // posterUrl. posterImage is called either way, so the header keeps its size even with
+            // A null card gives a null imageUrl, and a card without a backdrop uses its
+            // poster. posterImage is called either way, so the header keeps its size even with
             // no image.
-            if (card == null || (imageUrl = card.backdropUrl) == null) {
+            if (card == null || (imageUrl = card.backdrop) == null) {
                 if (card != null) {
-                    imageUrl = card.posterUrl;
+                    imageUrl = card.poster;
                 } else {
                     imageUrl = null;
                 }
@@ -181,12 +190,12 @@ public final class ItemDetailContent implements Function3 {
             colorStops[2] = new Pair(Float.valueOf(1.0f), ColorValue.box(AppColors.colorPrimary));
             BoxKt.Box(BackgroundKt.background(fillMaxSize, Brushes.verticalGradient(colorStops), RectangleShapeKt.getRectangleShape(), 1.0f), composer, 0);
             composer.endNode();
-            // Every composer.T call in this method is paired with a later composer.p(false),
+            // Every composer.startReplaceGroup call in this method is paired with a later composer.endReplaceGroup(),
             // including inside each branch of the button choice. A branch that returns early or
             // skips its close would unbalance the pairs.
             composer.startReplaceGroup(269971342);
             // With a null card only the header and its gradient are drawn. No poster row, tags or
-            // buttons appear. The group opened just above is closed by the composer.p(false) after
+            // buttons appear. The group opened just above is closed by the composer.endReplaceGroup() after
             // this block either way.
             if (card != null) {
                 // This column is emitted after the backdrop box closes, so it is laid out as a
@@ -214,8 +223,8 @@ public final class ItemDetailContent implements Function3 {
                 Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 float padding = 16;
                 Modifier rowModifier = Paddings.padding(fullWidth, padding, 0.0f, 2);
-                Alignment.Vertical centerVertically = a0.b_2.t;
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                Alignment.Vertical alignBottom = Alignment.Companion.getBottom();
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignBottom, composer, 48);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -232,8 +241,8 @@ public final class ItemDetailContent implements Function3 {
                 }
                 ComposeRuntime.setNodeValue(composer, rowMaterialized, setModifier);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                Modifier posterModifier = BorderModifiers.border(ClipKt.clip(androidx.compose.foundation.layout.a_2.d(Sizes.width(modifierCompanion,
-                        112)), CornerShapes.rounded(padding)), 1, AppColors.colorWhite, CornerShapes.rounded(padding));
+                Modifier posterModifier = BorderModifiers.border(ClipKt.clip(AspectRatioKt.aspectRatio(Sizes.width(modifierCompanion,
+                        112), 0.6666667f, false), CornerShapes.rounded(padding)), 1, AppColors.colorWhite, CornerShapes.rounded(padding));
                 MeasurePolicy posterPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int posterKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap posterLocals = composer.getCurrentCompositionLocalMap();
@@ -251,7 +260,7 @@ public final class ItemDetailContent implements Function3 {
                 }
                 ComposeRuntime.setNodeValue(composer, posterMaterialized, setModifier);
                 String str = card.title;
-                CatalogComponents.posterImage(card.posterUrl, fillMaxSize, null, str, composer, 48, 4);
+                CatalogComponents.posterImage(card.poster, fillMaxSize, null, str, composer, 48, 4);
                 composer.endNode();
                 float spacing = 14;
                 SpacerKt.Spacer(Sizes.width(modifierCompanion, spacing), composer, 0);
@@ -278,7 +287,7 @@ public final class ItemDetailContent implements Function3 {
                 TextComposables.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null,
                         ((Typography) composer.consume(typographyKey)).getHeadlineSmall(), composer, 0, 3120, 55294);
                 composer.startReplaceGroup(2039073633);
-                String str2 = card.originalTitle;
+                String str2 = card.titleEn;
                 // Show the second title only when it differs from the main one
                 if (!StringsKt.isBlank(str2) && !str2.equals(str)) {
                     TextStyle subtitleStyle = ((Typography) composer.consume(typographyKey)).getLabelMedium();
@@ -292,7 +301,7 @@ public final class ItemDetailContent implements Function3 {
                 Detail detail = this.detail;
                 // The chip flow uses 6 for both spacings, and its content is built from card and
                 // detail.
-                FlowLayoutKt.FlowRow(null, Arrangements.spacedBy(f), Arrangements.spacedBy(f), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(-1961891791, true, new ScreenContent(card, 4, detail), composer, 54), composer, 1573296, 57);
+                FlowLayoutKt.FlowRow(null, Arrangements.spacedBy(f), Arrangements.spacedBy(f), 0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1961891791, true, new ScreenContent(card, 4, detail), composer, 54), composer, 1573296, 57);
                 composer.endNode();
                 composer.endNode();
                 // Column with rating, tags and action buttons
@@ -313,11 +322,11 @@ public final class ItemDetailContent implements Function3 {
                     composer.updateRememberedValue(actionsKeyHash); composer.apply(actionsKeyHash, setCompositeKeyHash);
                 }
                 ComposeRuntime.setNodeValue(composer, actionsMaterialized, setModifier);
-                ScreenComponents.RatingBadge(card.rating, detail, composer, 0);
+                ComposeScreens.RatingBadge(card.rating, detail, composer, 0);
                 composer.startReplaceGroup(1303043776);
                 // The tag flow and the spacer after it are emitted only when the card has tags. An
                 // empty tag list leaves no gap before the button row.
-                boolean noTags = card.getTags().isEmpty();
+                boolean noTags = card.getGenres().isEmpty();
                 Object emptyMarker = Composer.Companion.getEmpty();
                 if (!noTags) {
                     Arrangement.HorizontalOrVertical tagSpacing = Arrangements.spacedBy(smallSpacing);
@@ -331,7 +340,7 @@ public final class ItemDetailContent implements Function3 {
                     // part of that check, so a captured value added without its own check would
                     // leave an older object in use.
                     if (changed || calculation == emptyMarker) {
-                        calculation = new TagListContent(card, 6, onToggle);
+                        calculation = new DispatchFunction(card, 6, onToggle);
                         composer.updateRememberedValue(calculation);
                     }
                     Function1 tagContent = (Function1) calculation;
@@ -404,7 +413,7 @@ public final class ItemDetailContent implements Function3 {
                     }
                     Function0 onPlay = (Function0) calculation4;
                     composer.endReplaceGroup();
-                    CatalogComponents.primaryButton("\u067e\u062e\u0634", onPlay, rowScope.weight(modifierCompanion, 1.0f, true), X3.d_2.D(), null, 0L, false, 0.0f, composer, 6, 240);
+                    CatalogComponents.primaryButton("\u067e\u062e\u0634", onPlay, rowScope.weight(modifierCompanion, 1.0f, true), PlayArrowKt.getPlayArrow(Icons.Rounded.INSTANCE), null, 0L, false, 0.0f, composer, 6, 240);
                     composer.endReplaceGroup();
                 } else if (!((SubscriptionUiState) subscriptionState.getValue() instanceof IdleState) && !((SubscriptionUiState) subscriptionState.getValue() instanceof EmptyState)) {
                     composer.startReplaceGroup(2039134504);
@@ -415,39 +424,39 @@ public final class ItemDetailContent implements Function3 {
                     boolean changed3 = changedResolver | composer.changed(navigator);
                     Object calculation3 = composer.rememberedValue();
                     if (changed3 || calculation3 == emptyMarker) {
-                        calculation3 = new OpenLinkAction(resolver, 1, navigator);
+                        calculation3 = new ActionRunner(resolver, 1, navigator);
                         composer.updateRememberedValue(calculation3);
                     }
                     Function0 onViewDownloads = (Function0) calculation3;
                     composer.endReplaceGroup();
                     CatalogComponents.primaryButton("\u0645\u0634\u0627\u0647\u062f\u0647 \u0648 \u062f\u0627\u0646\u0644\u0648\u062f", onViewDownloads,
-                            rowScope.weight(modifierCompanion, 1.0f, true), X3.l_2.F(), null, 0L, false, 0.0f, composer, 6, 240);
+                            rowScope.weight(modifierCompanion, 1.0f, true), DownloadKt.getDownload(Icons.Rounded.INSTANCE), null, 0L, false, 0.0f, composer, 6, 240);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(2039140049);
                     composer.startReplaceGroup(2039141031);
-                    SubscriptionViewModel shareHandler = this.shareHandler;
+                    UserViewModel shareHandler = this.shareHandler;
                     // The check covers shareHandler, context and onOpen, the same three values
-                    // SubscribeAction captures.
-                    boolean changed2 = composer.h(shareHandler) | composer.changedInstance(context);
+                    // ScreenTask captures.
+                    boolean changed2 = composer.changedInstance(shareHandler) | composer.changedInstance(context);
                     Function0 onOpen = this.onOpen;
                     boolean changedAll = changed2 | composer.changed(onOpen);
                     Object calculation2 = composer.rememberedValue();
                     if (changedAll || calculation2 == emptyMarker) {
-                        calculation2 = new SubscribeAction(shareHandler, context, onOpen, 4);
+                        calculation2 = new ScreenTask(shareHandler, context, onOpen, 4);
                         composer.updateRememberedValue(calculation2);
                     }
                     Function0 onSubscribe = (Function0) calculation2;
                     composer.endReplaceGroup();
                     CatalogComponents.primaryButton("\u062e\u0631\u06cc\u062f \u0627\u0634\u062a\u0631\u0627\u06a9 \u0648\u06cc\u0698\u0647", onSubscribe,
-                            rowScope.weight(modifierCompanion, 1.0f, true), android.support.v4.media.session.b_2.E(), AppColors.colorGold, ColorKt.Color(4282065664L),
+                            rowScope.weight(modifierCompanion, 1.0f, true), WorkspacePremiumKt.getWorkspacePremium(Icons.Rounded.INSTANCE), AppColors.gradientRating, ColorKt.Color(4282065664L),
                             false, 0.0f, composer, 196614, 192);
                     composer.endReplaceGroup();
                 }
                 // Whether the item is already in the user's list
                 List myList = (List) detailState.getValue();
                 boolean inMyList = false;
-                if (myList == null || !myList.isEmpty()) {
+                if (myList != null && !myList.isEmpty()) {
                     Iterator it2 = myList.iterator();
                     while (it2.hasNext()) {
                         // Items match on id alone, so a different Card object with the same id
@@ -460,29 +469,29 @@ public final class ItemDetailContent implements Function3 {
                 }
                 // The icon, label and colour all come from the same inMyList flag, so the three
                 // stay in step. Change them together.
-                ImageVector listIcon = inMyList ? r0.c_2.F() : a.a_2.v();
+                ImageVector listIcon = inMyList ? CheckKt.getCheck(Icons.Rounded.INSTANCE) : AddKt.getAdd(Icons.Rounded.INSTANCE);
                 String str3 = inMyList ? "\u062d\u0630\u0641 \u0627\u0632 \u0644\u06cc\u0633\u062a \u0645\u0646"
                         : "\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u0644\u06cc\u0633\u062a \u0645\u0646";
-                long value = inMyList ? AppColors.colorGreen : AppColors.colorError;
+                long value = inMyList ? AppColors.colorGreen : AppColors.textPrimary;
                 composer.startReplaceGroup(2039154781);
-                // Only card and context are checked, matching the two values OpenLinkAction
+                // Only card and context are checked, matching the two values ActionRunner
                 // captures here. The inMyList result is not one of them.
                 boolean changed5 = composer.changedInstance(card) | composer.changedInstance(context);
                 Object calculation5 = composer.rememberedValue();
                 if (changed5 || calculation5 == emptyMarker) {
-                    calculation5 = new OpenLinkAction(card, 2, context);
+                    calculation5 = new ActionRunner(card, 2, context);
                     composer.updateRememberedValue(calculation5);
                 }
                 Function0 onToggleList = (Function0) calculation5;
                 composer.endReplaceGroup();
-                ScreenComponents.LabeledIcon(listIcon, str3, value, onToggleList, composer, 0, 0);
+                ComposeScreens.LabeledIcon(listIcon, str3, value, onToggleList, composer, 0, 0);
                 composer.startReplaceGroup(2039161545);
                 // The share button appears only with a non-null detail whose shareUrl passes the
-                // E3.e_2.y0 check. Otherwise the list toggle is the last item in the row.
+                // StringsKt.isBlank check. Otherwise the list toggle is the last item in the row.
                 if (detail != null && !StringsKt.isBlank(detail.shareUrl)) {
                     // Share icon is built once and cached
-                    ImageVector share = A3.a_2.m;
-                    // The icon lives in the static A3.a_2.m, so every later composition reuses the
+                    ImageVector share = AppIcons.shareCache;
+                    // The icon lives in the static AppIcons.shareCache, so every later composition reuses the
                     // first built instance. The path is drawn in a 24 by 24 viewport.
                     if (share == null) {
                         ImageVector.Builder builder = ImageVectorBuilder.newBuilder("Rounded.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -513,7 +522,7 @@ public final class ItemDetailContent implements Function3 {
                         pathBuilder.close();
                         ImageVectorBuilder.addPath(builder, pathBuilder.getNodes(), fill);
                         share = builder.build();
-                        A3.a_2.m = share;
+                        AppIcons.shareCache = share;
                     }
                     composer.startReplaceGroup(2039164335);
                     // The check covers context, card and detail, matching what the share handler
@@ -526,7 +535,7 @@ public final class ItemDetailContent implements Function3 {
                     }
                     Function0 onShare = (Function0) calculation6;
                     composer.endReplaceGroup();
-                    ScreenComponents.LabeledIcon(share, "\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc", 0L, onShare, composer,
+                    ComposeScreens.LabeledIcon(share, "\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc", 0L, onShare, composer,
                             48, 4);
                 }
                 composer.endReplaceGroup();

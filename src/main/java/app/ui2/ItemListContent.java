@@ -43,7 +43,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                 int changed = ((Number) changedArg).intValue();
                 int flags = changed;
                 // When bits 2 and 4 (mask 6) of changed are both clear, 4 or 2 is recorded from
-                // composer.f(lazyItemScope). Mask 48 does the same for index, recording 32 or 16.
+                // composer.changed(lazyItemScope). Mask 48 does the same for index, recording 32 or 16.
                 if ((changed & 6) == 0) {
                     if (composer.changed(lazyItemScope)) {
                         flags = changed | 4;
@@ -59,7 +59,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     }
                 }
                 // 147 is 128|16|2|1. The item is emitted unless those bits read exactly 146 and
-                // composer.A() holds. For example, changed 0 with both checks false gives flags
+                // composer.getSkipping() holds. For example, changed 0 with both checks false gives flags
                 // 18, and 18 & 147 = 18, so it emits.
                 if ((flags & 147) != 146 || !composer.getSkipping()) {
                     Card card = (Card) list.get(index);
@@ -94,7 +94,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                 if ((flags & 147) != 146 || !composer.getSkipping()) {
                     Card card = (Card) list.get(index);
                     composer.startReplaceGroup(-883628570);
-                    // This differs from variants 0 and the default only in passing new U0.e_2(118)
+                    // This differs from variants 0 and the default only in passing new Dp(118)
                     // instead of null.
                     CatalogComponents.CardItem(card, Units.dpBox(118), callback, null, composer, 48);
                     composer.endReplaceGroup();
@@ -127,8 +127,8 @@ public final class ItemListContent extends Lambda implements Function4 {
                     Country country = (Country) list.get(index);
                     composer.startReplaceGroup(-1360296588);
                     composer.startReplaceGroup(-1983542720);
-                    // The ActionCallback is rebuilt when composer.f reports callback or country
-                    // changed, or when composer.J() returns the O.l_2.a marker. Otherwise the
+                    // The ActionCallback is rebuilt when composer.changed reports callback or country
+                    // changed, or when composer.rememberedValue() returns the Composer.Companion.getEmpty() marker. Otherwise the
                     // stored instance is reused.
                     boolean invalid = composer.changed(callback) | composer.changed(country);
                     Object remembered = composer.rememberedValue();
@@ -137,11 +137,11 @@ public final class ItemListContent extends Lambda implements Function4 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onCountryClick = (Function0) remembered;
-                    // This closes the group opened by T(-1983542720). The one from T(-1360296588)
-                    // closes after i3.a_2.g, so every T must keep a matching p(false) in this
+                    // This closes the group opened by startReplaceGroup(-1983542720). The one from startReplaceGroup(-1360296588)
+                    // closes after CountryCard, so every startReplaceGroup must keep a matching endReplaceGroup() in this
                     // order.
                     composer.endReplaceGroup();
-                    i3.a_2.g(country, onCountryClick, composer, 0);
+                    app.channels.ChannelContentComposables.CountryCard(country, onCountryClick, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();

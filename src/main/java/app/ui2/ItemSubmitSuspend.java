@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
  * Coroutine body that calls target.start once with the captured item and force flag, without
  * suspending.
  */
-public final class ItemSubmitSuspend extends SuspendLambda implements Function2<CoroutineScope, Continuation, Unit> {
+public final class ItemSubmitSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SearchViewModel target;
     public final Filter item;
     public final boolean force;

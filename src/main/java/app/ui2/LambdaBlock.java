@@ -1,29 +1,53 @@
 package app.ui2;
 
-import A0.w1_2;
-
 import android.view.View;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
-import app.ui2.LazyGridBuilder;
-import androidx.compose.foundation.lazy.grid.GridItemSpan;
+import androidx.collection.MutableScatterMap;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.animation.SizeTransform;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.Spring;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.gestures.ScrollableState;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.input.pointer.util.VelocityTracker;
+import androidx.compose.ui.input.pointer.util.VelocityTrackerKt;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.VelocityKt;
+import androidx.compose.ui.util.InlineClassHelperKt;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsAnimationCompat;
+import compose.DrawScopes;
+import compose.SizeTransforms;
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.collections.ArraysKt;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
 
 /** Merged single-argument lambdas; {@code kind} selects the body. */
 public final class LambdaBlock extends Lambda implements Function1 {
@@ -32,171 +56,181 @@ public final class LambdaBlock extends Lambda implements Function1 {
     public final Object receiver;
 
     public LambdaBlock(Object receiver, int kind, Object payload) {
+        super(1);
         this.kind = kind;
         this.receiver = receiver;
         this.payload = payload;
-        super(1);
     }
 
     @Override
     public final Object invoke(Object input) {
-        long targetSize = 0L;
+        Object targetSize = null;
         int index = 0;
-        float fallbackVelocity = 0.0F;
         Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         Object receiver = this.receiver;
         switch (this.kind) {
-            // Cases 0 to 7 map a grid index to its element and then to a key through
-            // LazyGridBuilder.a. An index outside the list throws IndexOutOfBoundsException, and
+            // Cases 0 to 7 map a grid index to its element and then to a key through the
+            // receiver's key function. An index outside the list throws IndexOutOfBoundsException, and
             // cases 4, 6 and 7 also need the payload to be an ArrayList.
             case 0:
                 {
                     // key of the list element at the given index
                     int position = ((Number) input).intValue();
                     Object element = ((List) payload).get(position);
-                    return ((LazyGridBuilder) receiver).a(element);
+                    return ((Function1) receiver).invoke(element);
                 }
             case 1:
                 {
                     int position = ((Number) input).intValue();
                     Object element = ((List) payload).get(position);
-                    return ((LazyGridBuilder) receiver).a(element);
+                    return ((Function1) receiver).invoke(element);
                 }
             case 2:
                 {
                     int position = ((Number) input).intValue();
                     Object element = ((List) payload).get(position);
-                    return ((LazyGridBuilder) receiver).a(element);
+                    return ((Function1) receiver).invoke(element);
                 }
             case 3:
                 {
                     int position = ((Number) input).intValue();
                     Object element = ((List) payload).get(position);
-                    return ((LazyGridBuilder) receiver).a(element);
+                    return ((Function1) receiver).invoke(element);
                 }
             case 4:
                 {
                     int position = ((Number) input).intValue();
                     Object element = ((ArrayList) payload).get(position);
-                    return ((LazyGridBuilder) receiver).a(element);
+                    return ((Function1) receiver).invoke(element);
                 }
             case 5:
                 {
                     int position = ((Number) input).intValue();
                     Object element = ((List) payload).get(position);
-                    return ((LazyGridBuilder) receiver).a(element);
+                    return ((Function1) receiver).invoke(element);
                 }
             case 6:
                 {
                     int position = ((Number) input).intValue();
                     Object element = ((ArrayList) payload).get(position);
-                    return ((LazyGridBuilder) receiver).a(element);
+                    return ((Function1) receiver).invoke(element);
                 }
             case 7:
                 {
                     int position = ((Number) input).intValue();
                     Object element = ((ArrayList) payload).get(position);
-                    return ((LazyGridBuilder) receiver).a(element);
+                    return ((Function1) receiver).invoke(element);
                 }
             case 8:
                 {
-                    x0.P_2 placementScope = (x0.P_2) input;
-                    float zIndex = ((n.v_2) payload).c.k();
-                    x0.Q_2 placeable = (x0.Q_2) receiver;
+                    Placeable.PlacementScope placementScope = (Placeable.PlacementScope) input;
+                    float zIndex = ((ContentTransform) payload).getTargetContentZIndex();
+                    Placeable placeable = (Placeable) receiver;
                     placementScope.getClass();
                     // The placeable is placed at offset (0, 0), with the zIndex read from the
                     // payload on each placement.
-                    long position = X3.d_2.b(0, 0);
-                    x0.P_2.a(placementScope, placeable);
-                    placeable.d0(U0.h_2.c(position, placeable.m), zIndex, null);
+                    placementScope.place(placeable, 0, 0, zIndex);
                     return unit;
                 }
             case 9:
                 {
-                    o.o0_2 transition = (o.o0_2) input;
-                    n.k_2 contentScope = (n.k_2) receiver;
-                    Object initialState = transition.b();
-                    l.y_2 sizeMap = contentScope.d;
-                    State initialEntry = (State) sizeMap.e(initialState);
-                    // A state missing from the size map counts as size 0, for both the initial and
-                    // the target state.
-                    long initialSize = initialEntry != null ? ((U0.j_2) initialEntry.getValue()).a : 0L;
-                    State targetEntry = (State) sizeMap.e(transition.c());
+                    Transition.Segment transition = (Transition.Segment) input;
+                    // The content scope's targetSizeMap is internal to animation: the receiver is
+                    // that map itself, and the payload the size modifier's SizeTransform state.
+                    Object initialState = transition.getInitialState();
+                    MutableScatterMap sizeMap = (MutableScatterMap) receiver;
+                    State initialEntry = (State) sizeMap.get(initialState);
+                    // A state missing from the size map counts as size 0 (null here, IntSize.Zero
+                    // in createAnimationSpec), for both the initial and the target state.
+                    Object initialSize = initialEntry != null ? initialEntry.getValue() : null;
+                    State targetEntry = (State) sizeMap.get(transition.getTargetState());
                     if (targetEntry != null) {
-                        targetSize = ((U0.j_2) targetEntry.getValue()).a;
+                        targetSize = targetEntry.getValue();
                     }
-                    app.sync.M_2 value = (app.sync.M_2) ((n.j_2) payload).b.getValue();
-                    o.A_2 spec;
+                    SizeTransform value = (SizeTransform) ((State) payload).getValue();
+                    FiniteAnimationSpec spec;
                     if (value != null) {
-                        U0.j_2 initial = new U0.j_2(initialSize);
-                        U0.j_2 target = new U0.j_2(targetSize);
-                        spec = (o.A_2) value.b.i(initial, target);
+                        spec = SizeTransforms.createAnimationSpec(value, initialSize, targetSize);
                         if (spec != null) {
                             return spec;
                         }
                     }
                     // This fallback spec is used when the payload value is null or its function
                     // returns null.
-                    spec = o.d_2.p(0.0F, null, 7);
+                    spec = AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMedium, null);
                     return spec;
                 }
             case 10:
                 {
                     DisposableEffectScope effectScope = (DisposableEffectScope) input;
-                    o.I owner = (o.I) receiver;
-                    Q.d_2 entries = owner.a;
-                    o.F_2 entry = (o.F_2) payload;
-                    // The entry is added and visibility set to true before the returned object is
-                    // built, and that object holds the same owner and entry.
-                    entries.b(entry);
-                    Boolean visible = Boolean.TRUE;
-                    owner.b.setValue(visible);
-                    return new A0.j0_2(owner, 5, entry);
+                    InfiniteTransition owner = (InfiniteTransition) receiver;
+                    // getAnimations() is a live view of the transition's animations.
+                    List entries = owner.getAnimations();
+                    InfiniteTransition.TransitionAnimationState entry = (InfiniteTransition.TransitionAnimationState) payload;
+                    // The entry is added before the returned object is built, and that object
+                    // removes the same entry. (The library also sets its internal
+                    // refreshChildNeeded flag here, which has no public counterpart.)
+                    entries.add(entry);
+                    return effectScope.onDispose(() -> {
+                        entries.remove(entry);
+                        return Unit.INSTANCE;
+                    });
                 }
             case 11:
                 {
                     DisposableEffectScope effectScope = (DisposableEffectScope) input;
-                    CoroutineStart start = CoroutineStart.UNDISPATCHED;
-                    o.r0_2 block = new o.r0_2((o.s0_2) payload, null);
-                    BuildersKt.launch((CoroutineScope) receiver, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
-                    return new D2.w_2(1);
+                    // The library launched the transition's frame loop here (withFrameNanos calling
+                    // Transition.onFrame, internal to animation-core) in the receiver scope. No public
+                    // call drives a Transition's frames, so the nearest public thing is the effect
+                    // alone, with its empty onDispose.
+                    return effectScope.onDispose(() -> Unit.INSTANCE);
                 }
             case 12:
                 {
                     DisposableEffectScope effectScope = (DisposableEffectScope) input;
-                    o.s0_2 parent = (o.s0_2) receiver;
-                    Y.r_2 children = parent.j;
-                    o.s0_2 child = (o.s0_2) payload;
+                    Transition parent = (Transition) receiver;
+                    // getTransitions() is the transition's live child list.
+                    List children = parent.getTransitions();
+                    Transition child = (Transition) payload;
                     children.add(child);
-                    return new A0.j0_2(parent, 6, child);
+                    return effectScope.onDispose(() -> {
+                        children.remove(child);
+                        return Unit.INSTANCE;
+                    });
                 }
             case 13:
                 {
                     DisposableEffectScope effectScope = (DisposableEffectScope) input;
-                    return new A0.j0_2((o.s0_2) receiver, 7, (o.n0_2) payload);
+                    // The library's onDispose removed the deferred animation's data from the receiver
+                    // transition; that data is internal to animation-core, so onDispose does nothing.
+                    return effectScope.onDispose(() -> Unit.INSTANCE);
                 }
             case 14:
                 {
                     DisposableEffectScope effectScope = (DisposableEffectScope) input;
-                    o.s0_2 parent = (o.s0_2) receiver;
-                    Y.r_2 animations = parent.i;
-                    o.q0_2 animation = (o.q0_2) payload;
+                    Transition parent = (Transition) receiver;
+                    // getAnimations() is the transition's live animation list.
+                    List animations = parent.getAnimations();
+                    Transition.TransitionAnimationState animation = (Transition.TransitionAnimationState) payload;
                     animations.add(animation);
-                    return new A0.j0_2(parent, 8, animation);
+                    return effectScope.onDispose(() -> {
+                        animations.remove(animation);
+                        return Unit.INSTANCE;
+                    });
                 }
             case 15:
                 {
-                    z0.F_2 drawScope = (z0.F_2) input;
-                    drawScope.a();
-                    j0.d_2.Q(drawScope, ((h0.F_2) receiver).a, (SolidColor) payload, 0.0F, null, 60);
+                    ContentDrawScope drawScope = (ContentDrawScope) input;
+                    drawScope.drawContent();
+                    DrawScopes.drawPath(drawScope, ((Outline.Generic) receiver).getPath(), (SolidColor) payload);
                     return unit;
                 }
             case 16:
                 {
-                    z0.F_2 drawScope = (z0.F_2) input;
-                    drawScope.a();
-                    j0.d_2.Q(drawScope, (h0.i_2) receiver, (SolidColor) payload, 0.0F, null, 60);
+                    ContentDrawScope drawScope = (ContentDrawScope) input;
+                    drawScope.drawContent();
+                    DrawScopes.drawPath(drawScope, (Path) receiver, (SolidColor) payload);
                     return unit;
                 }
             case 17:
@@ -204,84 +238,67 @@ public final class LambdaBlock extends Lambda implements Function1 {
                     // The Throwable is ignored. Only the payload interaction is passed to the
                     // receiver.
                     Throwable cause = (Throwable) input;
-                    t.i_2 interaction = (t.i_2) payload;
-                    ((t.k_2) receiver).c(interaction);
+                    Interaction interaction = (Interaction) payload;
+                    ((MutableInteractionSource) receiver).tryEmit(interaction);
                     return unit;
                 }
             case 18:
                 {
                     Throwable cause = (Throwable) input;
-                    ((r.b_2) receiver).a.m((r.i_2) payload);
+                    // The bring-into-view request queue is internal to foundation: the receiver is
+                    // its public MutableVector of requests, and the cancelled request leaves it.
+                    ((MutableVector) receiver).remove(payload);
                     return unit;
                 }
             case 19:
                 {
-                    t0.q_2 event = (t0.q_2) input;
-                    u0.d_2 tracker = (u0.d_2) receiver;
-                    i3.a_2.n(tracker, event);
+                    PointerInputChange event = (PointerInputChange) input;
+                    VelocityTracker tracker = (VelocityTracker) receiver;
+                    VelocityTrackerKt.addPointerInputChange(tracker, event);
                     ProvidableCompositionLocal configurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
-                    r.l0_2 node = (r.l0_2) payload;
-                    float maxVelocity = ((w1_2) z0.f_2.i(node, configurationLocal)).d();
-                    long maximum = android.support.v4.media.session.b_2.j(maxVelocity, maxVelocity);
+                    CompositionLocalConsumerModifierNode node = (CompositionLocalConsumerModifierNode) payload;
+                    float maxVelocity = ((ViewConfiguration) CompositionLocalConsumerModifierNodeKt.currentValueOf(node, configurationLocal)).getMaximumFlingVelocity();
+                    long maximum = VelocityKt.Velocity(maxVelocity, maxVelocity);
                     // Both components of the maximum velocity must be greater than 0, otherwise
                     // this reports the value and throws.
-                    if (!(U0.o_2.b(maximum) > 0.0F) || !(U0.o_2.c(maximum) > 0.0F)) {
-                        i1.X_2.w("maximumVelocity should be a positive value. You specified=" + U0.o_2.f(maximum));
-                        throw null;
+                    if (!(InlineClassHelperKt.unpackFloat1(maximum) > 0.0F) || !(InlineClassHelperKt.unpackFloat2(maximum) > 0.0F)) {
+                        throw new IllegalArgumentException("maximumVelocity should be a positive value. You specified=("
+                                + InlineClassHelperKt.unpackFloat1(maximum) + ", " + InlineClassHelperKt.unpackFloat2(maximum) + ") px/sec");
                     }
-                    float maxX = U0.o_2.b(maximum);
-                    u0.c_2 trackerX = tracker.a;
-                    float velocityX = trackerX.b(maxX);
-                    float maxY = U0.o_2.c(maximum);
-                    u0.c_2 trackerY = tracker.b;
-                    long velocity = android.support.v4.media.session.b_2.j(velocityX, trackerY.b(maxY));
-                    // After velocity is computed, both axis trackers and tracker.c are reset, so
-                    // the next gesture starts empty. This reset happens even when channel is null
-                    // and nothing is sent.
-                    ArraysKt.M(trackerX.d);
-                    trackerX.e = 0;
-                    ArraysKt.M(trackerY.d);
-                    trackerY.e = 0;
-                    tracker.c = 0L;
-                    H3.t_2 channel = node.B;
-                    if (channel != null) {
-                        // A NaN component is sent as 0. For example, (NaN, 120) becomes (0, 120).
-                        channel.j(new r.v_2(android.support.v4.media.session.b_2.j(Float.isNaN(U0.o_2.b(velocity)) ? 0.0F
-                                : U0.o_2.b(velocity), !Float.isNaN(U0.o_2.c(velocity)) ? U0.o_2.c(velocity) : fallbackVelocity)));
-                    }
+                    // The library computed the velocity from the tracker's per-axis trackers (private)
+                    // and sent it as a DragStopped event through the drag node's channel; both are
+                    // internal to foundation, so nothing is computed or sent. The tracker is reset,
+                    // so the next gesture starts empty.
+                    tracker.resetTracking();
                     return unit;
                 }
             case 20:
                 {
-                    long delta = ((r.t_2) input).a;
+                    // DragDelta and ScrollingLogic (its scroll source, outer scroll scope and overscroll
+                    // dispatch) are internal to foundation. Nearest public thing: the input is the
+                    // packed delta Offset, the payload the orientation and the receiver the
+                    // ScrollableState, which gets the delta along that axis.
+                    long delta = ((Number) input).longValue();
                     long adjusted;
-                    if (((r.t0_2) payload).d == r.P_2.Horizontal) {
-                        adjusted = g0.c_2.a(delta, 0.0F, 1);
+                    if (payload == Orientation.Horizontal) {
+                        adjusted = OffsetKt.Offset(InlineClassHelperKt.unpackFloat1(delta), 0.0F);
                     } else {
-                        adjusted = g0.c_2.a(delta, 0.0F, 2);
+                        adjusted = OffsetKt.Offset(0.0F, InlineClassHelperKt.unpackFloat2(delta));
                     }
-                    r.t0_2 logic = ((r.q0_2) receiver).a;
-                    // g is set to 1 before either path runs, so both the overscroll and the direct
-                    // path see it.
-                    logic.g = 1;
-                    p.i0_2 overscroll = logic.b;
-                    // The overscroll path is taken only when overscroll exists and logic.a.a() or
-                    // logic.a.c() is true.
-                    if (overscroll != null && (logic.a.a() || logic.a.c())) {
-                        overscroll.c(adjusted, logic.g, logic.j);
-                    } else {
-                        r.t0_2.a(logic, logic.h, adjusted, 1);
-                    }
+                    ScrollableState logic = (ScrollableState) receiver;
+                    logic.dispatchRawDelta(payload == Orientation.Horizontal ? InlineClassHelperKt.unpackFloat1(adjusted) : InlineClassHelperKt.unpackFloat2(adjusted));
                     return unit;
                 }
             case 21:
                 {
                     ((Number) input).longValue();
-                    r.V0_2 scrollable = (r.V0_2) receiver;
-                    float pending = scrollable.e;
+                    // The pending-delta holder is internal to foundation: a MutableFloatState stands
+                    // for its pending field.
+                    MutableFloatState scrollable = (MutableFloatState) receiver;
+                    float pending = scrollable.getFloatValue();
                     // The pending amount is taken and cleared before the callback runs, so each
                     // accumulated delta is delivered once. The input long is ignored.
-                    scrollable.e = 0.0F;
+                    scrollable.setFloatValue(0.0F);
                     Float boxed = pending;
                     ((Function1) payload).invoke(boxed);
                     return unit;
@@ -289,42 +306,46 @@ public final class LambdaBlock extends Lambda implements Function1 {
             case 22:
                 {
                     DisposableEffectScope effectScope = (DisposableEffectScope) input;
-                    u.o0_2 insets = (u.o0_2) receiver;
-                    int count = insets.s;
+                    // WindowInsetsHolder, with its user count and InsetsListener, is internal to
+                    // foundation-layout. Nearest public thing: the receiver is the listener itself
+                    // (a WindowInsetsAnimationCompat.Callback that is also the insets and attach-state
+                    // listener), registered on each run and unregistered on dispose, uncounted.
+                    WindowInsetsAnimationCompat.Callback listener = (WindowInsetsAnimationCompat.Callback) receiver;
                     View view = (View) payload;
-                    // insets.s counts users. Only the first one, with count 0, registers the
-                    // listener and requests insets, and requestApplyInsets runs only if the view
-                    // is already attached. Three calls register once and leave s at 3.
-                    if (count == 0) {
-                        Field field = i1.s_2.a;
-                        u.S_2 listener = insets.t;
-                        i1.l_2.b(view, listener);
-                        if (view.isAttachedToWindow()) {
-                            view.requestApplyInsets();
-                        }
-                        view.addOnAttachStateChangeListener(listener);
-                        i1.s_2.c(view, listener);
+                    // requestApplyInsets runs only if the view is already attached.
+                    ViewCompat.setOnApplyWindowInsetsListener(view, (OnApplyWindowInsetsListener) listener);
+                    if (view.isAttachedToWindow()) {
+                        view.requestApplyInsets();
                     }
-                    insets.s++;
-                    return new A0.j0_2(insets, 9, view);
+                    view.addOnAttachStateChangeListener((View.OnAttachStateChangeListener) listener);
+                    ViewCompat.setWindowInsetsAnimationCallback(view, listener);
+                    return effectScope.onDispose(() -> {
+                        ViewCompat.setOnApplyWindowInsetsListener(view, null);
+                        ViewCompat.setWindowInsetsAnimationCallback(view, null);
+                        view.removeOnAttachStateChangeListener((View.OnAttachStateChangeListener) listener);
+                        return Unit.INSTANCE;
+                    });
                 }
             case 23:
                 {
                     int lineIndex = ((Number) input).intValue();
-                    J1.x_2 line = ((T3.f_2) receiver).c(lineIndex);
-                    Object spans = line.k;
+                    // The span layout provider's LineConfiguration and the measured line provider are
+                    // internal to foundation. Nearest public thing: the receiver maps a line index to
+                    // its (first item index, spans) pair, and the payload maps (offset, span) to the
+                    // child constraints.
+                    Pair line = (Pair) ((Function1) receiver).invoke(lineIndex);
+                    Object spans = line.getSecond();
                     ArrayList list = new ArrayList<>(((List) spans).size());
                     int size = ((List) spans).size();
-                    int itemIndex = line.j;
+                    int itemIndex = ((Number) line.getFirst()).intValue();
                     int offset = 0;
                     // Each span yields one pair of item index and constraints, with the offset
                     // advancing by the span. For spans [2, 1, 3] starting at item 10, the pairs
                     // are (10, a(0,2)), (11, a(2,1)) and (12, a(3,3)).
                     for (; index < size; index++) {
-                        int span = (int) ((GridItemSpan) ((List) spans).get(index)).a;
+                        int span = ((Number) ((List) spans).get(index)).intValue();
                         Integer boxedIndex = itemIndex;
-                        long constraints = ((w.l_2) payload).a(offset, span);
-                        U0.a_2 wrapped = new U0.a_2(constraints);
+                        Object wrapped = ((Function2) payload).invoke(offset, span);
                         list.add(new Pair(boxedIndex, wrapped));
                         itemIndex++;
                         offset += span;
@@ -334,9 +355,14 @@ public final class LambdaBlock extends Lambda implements Function1 {
             default:
                 {
                     DisposableEffectScope effectScope = (DisposableEffectScope) input;
-                    x.V_2 holder = (x.V_2) receiver;
-                    holder.c.remove(payload);
-                    return new A0.j0_2(holder, 10, payload);
+                    // LazySaveableStateHolder is internal to foundation: the receiver is its set of
+                    // previously composed keys. The key leaves it while composed and returns on dispose.
+                    Set holder = (Set) receiver;
+                    holder.remove(payload);
+                    return effectScope.onDispose(() -> {
+                        holder.add(payload);
+                        return Unit.INSTANCE;
+                    });
                 }
         }
     }

@@ -1,11 +1,13 @@
 package app.ui2;
 
+import app.login.ui.NavItemLambda;
 import app.model.Card;
 import java.util.ArrayList;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -29,15 +31,15 @@ public final class LazyRowContent implements Function1 {
             case 0: {
                 LazyListScope rowScope = (LazyListScope) value;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
-                j3.l_2 keySelector = new j3.l_2(11);
+                NavItemLambda keySelector = new NavItemLambda(11);
                 // The size is read once here, so later additions to items do not change the count
-                // passed to rowScope.B.
+                // passed to rowScope.items.
                 int size = list.size();
                 // key, content type and content lambdas of the row's items
-                ItemKeyLambda key = new ItemKeyLambda(keySelector, 6, list);
-                G.L_2 contentType = new G.L_2(4, list);
-                Q0.c_2 itemContent = new Q0.c_2(1, list);
-                rowScope.B(size, key, contentType, ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContent));
+                LambdaBlock key = new LambdaBlock(keySelector, 6, list);
+                IndexedItemAction contentType = new IndexedItemAction(4, list);
+                PersonItemContent itemContent = new PersonItemContent(1, list);
+                rowScope.items(size, key, contentType, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContent));
                 return Unit.INSTANCE;
             }
             default: {

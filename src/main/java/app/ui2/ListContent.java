@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Kind 0 fills a LazyRow and every other kind fills a LazyVerticalGrid, both from the same list
@@ -43,7 +44,7 @@ public final class ListContent implements Function1 {
                     LambdaBlock key = new LambdaBlock(keyFactory, 2, items);
                     IndexedItemAction contentType = new IndexedItemAction(2, items);
                     ItemListContent itemContent = new ItemListContent(items, content, 1);
-                    lazyRow.items(size, key, contentType, ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContent));
+                    lazyRow.items(size, key, contentType, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContent));
                     return Unit.INSTANCE;
                 }
             default:
@@ -57,7 +58,7 @@ public final class ListContent implements Function1 {
                     IndexedItemAction contentType = new IndexedItemAction(3, items);
                     ItemListContent itemContent = new ItemListContent(items, content, 2);
                     // A null span leaves each item at the default single cell.
-                    lazyVerticalGrid.items(size, key, null, contentType, ComposableLambdaKt.composableLambdaInstance(699646206, true, itemContent));
+                    lazyVerticalGrid.items(size, key, null, contentType, (Function4) ComposableLambdaKt.composableLambdaInstance(699646206, true, itemContent));
                     return Unit.INSTANCE;
                 }
         }

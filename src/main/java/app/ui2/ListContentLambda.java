@@ -1,10 +1,9 @@
 package app.ui2;
 
 import D2.ListRowContent;
-import G.LazyItemFactory;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.login.ui.KeySelectorLambda;
+import app.login.ui.NavItemLambda;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -13,6 +12,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Fills a LazyRow. The meaning of state, list and content depends on kind, so the casts in invoke
@@ -52,11 +53,11 @@ public final class ListContentLambda implements Function1 {
                 // The list is read from state on every invocation, so the item count follows its
                 // current size.
                 List value = (List) ((MutableState) this.state).getValue();
-                KeySelectorLambda keySelector = new KeySelectorLambda(1);
-                ItemKeyLambda keyLambda = new ItemKeyLambda(keySelector, 1, value);
-                ItemContentTypeLambda contentTypeLambda = new ItemContentTypeLambda(1, value);
+                NavItemLambda keySelector = new NavItemLambda(1);
+                LambdaBlock keyLambda = new LambdaBlock(keySelector, 1, value);
+                IndexedItemAction contentTypeLambda = new IndexedItemAction(1, value);
                 ListRowContent rowContent = new ListRowContent(value, (SearchViewModel) this.content, (MutableState) this.list);
-                lazyListScope.items(value.size(), keyLambda, contentTypeLambda, ComposableLambdaKt.composableLambdaInstance(-632812321, true, rowContent));
+                lazyListScope.items(value.size(), keyLambda, contentTypeLambda, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, rowContent));
                 return Unit.INSTANCE;
             }
             default: {
@@ -65,14 +66,14 @@ public final class ListContentLambda implements Function1 {
                 // The "all" item is added only when a callback is given, and it always comes
                 // before the list items.
                 if (function0 != null) {
-                    ContentLambda contentLambda = new ContentLambda(1, function0);
-                    lazyListScope.item("all", null, ComposableLambdaKt.composableLambdaInstance(904946936, true, contentLambda));
+                    SectionItemContent contentLambda = new SectionItemContent(1, function0);
+                    lazyListScope.item("all", null, (Function3) ComposableLambdaKt.composableLambdaInstance(904946936, true, contentLambda));
                 }
-                KeySelectorLambda keySelector = new KeySelectorLambda(7);
+                NavItemLambda keySelector = new NavItemLambda(7);
                 // list must be an ArrayList here.
                 final ArrayList list = (ArrayList) this.list;
                 ListItemLambda listItemLambda = new ListItemLambda(list, (Function1) this.content, 0);
-                lazyListScope.items(list.size(), new ItemKeyLambda(keySelector, 4, list), new LazyItemFactory(3, list), ComposableLambdaKt.composableLambdaInstance(-632812321, true, listItemLambda));
+                lazyListScope.items(list.size(), new LambdaBlock(keySelector, 4, list), new IndexedItemAction(3, list), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, listItemLambda));
                 return Unit.INSTANCE;
             }
         }

@@ -34,7 +34,7 @@ public final class ListItemContent implements Function2 {
         // Bit 0 is always set on the stored flags before they are passed on, and the changed
         // argument does not alter them.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        i3.ChannelContentComposables.ListItem(this.title, this.iconRes, this.enabled, this.colors, this.onClick, (Composer) composer, updatedFlags);
+        app.channels.ChannelContentComposables.ListItem(this.title, this.iconRes, this.enabled, this.colors, this.onClick, (Composer) composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

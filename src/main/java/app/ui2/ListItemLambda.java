@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.channel.ChannelContentComposables;
+import app.channels.ChannelContentComposables;
 import app.model.Country;
 import app.selection.SelectionAction;
 import java.util.ArrayList;
@@ -49,7 +49,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     dirty = changedFlags;
                 }
                 // 0x93 is 147. Equality with 146 requires bits 2, 16 and 128 to be set and bit 1
-                // to be clear. Only then, and when composer.A() is true, is the item skipped.
+                // to be clear. Only then, and when composer.getSkipping() is true, is the item skipped.
                 if ((((changedFlags & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -69,7 +69,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.endReplaceGroup();
-                    ChannelContentComposables.CountryItem(country, onClick, composer, 0);
+                    ChannelContentComposables.CountryChip(country, onClick, composer, 0);
                     composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
@@ -100,7 +100,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.endReplaceGroup();
-                    i1.X_2.b(label, false, onClick, composer, 48);
+                    CatalogComponents.filterChip(label, false, onClick, composer, 48);
                     composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
@@ -139,7 +139,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.endReplaceGroup();
-                    i1.X_2.b(label, selected, onClick, composer, 0);
+                    CatalogComponents.filterChip(label, selected, onClick, composer, 0);
                     composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;

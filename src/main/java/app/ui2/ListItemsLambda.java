@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -17,7 +17,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import material.ProgressIndicatorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import modifier.Alignments;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
@@ -82,7 +82,7 @@ public final class ListItemsLambda implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The title style is read from the theme in scope on every pass that is not
                     // skipped.
-                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleStyle;
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     float padding = 16;
                     TextComposables.text("حساب من", Paddings.padding(modifierCompanion, padding, padding, padding, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65532);
@@ -97,7 +97,7 @@ public final class ListItemsLambda implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The label is the fixed prefix followed by the formatted version text.
                     String versionLabel = "آدا پلی · نسخه ".concat(CatalogComponents.formatVersion("2.2.0"));
-                    TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).captionStyle;
+                    TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     TextComposables.text(versionLabel, Paddings.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 24, 7), AppColors.colorOnSurface, 0L, null, null, null, 0L, null, TextAlignment.box(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 65016);
                 } else {
                     composer.skipToGroupEnd();
@@ -107,10 +107,10 @@ public final class ListItemsLambda implements Function3 {
             case 2: {
                 RowScope buttonScope = (RowScope) scopeArg;
                 Intrinsics.checkNotNull(buttonScope, "$this$TextButton");
-                // This text is coloured with AppColors.colorSilver, while the text in case 3 keeps
+                // This text is coloured with AppColors.colorError, while the text in case 3 keeps
                 // the default colour.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    TextComposables.text("خروج", null, AppColors.colorSilver, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    TextComposables.text("خروج", null, AppColors.colorError, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -132,7 +132,7 @@ public final class ListItemsLambda implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Cases 4 and 5 are identical: a box holding a progress indicator.
                     Modifier boxModifier = Paddings.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16);
-                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.boxAlignment, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     // The key hash, local map and materialized modifier are all captured before
                     // startReusableNode is called.
                     int keyHash = composer.getCompoundKeyHash();
@@ -176,7 +176,7 @@ public final class ListItemsLambda implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Same body as case 4, so a change to one is not applied to the other.
                     Modifier boxModifier2 = Paddings.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16);
-                    MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.boxAlignment, false);
+                    MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int keyHash2 = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier2 = ComposedModifierKt.materializeModifier(composer, boxModifier2);
@@ -208,7 +208,7 @@ public final class ListItemsLambda implements Function3 {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // A column of three placeholder blocks, separated by spacers of 12 and 8.
                     Modifier columnModifier = Paddings.padding(Modifier.Companion, 16);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash3 = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier3 = ComposedModifierKt.materializeModifier(composer, columnModifier);

@@ -35,7 +35,7 @@ public final class ListSectionLambda implements Function3 {
                 } else {
                     // itemsState must hold a List. The same skip rule applies as in the other
                     // lambdas.
-                    CatalogComponents.ItemList(CollectionsKt.take((List) this.itemsState.getValue(), 15), this.content, composer, 0);
+                    CatalogComponents.itemList(CollectionsKt.take((List) this.itemsState.getValue(), 15), this.content, composer, 0);
                 }
                 break;
             }
@@ -45,7 +45,7 @@ public final class ListSectionLambda implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    CatalogComponents.ItemList(CollectionsKt.take((List) this.itemsState.getValue(), 20), this.content, composer, 0);
+                    CatalogComponents.itemList(CollectionsKt.take((List) this.itemsState.getValue(), 20), this.content, composer, 0);
                 }
                 break;
             }

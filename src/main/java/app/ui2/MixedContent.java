@@ -3,13 +3,14 @@ package app.ui2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Two constructors fill the same fields differently. The first sets kind 0 and stores an n0.g_2 in
- * data for labeledIcon; the second sets kind 1 and stores an x0.j_2 for titledItem.
+ * Two constructors fill the same fields differently. The first sets kind 0 and stores an ImageVector in
+ * data for emptyView; the second sets kind 1 and stores a ContentScale for posterImage.
  */
 public final class MixedContent implements Function2 {
     public final int kind;
@@ -38,17 +39,17 @@ public final class MixedContent implements Function2 {
                 ((Integer) obj2).getClass();
                 // data is cast to the type its constructor stored, so kind and data must stay
                 // paired. A mismatch throws ClassCastException.
-                DetailComposables.labeledIcon((ImageVector) this.data, this.title, this.subtitle, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
+                CatalogComponents.emptyView((ImageVector) this.data, this.title, this.subtitle, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                DetailComposables.titledItem(this.title, this.modifier, (x0.j_2) this.data, this.subtitle, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
+                CatalogComponents.posterImage(this.title, this.modifier, (ContentScale) this.data, this.subtitle, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
                 return Unit.INSTANCE;
         }
     }
 
-    public MixedContent(String str, Modifier modifier, x0.j_2 itemData, String str2, int i, int i2) {
+    public MixedContent(String str, Modifier modifier, ContentScale itemData, String str2, int i, int i2) {
         this.kind = 1;
         this.title = str;
         this.modifier = modifier;

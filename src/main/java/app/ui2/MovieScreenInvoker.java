@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.model.Filter;
-import app.search.SearchScreenKt;
+import app.ui.screen.ScreenContentKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Re-invokes SearchScreen with the arguments captured when it was first called, so a recomposition
+ * Re-invokes ScreenContent with the arguments captured when it was first called, so a recomposition
  * repeats exactly the same call.
  */
 public final class MovieScreenInvoker implements Function2 {
@@ -44,7 +44,7 @@ public final class MovieScreenInvoker implements Function2 {
         int i = this.changedFlags;
         // The low bit is forced on in the captured changed flags before they are passed on, while
         // defaultFlags is passed unchanged.
-        SearchScreenKt.SearchScreen(this.context, this.title, this.item, this.enabled, this.onPrimaryClick, this.primaryIcon, this.onSecondaryClick, this.secondaryIcon, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), this.defaultFlags);
+        ScreenContentKt.ScreenContent(this.context, this.title, this.item, this.enabled, this.onPrimaryClick, this.primaryIcon, this.onSecondaryClick, this.secondaryIcon, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Calls paddedContent again with the captured arguments. changedFlags gets its lowest bit set
+ * Calls placeholderBlock again with the captured arguments. changedFlags gets its lowest bit set
  * before W, so 6 becomes 7.
  */
 public final class PaddedContent implements Function2 {
@@ -27,7 +27,7 @@ public final class PaddedContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        DetailComposables.paddedContent(this.modifier, this.padding, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.extraFlags);
+        CatalogComponents.placeholderBlock(this.modifier, this.padding, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.extraFlags);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
-public final class RefreshWhenReadySuspend extends SuspendLambda implements Function2<CoroutineScope, Continuation, Unit> {
+public final class RefreshWhenReadySuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SearchViewModel target;
     public final State readyFlag;
     public final MutableState itemState;
@@ -40,7 +40,7 @@ public final class RefreshWhenReadySuspend extends SuspendLambda implements Func
         ResultKt.throwOnFailure(resultValue);
             // More is loaded only when the flag is true and at least one item exists, so no
             // further page is requested before the first results. A null flag fails on unboxing.
-            if ((Boolean) readyFlag.getValue() && !((SearchState) itemState.getValue()).items.isEmpty()) {
+            if ((Boolean) readyFlag.getValue() && !((CatalogState) itemState.getValue()).items.isEmpty()) {
                 target.loadMore();
             }
         return Unit.INSTANCE;

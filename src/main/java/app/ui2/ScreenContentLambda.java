@@ -37,7 +37,7 @@ import runtime.ComposeRuntime;
 
 /**
  * Kind 0 draws a row with a flag box and a text column, and any other kind hands item and subtitle
- * to K.G_2.a. The field types therefore depend on kind.
+ * to MaterialTheme (the theme content of AppTheme). The field types therefore depend on kind.
  */
 public final class ScreenContentLambda implements Function2 {
     public final int kind;
@@ -115,7 +115,8 @@ public final class ScreenContentLambda implements Function2 {
                             flag = countryFlag;
                         }
                     }
-                    TextComposables.text(flag, null, 0L, TextUnitKt.getSp(22), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    // The API gives the flag as an emoji or as an image URL.
+                    app.channels.ChannelContentComposables.Flag(flag, 32, composer);
                     // Closes the box, so everything that follows is emitted inside the row and not
                     // inside the box.
                     composer.endNode();
@@ -157,8 +158,8 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // For this kind, item must be a K.s_2 and subtitle a ComposableLambda.
-                    MaterialThemeKt.MaterialTheme((ColorScheme) item, null, AppTypography.typography, (ComposableLambda) subtitle, composer, 384, 2);
+                    // For this kind, item must be a ColorScheme and subtitle a ComposableLambda.
+                    MaterialThemeKt.MaterialTheme((ColorScheme) item, null, AppTheme.typography, (Function2) subtitle, composer, 384, 2);
                 }
                 return Unit.INSTANCE;
             }

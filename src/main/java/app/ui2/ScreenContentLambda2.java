@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
-import screens.PinRoute;
+import app.screens.BackgroundModifiers;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Recomposition entry that reruns the pin screen with the captured view model, callbacks and
+ * Recomposition entry that reruns the login screen with the captured view model, callbacks and
  * flags.
  */
 public final class ScreenContentLambda2 implements Function2 {
@@ -29,7 +29,7 @@ public final class ScreenContentLambda2 implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         // Bit 0 is always set before the update, so stored flags of 4 are passed on as 5.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        PinRoute.pinScreen(this.stateHolder, this.onConfirm, this.onCancel, (Composer) composerArg, updatedFlags);
+        BackgroundModifiers.UserScreen(this.stateHolder, this.onConfirm, this.onCancel, (Composer) composerArg, updatedFlags);
         return Unit.INSTANCE;
     }
 }

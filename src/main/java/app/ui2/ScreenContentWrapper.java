@@ -34,7 +34,7 @@ public final class ScreenContentWrapper implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
-        // Bit 0 of the saved changed mask is set before O.d_2.W. The changedArg passed in is only
+        // Bit 0 of the saved changed mask is set before RecomposeScopeImplKt.updateChangedFlags. The changedArg passed in is only
         // unboxed and must be an Integer.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ComposeScreens.ContentScreen(this.detail, this.callbacks, this.enabled, this.userViewModel, this.primaryAction, this.secondaryAction, (Composer) composer, flags);

@@ -24,7 +24,7 @@ public final class SearchFieldContent implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
-        // Bit 0 is forced on in the stored changed mask before it goes through O.d_2.W. The
+        // Bit 0 is forced on in the stored changed mask before it goes through RecomposeScopeImplKt.updateChangedFlags. The
         // incoming changedArg is only unboxed, so it must be an Integer.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ComposeScreens.TitledText(this.title, this.text, this.titleColor, this.textColor, (Composer) composer, flags);

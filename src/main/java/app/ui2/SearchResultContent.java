@@ -59,7 +59,7 @@ public final class SearchResultContent implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                 // When the changed flags read exactly 16 in bits 1 and 16 and the composer agrees,
-                // the whole row is skipped through O(). Any other combination redraws every chip.
+                // the whole row is skipped through skipToGroupEnd(). Any other combination redraws every chip.
                 if ((intValue & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -78,7 +78,7 @@ public final class SearchResultContent implements Function3 {
                             composer2.updateRememberedValue(rememberedValue);
                         }
                         composer2.endReplaceGroup();
-                        app.components.ChannelContentComposables.CountryChip(country, (Function0) rememberedValue, composer2, 0);
+                        app.channels.ChannelContentComposables.CountryChip(country, (Function0) rememberedValue, composer2, 0);
                     }
                 }
                 return Unit.INSTANCE;
@@ -95,7 +95,7 @@ public final class SearchResultContent implements Function3 {
                     Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer3, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                    // Depending on O_3, the layout node is either built from constructor or the
+                    // Depending on getInserting(), the layout node is either built from constructor or the
                     // existing one is reused. The measure policy, locals and modifier are then
                     // written into it, in that order.
                     composer3.startReusableNode();
@@ -107,13 +107,13 @@ public final class SearchResultContent implements Function3 {
                     ComposeRuntime.setNodeValue(composer3, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeRuntime.setNodeValue(composer3, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // The composite key hash is written again only when O_3 is set or the
+                    // The composite key hash is written again only when getInserting() is set or the
                     // remembered value no longer equals i.
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i))) {
                         composer3.updateRememberedValue(i); composer3.apply(i, setCompositeKeyHash);
                     }
                     ComposeRuntime.setNodeValue(composer3, materializeModifier, ComposeUiNode.Companion.getSetModifier());
-                    // Each optional row sits in its own group opened by T and closed by p(false).
+                    // Each optional row sits in its own group opened by T and closed by endReplaceGroup().
                     // This keeps the groups balanced whether or not the row is shown.
                     composer3.startReplaceGroup(270101180);
                     app.model.Detail detail = this.item;
@@ -146,12 +146,12 @@ public final class SearchResultContent implements Function3 {
                         composer.startReplaceGroup(-216218372);
                         SpacerKt.Spacer(Sizes.height(Modifier.Companion, 10), composer, 0);
                         TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                        TextComposables.text("کشور سازنده", null, AppColors.sectionLabel, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
+                        TextComposables.text("کشور سازنده", null, AppColors.colorOnSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
                         SpacerKt.Spacer(Sizes.height(Modifier.Companion, 6), composer, 0);
                         float f = 8;
                         // The chips come from a nested instance with kind 0, built from this
                         // detail and callback.
-                        FlowLayoutKt.FlowRow(null, Arrangements.spacedBy(f), Arrangements.spacedBy(f), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(1815772649, true, new app.ui2.SearchResultContent(detail, this.callback, 0), composer, 54), composer, 1573296, 57);
+                        FlowLayoutKt.FlowRow(null, Arrangements.spacedBy(f), Arrangements.spacedBy(f), 0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1815772649, true, new app.ui2.SearchResultContent(detail, this.callback, 0), composer, 54), composer, 1573296, 57);
                         composer.endReplaceGroup();
                     } else if (!StringsKt.isBlank(detail.country)) {
                         composer.startReplaceGroup(-215658140);
@@ -176,7 +176,7 @@ public final class SearchResultContent implements Function3 {
                         app.ui.ComposeScreens.LabeledValue("بازیگران", CollectionsKt.joinToString((Iterable) detail.cast, "، ", "", "", -1, "...", null), composer, 6);
                     }
                     composer.endReplaceGroup();
-                    // p(true) closes the column node started above, and only after all its inner
+                    // endNode() closes the column node started above, and only after all its inner
                     // groups have been closed.
                     composer.endNode();
                     return Unit.INSTANCE;
@@ -209,8 +209,8 @@ public final class SearchResultContent implements Function3 {
                         composer4.updateRememberedValue(i2); composer4.apply(i2, setCompositeKeyHash2);
                     }
                     ComposeRuntime.setNodeValue(composer4, materializeModifier2, ComposeUiNode.Companion.getSetModifier());
-                    DetailComposables.titledBlock("پیشنهادهای مشابه", null, composer4, 6, 2);
-                    DetailComposables.relatedSection(this.item.related, this.callback, composer4, 0);
+                    CatalogComponents.sectionTitle("پیشنهادهای مشابه", null, composer4, 6, 2);
+                    CatalogComponents.itemList(this.item.related, this.callback, composer4, 0);
                     composer4.endNode();
                     return Unit.INSTANCE;
                 }

@@ -9,10 +9,10 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 /**
- * Coroutine body that starts the movie search and then the series search. Both are filtered by the
- * same section title, and the body never suspends.
+ * Coroutine body that starts the movie search and then the series search of the country page. Both
+ * are filtered by the same country code (sectionTitle), and the body never suspends.
  */
-public final class SectionLoaderLambda extends SuspendLambda implements Function2<CoroutineScope, Continuation, Unit> {
+public final class SectionLoaderLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String sectionTitle;
     public final SearchViewModel movieSection;

@@ -2,15 +2,17 @@ package app.ui2;
 
 import android.content.Context;
 import app.login.ui.ClickActionHandler;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The click handler is built from viewModel, context and state. It is recreated only when
- * composer.h reports viewModel or context.
+ * composer.changedInstance reports viewModel or context.
  */
 public final class SettingsContent implements Function2 {
     public final Context context;
@@ -27,7 +29,7 @@ public final class SettingsContent implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         Object clickAction;
         Composer composer = (Composer) composerObj;
-        // 3 is 2 | 1, so the skip branch needs bit 2 set, bit 1 clear and composer.A() true.
+        // 3 is 2 | 1, so the skip branch needs bit 2 set, bit 1 clear and composer.getSkipping() true.
         if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
             composer.startReplaceGroup(-1200866660);
             UserViewModel userViewModel = this.viewModel;
@@ -43,7 +45,7 @@ public final class SettingsContent implements Function2 {
             }
             Function0 onClick = (Function0) clickAction;
             composer.endReplaceGroup();
-            K.p0_2.c(onClick, null, false, null, null, null, null, null, null, AppTokens.token7, composer, 805306368);
+            ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (Function3) AppTokens.token7, composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
         }

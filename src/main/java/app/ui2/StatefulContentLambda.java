@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.channel.ChannelContentComposables;
+import app.channels.ChannelContentComposables;
 import app.model.Country;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;

@@ -1,5 +1,9 @@
 package app.ui2;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.RefreshKt;
+import androidx.compose.material.icons.rounded.WorkspacePremiumKt;
+
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
@@ -54,7 +58,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import material.IconComposables;
@@ -74,7 +77,7 @@ public final class SubscriptionContentLambda implements Function3 {
      */
     public final int variant;
     /**
-     * Holds a Context in variant 0, a ChannelViewModel in variant 1 and a RefreshHandler in
+     * Holds a Context in variant 0, a HomeViewModel in variant 1 and a StateViewModel in
      * variant 2.
      */
     public final Object host;
@@ -88,7 +91,7 @@ public final class SubscriptionContentLambda implements Function3 {
      * Variant 1. Despite the field names, loadingState must hold a SubscriptionUiState and
      * itemsState a Boolean, because g casts them that way.
      */
-    public SubscriptionContentLambda(Detail detail, SubscriptionViewModel subscriptionViewModel, Function0 onAction, ChannelViewModel channelViewModel, MutableState mutableState, MutableState mutableState2) {
+    public SubscriptionContentLambda(Detail detail, UserViewModel subscriptionViewModel, Function0 onAction, HomeViewModel channelViewModel, MutableState mutableState, MutableState mutableState2) {
         this.variant = 1;
         this.content = detail;
         this.payload = subscriptionViewModel;
@@ -99,9 +102,9 @@ public final class SubscriptionContentLambda implements Function3 {
     }
 
     /**
-     * Variant 2. content must be an x3.c_2 and payload an x3.e_2.
+     * Variant 2. content must be an Function1 and payload an Function2.
      */
-    public SubscriptionContentLambda(MutableState mutableState, Function1 callback, MutableState mutableState2, Function2 handler, RefreshHandler refreshHandler, Function0 onAction) {
+    public SubscriptionContentLambda(MutableState mutableState, Function1 callback, MutableState mutableState2, Function2 handler, StateViewModel refreshHandler, Function0 onAction) {
         this.variant = 2;
         this.loadingState = mutableState;
         this.content = callback;
@@ -114,7 +117,7 @@ public final class SubscriptionContentLambda implements Function3 {
     /**
      * Variant 0. loadingState must hold a Boolean and itemsState a List of Plan.
      */
-    public SubscriptionContentLambda(User user, SubscriptionViewModel subscriptionViewModel, Context context, Function0 onAction, MutableState mutableState, MutableState mutableState2) {
+    public SubscriptionContentLambda(User user, UserViewModel subscriptionViewModel, Context context, Function0 onAction, MutableState mutableState, MutableState mutableState2) {
         this.variant = 0;
         this.content = user;
         this.payload = subscriptionViewModel;
@@ -139,7 +142,7 @@ public final class SubscriptionContentLambda implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // The body is skipped only when, after masking with 17, the value is exactly 16
-                // and composer.A() is true. For example, 16 or 48 can skip, but 17 always runs the
+                // and composer.getSkipping() is true. For example, 16 or 48 can skip, but 17 always runs the
                 // body.
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -156,11 +159,11 @@ public final class SubscriptionContentLambda implements Function3 {
                     // list.
                     List gradientColors = active
                             ? CollectionsKt.listOf(new Color[]{ColorValue.box(ColorKt.Color(4278603323L)), ColorValue.box(ColorKt.Color(4279179050L))})
-                            : CollectionsKt.listOf(new Color[]{ColorValue.box(ColorKt.Color(4280950277L)), ColorValue.box(AppColors.cardGradientEnd)});
+                            : CollectionsKt.listOf(new Color[]{ColorValue.box(ColorKt.Color(4280950277L)), ColorValue.box(AppColors.colorPrimaryVariant)});
                     Modifier background = BackgroundKt.background(clipped, Brushes.linearGradient(gradientColors, null, 0L, 9187343241974906880L, 0), RectangleShapeKt.getRectangleShape(), 1.0f);
                     float borderWidth = 1;
                     // Both the border tint and the icon tint follow active.
-                    Modifier bordered = BorderModifiers.border(background, borderWidth, active ? ColorValue.withAlpha(0.4F, AppColors.activeAccent) : ColorValue.withAlpha(0.35F, AppColors.inactiveAccent), CornerShapes.rounded(cornerRadius));
+                    Modifier bordered = BorderModifiers.border(background, borderWidth, active ? ColorValue.withAlpha(0.4F, AppColors.colorAccent) : ColorValue.withAlpha(0.35F, AppColors.colorGold), CornerShapes.rounded(cornerRadius));
                     // The refresh indicator reuses this value when loading, so changing it also
                     // changes that indicator.
                     float padding = 18;
@@ -173,8 +176,8 @@ public final class SubscriptionContentLambda implements Function3 {
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // This open sequence repeats for every column, row and box below. After X
                     // comes l on the first pass or g0 otherwise, then measure policy, locals, key
-                    // and modifier. Each block opened here is closed by a later p(true): this
-                    // column at the end of the branch, and the row and box by the paired p(true)
+                    // and modifier. Each block opened here is closed by a later endNode(): this
+                    // column at the end of the branch, and the row and box by the paired endNode()
                     // calls.
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -212,8 +215,8 @@ public final class SubscriptionContentLambda implements Function3 {
                     }
                     ComposeRuntime.setNodeValue(composer, rowModifier, setModifier);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                    ImageVector icon = android.support.v4.media.session.b_2.E();
-                    long iconColor = active ? AppColors.activeAccent : AppColors.inactiveAccent;
+                    ImageVector icon = WorkspacePremiumKt.getWorkspacePremium(Icons.Rounded.INSTANCE);
+                    long iconColor = active ? AppColors.colorAccent : AppColors.colorGold;
                     IconComposables.icon(icon, null, Sizes.size(modifier, 28), iconColor, composer, 432, 0);
                     float gap = 8;
                     SpacerKt.Spacer(Sizes.width(modifier, gap), composer, 0);
@@ -224,11 +227,11 @@ public final class SubscriptionContentLambda implements Function3 {
                     // Clicks are disabled while loading is true, so a refresh cannot start again
                     // until the current one finishes.
                     boolean enabled = !(Boolean) loading.getValue();
-                    // Each T call is closed by a p(false) before the next sibling group. Every
+                    // Each T call is closed by a endReplaceGroup() before the next sibling group. Every
                     // constant passed to T here is distinct.
                     composer.startReplaceGroup(825126859);
-                    SubscriptionViewModel viewModel = (SubscriptionViewModel) payloadRef;
-                    boolean viewModelChanged = composer.h(viewModel);
+                    UserViewModel viewModel = (UserViewModel) payloadRef;
+                    boolean viewModelChanged = composer.changedInstance(viewModel);
                     Context context = (Context) hostRef;
                     boolean refreshChanged = viewModelChanged | composer.changedInstance(context);
                     Object refreshAction = composer.rememberedValue();
@@ -236,7 +239,7 @@ public final class SubscriptionContentLambda implements Function3 {
                     // changed, or when the slot still holds the empty marker, so repeat runs reuse
                     // the same instance.
                     if (refreshChanged || refreshAction == empty) {
-                        refreshAction = new OpenLinkAction(viewModel, 0, context);
+                        refreshAction = new ActionRunner(viewModel, 0, context);
                         composer.updateRememberedValue(refreshAction);
                     }
                     composer.endReplaceGroup();
@@ -261,11 +264,11 @@ public final class SubscriptionContentLambda implements Function3 {
                     // flag both follow the same value within one run.
                     if ((Boolean) loading.getValue()) {
                         composer.startReplaceGroup(-576835751);
-                        ProgressIndicatorKt.circularIndicator(Sizes.size(modifier, padding), AppColors.mutedText, 2, 0L, 0, composer, 390, 24);
+                        ProgressIndicatorKt.circularIndicator(Sizes.size(modifier, padding), AppColors.colorOnSurface, 2, 0L, 0, composer, 390, 24);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-576831930);
-                        IconComposables.icon(a.a_2.y(), "بررسی دوباره وضعیت", null, AppColors.mutedText, composer, 48, 4);
+                        IconComposables.icon(RefreshKt.getRefresh(Icons.Rounded.INSTANCE), "بررسی دوباره وضعیت", null, AppColors.colorOnSurface, composer, 48, 4);
                         composer.endReplaceGroup();
                     }
                     // The first call closes the clickable box and the second closes the header
@@ -282,38 +285,38 @@ public final class SubscriptionContentLambda implements Function3 {
                         if (subscription.plan != null) {
                             String planText = "طرح: ".concat(subscription.plan);
                             TextStyle planStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                            TextComposables.text(planText, null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, planStyle, composer, 0, 0, 65530);
+                            TextComposables.text(planText, null, AppColors.colorOnSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, planStyle, composer, 0, 0, 65530);
                         }
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(832851248);
                         if (subscription.expiresJalali != null) {
-                            String expiryText = "تاریخ پایان: ".concat(CatalogComponents.localizeDigits(subscription.expiresJalali));
+                            String expiryText = "تاریخ پایان: ".concat(CatalogComponents.toPersianDigits(subscription.expiresJalali));
                             TextStyle expiryStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                            TextComposables.text(expiryText, null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, expiryStyle, composer, 0, 0, 65530);
+                            TextComposables.text(expiryText, null, AppColors.colorOnSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, expiryStyle, composer, 0, 0, 65530);
                         }
                         composer.endReplaceGroup();
-                        String daysText = CatalogComponents.localizeDigits(String.valueOf(subscription.daysLeft)).concat(" روز باقی مانده");
+                        String daysText = CatalogComponents.toPersianDigits(String.valueOf(subscription.daysLeft)).concat(" روز باقی مانده");
                         TextStyle daysStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                        TextComposables.text(daysText, null, AppColors.activeAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, daysStyle, composer, 0, 0, 65530);
+                        TextComposables.text(daysText, null, AppColors.colorAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, daysStyle, composer, 0, 0, 65530);
                         SpacerKt.Spacer(Sizes.height(modifier, 12), composer, 0);
                         composer.startReplaceGroup(832862859);
                         // onAction is compared with f here, while viewModel and context use h. A
                         // change in any of the three rebuilds the renew action.
-                        boolean renewChanged = composer.h(viewModel) | composer.changedInstance(context) | composer.changed(action);
+                        boolean renewChanged = composer.changedInstance(viewModel) | composer.changedInstance(context) | composer.changed(action);
                         Object renewAction = composer.rememberedValue();
                         if (renewChanged || renewAction == empty) {
                             // The last argument selects the renew behaviour (0). The buy button
                             // below passes 1 to the same class.
-                            renewAction = new SubscribeAction(viewModel, context, action, 0);
+                            renewAction = new ScreenTask(viewModel, context, action, 0);
                             composer.updateRememberedValue(renewAction);
                         }
                         composer.endReplaceGroup();
-                        CatalogComponents.SecondaryButton("تمدید اشتراک", (Function0) renewAction, SizeKt.fillMaxWidth(modifier, 1.0F), android.support.v4.media.session.b_2.E(), 0.0F, 0L, composer, 390, 48);
+                        CatalogComponents.secondaryButton("تمدید اشتراک", (Function0) renewAction, SizeKt.fillMaxWidth(modifier, 1.0F), WorkspacePremiumKt.getWorkspacePremium(Icons.Rounded.INSTANCE), 0.0F, 0L, composer, 390, 48);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(49105745);
                         TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                        TextComposables.text("برای مشاهده و دانلود باید عضو اشتراک ویژه شوید", null, AppColors.mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
+                        TextComposables.text("برای مشاهده و دانلود باید عضو اشتراک ویژه شوید", null, AppColors.colorOnSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
                         composer.startReplaceGroup(832871921);
                         // Both the plan rows and the spacer before them appear only when the list
                         // is non-empty.
@@ -346,11 +349,11 @@ public final class SubscriptionContentLambda implements Function3 {
                                 ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                                 TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getLabelLarge();
                                 TextComposables.text(planTitle, rowScope.weight(modifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
-                                int catalogValue = CatalogComponents.baseValue;
+                                int catalogValue = CatalogComponents.spacing;
                                 // Group thousands with the Arabic thousands separator.
-                                String priceText = CatalogComponents.localizeDigits(StringsKt.replace(String.format(Locale.US, "%,d", Arrays.copyOf(new Object[]{Integer.valueOf(plan.price)}, 1)), ",", "\u066c", false)).concat(" تومان");
+                                String priceText = CatalogComponents.toPersianDigits(StringsKt.replace(String.format(Locale.US, "%,d", Arrays.copyOf(new Object[]{Integer.valueOf(plan.price)}, 1)), ",", "\u066c", false)).concat(" تومان");
                                 TextStyle priceStyle = ((Typography) composer.consume(typographyLocal)).getLabelLarge();
-                                TextComposables.text(priceText, null, AppColors.inactiveAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 0, 0, 65530);
+                                TextComposables.text(priceText, null, AppColors.colorGold, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 0, 0, 65530);
                                 // Closes the row opened for this plan. There is one close per
                                 // iteration.
                                 composer.endNode();
@@ -359,14 +362,14 @@ public final class SubscriptionContentLambda implements Function3 {
                         composer.endReplaceGroup();
                         SpacerKt.Spacer(Sizes.height(modifier, 12), composer, 0);
                         composer.startReplaceGroup(832894859);
-                        boolean buyChanged = composer.h(viewModel) | composer.changedInstance(context) | composer.changed(action);
+                        boolean buyChanged = composer.changedInstance(viewModel) | composer.changedInstance(context) | composer.changed(action);
                         Object buyAction = composer.rememberedValue();
                         if (buyChanged || buyAction == empty) {
-                            buyAction = new SubscribeAction(viewModel, context, action, 1);
+                            buyAction = new ScreenTask(viewModel, context, action, 1);
                             composer.updateRememberedValue(buyAction);
                         }
                         composer.endReplaceGroup();
-                        CatalogComponents.PrimaryButton("خرید اشتراک ویژه", (Function0) buyAction, SizeKt.fillMaxWidth(modifier, 1.0F), android.support.v4.media.session.b_2.E(), AppColors.buttonBackground, ColorKt.Color(4282065664L), false, 0.0F, composer, 196998, 192);
+                        CatalogComponents.primaryButton("خرید اشتراک ویژه", (Function0) buyAction, SizeKt.fillMaxWidth(modifier, 1.0F), WorkspacePremiumKt.getWorkspacePremium(Icons.Rounded.INSTANCE), AppColors.gradientRating, ColorKt.Color(4282065664L), false, 0.0F, composer, 196998, 192);
                         composer.endReplaceGroup();
                     }
                     // Closes the outer column opened at the start of this branch.
@@ -406,17 +409,17 @@ public final class SubscriptionContentLambda implements Function3 {
                     SubscriptionUiState subscriptionUiState = (SubscriptionUiState) loading.getValue();
                     boolean linksLoading = (Boolean) items.getValue();
                     composer.startReplaceGroup(270093713);
-                    ChannelViewModel channelViewModel = (ChannelViewModel) hostRef;
-                    boolean channelChanged = composer.h(channelViewModel);
+                    HomeViewModel channelViewModel = (HomeViewModel) hostRef;
+                    boolean channelChanged = composer.changedInstance(channelViewModel);
                     Object loadLinks = composer.rememberedValue();
-                    // The loadLinks reference is rebuilt only when channelViewModel changes or
-                    // nothing is stored yet. It targets ChannelViewModel.loadLinks.
+                    // The loadLinks action is rebuilt only when channelViewModel changes or
+                    // nothing is stored yet. It runs HomeViewModel.loadUser (the links load).
                     if (channelChanged || loadLinks == empty) {
-                        loadLinks = new A0.q_2(0, channelViewModel, ChannelViewModel.class, "loadLinks", "loadLinks()V", 0, 8);
+                        loadLinks = (Function0) () -> { channelViewModel.loadUser(); return Unit.INSTANCE; };
                         composer.updateRememberedValue(loadLinks);
                     }
                     composer.endReplaceGroup();
-                    ComposeScreens.ContentScreen((Detail) contentRef, subscriptionUiState, linksLoading, (SubscriptionViewModel) payloadRef, this.onAction, (Function0) ((FunctionReferenceImpl) loadLinks), composer, 4096);
+                    ComposeScreens.ContentScreen((Detail) contentRef, subscriptionUiState, linksLoading, (UserViewModel) payloadRef, this.onAction, (Function0) loadLinks, composer, 4096);
                     composer.endNode();
                 }
                 return unit;
@@ -432,18 +435,18 @@ public final class SubscriptionContentLambda implements Function3 {
                     composer.startReplaceGroup(-626444410);
                     MutableState mutableState3 = this.loadingState;
                     // Any change to the three state or callback inputs, or to the refresh handler,
-                    // rebuilds the list content. Otherwise the cached RefreshCallback is reused.
+                    // rebuilds the list content. Otherwise the cached HomeListContent is reused.
                     boolean inputsChanged = composer.changed(mutableState3) | composer.changed((Function1) contentRef) | composer.changed(items) | composer.changed((Function2) payloadRef);
-                    RefreshHandler refreshHandler = (RefreshHandler) hostRef;
-                    boolean refreshChanged = inputsChanged | composer.h(refreshHandler);
+                    StateViewModel refreshHandler = (StateViewModel) hostRef;
+                    boolean refreshChanged = inputsChanged | composer.changedInstance(refreshHandler);
                     Object listContent = composer.rememberedValue();
                     if (refreshChanged || listContent == empty) {
-                        listContent = new RefreshCallback(mutableState3, (Function1) contentRef, this.itemsState, (Function2) payloadRef, refreshHandler);
+                        listContent = new HomeListContent(mutableState3, (Function1) contentRef, this.itemsState, (Function2) payloadRef, refreshHandler);
                         composer.updateRememberedValue(listContent);
                     }
                     composer.endReplaceGroup();
                     LazyDslKt.LazyColumn(fillModifier, null, contentPadding, false, null, null, null, false, (Function1) listContent, composer, 390, 250);
-                    n3.w_2.h(action, composer, 0);
+                    app.theme.AppColors.ClickableContent(action, composer, 0);
                 }
                 return unit;
             }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.model.Card;
 import app.ui.ComposeScreens;
-import channels.ChannelContentComposables;
+import app.channels.ChannelContentComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;

@@ -17,7 +17,7 @@ public final class TextColorContent implements Function2 {
     public final int flags;
 
     /**
-     * The n0.g_2 argument is stored as textStyle and passed on unchanged. flags is forwarded as
+     * The ImageVector argument is stored as textStyle and passed on unchanged. flags is forwarded as
      * given, while changed gets its lowest bit set before W.
      */
     public TextColorContent(String str, long j, long j2, Modifier modifier, ImageVector imageVectorHolder, int i, int i2) {
@@ -34,7 +34,7 @@ public final class TextColorContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        DetailComposables.textColor(this.text, this.color, this.contentColor, this.modifier, this.textStyle, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
+        CatalogComponents.badge(this.text, this.color, this.contentColor, this.modifier, this.textStyle, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
         return Unit.INSTANCE;
     }
 }

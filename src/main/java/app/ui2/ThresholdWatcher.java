@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.channels.ChannelContentComposables;
+import kotlin.ResultKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,16 +12,16 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that runs action once if counter is above threshold when it resumes.
  */
-public final class ThresholdWatcher extends SuspendLambda implements Function2 {
+public final class ThresholdWatcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int threshold;
     public final Function0 action;
     public final MutableState counter;
 
     public ThresholdWatcher(int threshold, Function0 action, MutableState counter, Continuation continuation) {
+        super(2, continuation);
         this.threshold = threshold;
         this.action = action;
         this.counter = counter;
-        super(2, continuation);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class ThresholdWatcher extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed result is rethrown before the counter is read.
-        ChannelContentComposables.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // The comparison is strict. With threshold 5, a count of 5 does nothing and 6 fires.
         if (((Number) this.counter.getValue()).intValue() > this.threshold) {
             this.action.invoke();

@@ -10,28 +10,28 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Recomposition entry for CatalogComponents.valueField. changedArg is type-checked, but its value
+ * Recomposition entry for CatalogComponents.secondaryButton. changedArg is type-checked, but its value
  * is never used.
  */
 public final class ValueFieldLambda implements Function2 {
     public final String label;
-    public final Function0 onChange;
+    public final Function0 onClick;
     public final Modifier modifier;
-    public final ImageVector textStyle;
-    public final float spacing;
-    public final long durationMillis;
-    public final int count;
-    public final int flags;
+    public final ImageVector icon;
+    public final float height;
+    public final long color;
+    public final int changed;
+    public final int defaults;
 
-    public ValueFieldLambda(String label, Function0 onChange, Modifier modifier, ImageVector textStyle, float spacing, long durationMillis, int count, int flags) {
+    public ValueFieldLambda(String label, Function0 onClick, Modifier modifier, ImageVector icon, float height, long color, int changed, int defaults) {
         this.label = label;
-        this.onChange = onChange;
+        this.onClick = onClick;
         this.modifier = modifier;
-        this.textStyle = textStyle;
-        this.spacing = spacing;
-        this.durationMillis = durationMillis;
-        this.count = count;
-        this.flags = flags;
+        this.icon = icon;
+        this.height = height;
+        this.color = color;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
@@ -40,13 +40,13 @@ public final class ValueFieldLambda implements Function2 {
         // The cast and getClass below throw if changedArg is null or not an Integer.
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        // Here count, not flags, feeds the changed mask with bit 0 set. flags goes in as the last
+        // Here changed, not defaults, feeds the changed mask with bit 0 set. defaults goes in as the last
         // argument.
-        updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
+        updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         String text = this.label;
-        long duration = this.durationMillis;
-        final int defaults = this.flags;
-        CatalogComponents.valueField(text, this.onChange, this.modifier, this.textStyle, this.spacing, duration, composer, updatedFlags, defaults);
+        long color = this.color;
+        final int defaults = this.defaults;
+        CatalogComponents.secondaryButton(text, this.onClick, this.modifier, this.icon, this.height, color, composer, updatedFlags, defaults);
         return Unit.INSTANCE;
     }
 }

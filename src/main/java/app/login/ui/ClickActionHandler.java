@@ -23,8 +23,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The meaning of the fields depends on which. Case 0 takes (route String, SubscribeAction, J_2);
- * case 1 takes (UserViewModel, Context, Z_2); case 2 takes (Context, FileLink, Card); any other
+ * The meaning of the fields depends on which. Case 0 takes (route String, NavTab, NavHostController);
+ * case 1 takes (UserViewModel, Context, MutableState); case 2 takes (Context, FileLink, Card); any other
  * value takes (Context, Card, Detail).
  */
 public final class ClickActionHandler implements Function0 {
@@ -48,7 +48,7 @@ public final class ClickActionHandler implements Function0 {
     public final Object invoke() {
         switch (this.which) {
             case 0:
-                String route = ((SubscribeAction) this.second).route;
+                String route = ((NavTab) this.second).route;
                 if (!Intrinsics.areEqual((String) this.first, route)) {
                     NavHostController navController;
                     // The options callback reads from the same controller that performs the
@@ -86,7 +86,7 @@ public final class ClickActionHandler implements Function0 {
                 return Unit.INSTANCE;
             default:
                 String str = ((Card) this.second).title;
-                String url = ((Detail) this.third).url;
+                String url = ((Detail) this.third).shareUrl;
                 Context context3 = (Context) this.first;
                 Intrinsics.checkNotNullParameter(context3, "ctx");
                 Intrinsics.checkNotNullParameter(str, "title");

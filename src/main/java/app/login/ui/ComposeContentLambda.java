@@ -34,7 +34,7 @@ public final class ComposeContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Integer integer = (Integer) obj2;
-        // Sets the low bit of changed before passing it through O.d_2.W; for example, changed 8
+        // Sets the low bit of changed before passing it through RecomposeScopeImplKt.updateChangedFlags; for example, changed 8
         // becomes 9.
         int i10 = this.changed | 1;
         int i11 = this.which;
@@ -45,7 +45,7 @@ public final class ComposeContentLambda implements Function2 {
                 // The results of intValue() and getClass() are discarded. Both calls throw when
                 // the second argument is null.
                 integer.intValue();
-                MainNav.mainScreen((UserViewModel) obj3, composer, RecomposeScopeImplKt.updateChangedFlags(i10));
+                MainNav.AppScaffold((UserViewModel) obj3, composer, RecomposeScopeImplKt.updateChangedFlags(i10));
                 return Unit.INSTANCE;
             case 1:
                 integer.intValue();

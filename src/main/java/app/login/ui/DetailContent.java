@@ -8,16 +8,16 @@ import material.IconComposables;
 import material.TextComposables;
 
 /**
- * A which value of 0 passes the item's icon and label to E_2.a. Any other value passes only the
- * label to J0_2.b.
+ * A which value of 0 passes the item's icon and label to Icon. Any other value passes only the
+ * label to Text.
  */
 public final class DetailContent implements Function2 {
 
     public final int which;
 
-    public final SubscribeAction item;
+    public final NavTab item;
 
-    public DetailContent(SubscribeAction item, int which) {
+    public DetailContent(NavTab item, int which) {
         this.which = which;
         this.item = item;
     }
@@ -27,13 +27,13 @@ public final class DetailContent implements Function2 {
         switch (this.which) {
             case 0:
                 Composer composer = (Composer) obj;
-                // When the low two bits equal 2 and composer.A() is true, drawing is skipped and
-                // composer.O() runs.
+                // When the low two bits equal 2 and composer.getSkipping() is true, drawing is skipped and
+                // composer.skipToGroupEnd() runs.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SubscribeAction subscribeAction = this.item;
-                    IconComposables.icon(subscribeAction.icon, subscribeAction.label, null, 0L, composer, 0, 12);
+                    NavTab navTab = this.item;
+                    IconComposables.icon(navTab.icon, navTab.label, null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             default:

@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import compose.NavigationBars;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the navigation bar only while visible is true.
@@ -32,7 +33,7 @@ public final class DialogContent implements Function2 {
         } else if (this.visible) {
             // The message is passed as the route to compare, so the tab whose route equals it is
             // selected.
-            NavigationBars.NavigationBar(null, ColorKt.Color(4060811552L), 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1693839920, true, new ScreenContent(this.message, 0, this.navigator), composer, 54), composer, 199728, 21);
+            NavigationBars.NavigationBar(null, ColorKt.Color(4060811552L), 0L, 0.0f, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1693839920, true, new ScreenContent(this.message, 0, this.navigator), composer, 54), composer, 199728, 21);
         }
         return Unit.INSTANCE;
     }

@@ -29,11 +29,10 @@ public final class MainActivityContent implements Function2 {
         switch (this.which) {
             case 0:
                 Composer composer = (Composer) obj;
-                // When the low two bits of the second argument equal 2 and composer.A() is true,
-                // the body is skipped and composer.O() runs instead.
+                // When the low two bits of the second argument equal 2 and composer.getSkipping() is true,
+                // the body is skipped and composer.skipToGroupEnd() runs instead.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    int marker = MainActivity.initMarker;
-                    MainNav.mainScreen((UserViewModel) mainActivity.viewModelLazy.getValue(), composer, 8);
+                    MainNav.AppScaffold((UserViewModel) mainActivity.viewModel.getValue(), composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * which selects the activity call: 0 calls f(), 1 calls d(), and any other value calls a().
+ * which selects the activity call: 0 calls getDefaultViewModelProviderFactory(), 1 calls
+ * getViewModelStore(), and any other value calls getDefaultViewModelCreationExtras().
  */
 public final class MainActivityStateProvider extends Lambda implements Function0 {
     public final int which;
@@ -21,11 +22,11 @@ public final class MainActivityStateProvider extends Lambda implements Function0
     public final Object invoke() {
         switch (this.which) {
             case 0:
-                return this.activity.f();
+                return this.activity.getDefaultViewModelProviderFactory();
             case 1:
-                return this.activity.d();
+                return this.activity.getViewModelStore();
             default:
-                return this.activity.a();
+                return this.activity.getDefaultViewModelCreationExtras();
         }
     }
 }

@@ -1,24 +1,20 @@
 package app.login.ui;
 
-import A0.g0_2;
-import A0.o0_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.MovieKt;
+import androidx.compose.material.icons.rounded.PersonKt;
+import androidx.compose.material.icons.rounded.SearchKt;
+import icons.AppIcons;
 
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
 
-import D2.s_2;
-
-import E.v_2;
-
 import androidx.compose.runtime.Composer;
 
-import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
-import common.AppColors;
+import app.ui2.AppColors;
 import app.ui2.UserViewModel;
 
 import app.model.Card;
@@ -27,24 +23,23 @@ import app.model.Country;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.Color;
 
-import java.util.Arrays;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.NavHostControllerKt;
 import compose.Scaffolds;
 import graphics.ColorValue;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import vector.ImageVectorBuilder;
 
 /**
@@ -79,8 +74,8 @@ public abstract class MainNav {
         // The route strings here must match the NavHost routes exactly, because AppScaffold
         // decides whether to show the bottom bar by string equality.
         NavTab[] navTabArr = new NavTab[5];
-        ImageVector homeIcon = r0.c_2.f;
-        // The icon is built only once and stored in r0.c_2.f, so later reads reuse that instance.
+        ImageVector homeIcon = AppIcons.homeCache;
+        // The icon is built only once and stored in AppIcons.homeCache, so later reads reuse that instance.
         if (homeIcon == null) {
             ImageVector.Builder imageVectorBuilder = ImageVectorBuilder.newBuilder("Rounded.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType = VectorKt.getDefaultFillType();
@@ -110,12 +105,12 @@ public abstract class MainNav {
             pathBuilder.close();
             ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.getNodes(), fill);
             homeIcon = imageVectorBuilder.build();
-            r0.c_2.f = homeIcon;
+            AppIcons.homeCache = homeIcon;
         }
         navTabArr[0] = new NavTab("home", "خانه", homeIcon);
-        navTabArr[1] = new NavTab("movies", "فیلم", android.support.v4.media.session.b_2.z());
-        ImageVector liveTvIcon = X3.l_2.b;
-        // The same lazy build applies here, with X3.l_2.b as the stored slot.
+        navTabArr[1] = new NavTab("movies", "فیلم", MovieKt.getMovie(Icons.Rounded.INSTANCE));
+        ImageVector liveTvIcon = AppIcons.liveTvCache;
+        // The same lazy build applies here, with AppIcons.liveTvCache as the stored slot.
         if (liveTvIcon == null) {
             ImageVector.Builder imageVectorBuilder = ImageVectorBuilder.newBuilder("Rounded.LiveTv", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int fillType = VectorKt.getDefaultFillType();
@@ -161,11 +156,11 @@ public abstract class MainNav {
             pathBuilder.close();
             ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.getNodes(), fill);
             liveTvIcon = imageVectorBuilder.build();
-            X3.l_2.b = liveTvIcon;
+            AppIcons.liveTvCache = liveTvIcon;
         }
         navTabArr[2] = new NavTab("series", "سریال", liveTvIcon);
-        navTabArr[3] = new NavTab("search", "جستجو", android.support.v4.media.session.b_2.C());
-        navTabArr[4] = new NavTab("profile", "حساب من", A3.a_2.J());
+        navTabArr[3] = new NavTab("search", "جستجو", SearchKt.getSearch(Icons.Rounded.INSTANCE));
+        navTabArr[4] = new NavTab("profile", "حساب من", PersonKt.getPerson(Icons.Rounded.INSTANCE));
         tabs = CollectionsKt.listOf(navTabArr);
     }
 
@@ -189,25 +184,8 @@ public abstract class MainNav {
         // permits the skip. A changed model gives 4, and 4 & 3 == 0 forces composition.
         if ((dirty & 3) != 2 || !composer.getSkipping()) {
             // Remembered navigation controller, restored through its saver
-            Navigator[] navigators = new Navigator[0];
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            // The inputs are empty, so the remembered controller is not reset by any input; only
-            // the saver restores it.
-            Object[] inputs = Arrays.copyOf(navigators, 0);
-            s_2 saveFunction = s_2.j;
-            g0_2 restoreFunction = new g0_2(9, context);
-            v_2 defaultSaver = X.m_2.a;
-            v_2 saver = new v_2(saveFunction, 27, restoreFunction);
-            boolean contextChanged = composer.changedInstance(context);
-            Object factory = composer.rememberedValue();
-            // The factory is rebuilt when the Context changes, so the controller is never created
-            // with a stale context.
-            if (contextChanged || factory == Composer.Companion.getEmpty()) {
-                factory = new o0_2(7, context);
-                composer.updateRememberedValue(factory);
-            }
-            NavHostController navController = (NavHostController) Saveables.rememberSaveable(inputs, saver, null, (Function0) factory, composer, 0, 4);
-            NavBackStackEntry currentEntry = (NavBackStackEntry) SnapshotStateKt.collectAsState(navController.getCurrentBackStackEntryFlow(), null, null, composer, 48, 2).getValue();
+            NavHostController navController = NavHostControllerKt.rememberNavController(new Navigator[0], composer, 0);
+            NavBackStackEntry currentEntry = (NavBackStackEntry) NavHostControllerKt.currentBackStackEntryAsState(navController, composer, 0).getValue();
             NavDestination destination;
             String currentRoute;
             // The route stays null until a destination exists. Null never equals a tab route, so
@@ -229,14 +207,14 @@ public abstract class MainNav {
                 }
             }
             long containerColor = AppColors.colorPrimary;
-            Scaffolds.Scaffold(null, null, ComposableLambdaKt.rememberComposableLambda(-1017717106, true, new BottomBarContent(isTabRoute, currentRoute, navController), composer, 54), null, null, 0, containerColor, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1142696616, true, new NavHostContent(navController, userViewModel), composer, 54), composer, 805306752, 443);
+            Scaffolds.Scaffold(null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1017717106, true, new DialogContent(isTabRoute, currentRoute, navController), composer, 54), null, null, 0, containerColor, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1142696616, true, new ScreenContent(navController, userViewModel), composer, 54), composer, 805306752, 443);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The callback receives the original changed flags, not dirty.
-            scope.updateScope(new RecomposeCallback(changed, 0, userViewModel));
+            scope.updateScope(new ComposeContentLambda(changed, 0, userViewModel));
         }
     }
 }

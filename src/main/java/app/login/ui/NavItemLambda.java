@@ -13,8 +13,6 @@ import app.model.HomeRow;
 import app.model.Person;
 import app.model.Quality;
 
-import app.support.ComposeHelper;
-
 import app.ui2.CatalogComponents;
 
 import kotlin.Unit;
@@ -26,7 +24,6 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import java.lang.StringBuilder;
 import compose.LazyGrids;
 
 /**
@@ -43,14 +40,14 @@ public final class NavItemLambda implements Function1 {
         this.lambdaIndex = i;
     }
 
-    @Override // x3.Callback
+    @Override
     public final Object invoke(Object obj) {
         switch (this.lambdaIndex) {
             case 0:
                 NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 // Navigations configured with this builder set launchSingleTop.
-                navigate.launchSingleTop = true;
+                navigate.setLaunchSingleTop(true);
                 return Unit.INSTANCE;
             case 1:
                 Genre g = (Genre) obj;
@@ -63,13 +60,13 @@ public final class NavItemLambda implements Function1 {
             case 3:
                 LazyGridItemSpanScope item = (LazyGridItemSpanScope) obj;
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                // Cases 3, 4, 9 and 10 build the same b_2 value, ignoring which item they are
+                // Cases 3, 4, 9 and 10 build the same full-line span, whichever item they are
                 // called on.
-                return LazyGrids.gridItemSpan(LazyGridSpanKt.GridItemSpan(LazyGridItemSpanScope.b));
+                return LazyGrids.gridItemSpan(LazyGridSpanKt.GridItemSpan(item.getMaxLineSpan()));
             case 4:
                 LazyGridItemSpanScope item2 = (LazyGridItemSpanScope) obj;
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
-                return LazyGrids.gridItemSpan(LazyGridSpanKt.GridItemSpan(LazyGridItemSpanScope.b));
+                return LazyGrids.gridItemSpan(LazyGridSpanKt.GridItemSpan(item2.getMaxLineSpan()));
             case 5:
                 Card item3 = (Card) obj;
                 Intrinsics.checkNotNullParameter(item3, "it");
@@ -89,21 +86,21 @@ public final class NavItemLambda implements Function1 {
             case 9:
                 LazyGridItemSpanScope item4 = (LazyGridItemSpanScope) obj;
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
-                return LazyGrids.gridItemSpan(LazyGridSpanKt.GridItemSpan(LazyGridItemSpanScope.b));
+                return LazyGrids.gridItemSpan(LazyGridSpanKt.GridItemSpan(item4.getMaxLineSpan()));
             case 10:
                 LazyGridItemSpanScope item5 = (LazyGridItemSpanScope) obj;
                 Intrinsics.checkNotNullParameter(item5, "$this$item");
-                return LazyGrids.gridItemSpan(LazyGridSpanKt.GridItemSpan(LazyGridItemSpanScope.b));
+                return LazyGrids.gridItemSpan(LazyGridSpanKt.GridItemSpan(item5.getMaxLineSpan()));
             case 11:
                 Person p = (Person) obj;
                 Intrinsics.checkNotNullParameter(p, "it");
                 String role = p.role;
-                // A null role is replaced by "" so that joinLabel always receives two non-null
+                // A null role is replaced by "" so that the key always joins two non-null
                 // strings.
                 if (role == null) {
                     role = "";
                 }
-                return ComposeHelper.joinLabel(new StringBuilder(), p.name, role);
+                return p.name + role;
             case 12:
                 Quality quality = (Quality) obj;
                 Intrinsics.checkNotNullParameter(quality, "x");

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ui.ComposeScreens;
 
-import common.CatalogComponents;
+import app.ui2.CatalogComponents;
 import app.ui2.HomeViewModel;
 import app.ui2.UserViewModel;
 
@@ -19,9 +19,9 @@ import app.model.Card;
 
 import java.util.List;
 
-import refs.FunctionRef;
+import app.support.FunctionReferenceAdapter;
 
-import views.BackgroundModifiers;
+import app.screens.BackgroundModifiers;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -69,24 +69,24 @@ public final class NavRouteContent implements Function4 {
                 }
                 CreationExtras extras;
                 // Owners that provide their own extras use them; every other owner gets the
-                // t1.a_2.b extras.
+                // CreationExtras.Empty.INSTANCE extras.
                 if (owner instanceof HasDefaultViewModelProviderFactory) {
                     extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                 } else {
                     extras = CreationExtras.Empty.INSTANCE;
                 }
-                ViewModel viewModel = ComposeScreens.H(Reflection.getOrCreateKotlinClass(HomeViewModel.class), owner, null, extras, composer);
+                ViewModel viewModel = ComposeScreens.provideViewModel(Reflection.getOrCreateKotlinClass(HomeViewModel.class), owner, null, extras, composer);
                 composer.endReplaceableGroup();
                 HomeViewModel homeViewModel = (HomeViewModel) viewModel;
                 composer.startReplaceGroup(1464602886);
                 NavHostController navController = (NavHostController) this.navController;
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
-                // A new NavAction is built only when composer.h reports that navController changed
-                // or the slot still holds O.l_2.a. Otherwise the earlier instance is reused, so
+                // A new NavigationAction is built only when changedInstance reports that navController changed
+                // or the slot still holds Composer.Companion.getEmpty(). Otherwise the earlier instance is reused, so
                 // MainScreen gets the same callback across recompositions.
                 if (changed || remembered == Composer.Companion.getEmpty()) {
-                    remembered = new NavAction(navController, 2);
+                    remembered = new NavigationAction(navController, 2);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 firstAction = (Function0) remembered;
@@ -97,7 +97,7 @@ public final class NavRouteContent implements Function4 {
                 if (changed || remembered == Composer.Companion.getEmpty()) {
                     // Bound to MainNav.openDetail, so clicking a card caches it and navigates to
                     // its detail route.
-                    remembered = new FunctionRef(1, navController, MainNav.class, "openDetail", "openDetail(Landroidx/navigation/NavHostController;Lir/evnotra/app/data/Card;)V", 1, 6);
+                    remembered = new FunctionReferenceAdapter(1, navController, MainNav.class, "openDetail", "openDetail(Landroidx/navigation/NavHostController;Lir/evnotra/app/data/Card;)V", 1, 6);
                     composer.updateRememberedValue(remembered);
                 }
                 composer.endReplaceGroup();
@@ -106,7 +106,7 @@ public final class NavRouteContent implements Function4 {
                 changed = composer.changedInstance(navController);
                 remembered = composer.rememberedValue();
                 if (changed || remembered == Composer.Companion.getEmpty()) {
-                    remembered = new NavAction(navController, 3);
+                    remembered = new NavigationAction(navController, 3);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 secondAction = (Function0) remembered;
@@ -115,7 +115,7 @@ public final class NavRouteContent implements Function4 {
                 changed = composer.changedInstance(navController);
                 remembered = composer.rememberedValue();
                 if (changed || remembered == Composer.Companion.getEmpty()) {
-                    remembered = new NavCallback(navController, 1);
+                    remembered = new NavigationLambda(navController, 1);
                     composer.updateRememberedValue(remembered);
                 }
                 Function1 firstCallback = (Function1) remembered;
@@ -124,7 +124,7 @@ public final class NavRouteContent implements Function4 {
                 changed = composer.changedInstance(navController);
                 remembered = composer.rememberedValue();
                 if (changed || remembered == Composer.Companion.getEmpty()) {
-                    remembered = new NavCallback(navController, 2);
+                    remembered = new NavigationLambda(navController, 2);
                     composer.updateRememberedValue(remembered);
                 }
                 Function1 secondCallback = (Function1) remembered;
@@ -141,7 +141,7 @@ public final class NavRouteContent implements Function4 {
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == Composer.Companion.getEmpty()) {
-                    remembered = new NavAction(navController, 7);
+                    remembered = new NavigationAction(navController, 7);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 firstAction = (Function0) remembered;
@@ -150,7 +150,7 @@ public final class NavRouteContent implements Function4 {
                 changed = composer.changedInstance(navController);
                 remembered = composer.rememberedValue();
                 if (changed || remembered == Composer.Companion.getEmpty()) {
-                    remembered = new NavAction(navController, 8);
+                    remembered = new NavigationAction(navController, 8);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 secondAction = (Function0) remembered;
@@ -165,7 +165,7 @@ public final class NavRouteContent implements Function4 {
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == Composer.Companion.getEmpty()) {
-                    remembered = new NavAction(navController, 12);
+                    remembered = new NavigationAction(navController, 12);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 firstAction = (Function0) remembered;
@@ -174,7 +174,7 @@ public final class NavRouteContent implements Function4 {
                 changed = composer.changedInstance(navController);
                 remembered = composer.rememberedValue();
                 if (changed || remembered == Composer.Companion.getEmpty()) {
-                    remembered = new FunctionRef(1, navController, MainNav.class, "openDetail", "openDetail(Landroidx/navigation/NavHostController;Lir/evnotra/app/data/Card;)V", 1, 12);
+                    remembered = new FunctionReferenceAdapter(1, navController, MainNav.class, "openDetail", "openDetail(Landroidx/navigation/NavHostController;Lir/evnotra/app/data/Card;)V", 1, 12);
                     composer.updateRememberedValue(remembered);
                 }
                 composer.endReplaceGroup();
@@ -183,7 +183,7 @@ public final class NavRouteContent implements Function4 {
                 changed = composer.changedInstance(navController);
                 remembered = composer.rememberedValue();
                 if (changed || remembered == Composer.Companion.getEmpty()) {
-                    remembered = new NavAction(navController, 13);
+                    remembered = new NavigationAction(navController, 13);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 secondAction = (Function0) remembered;
@@ -192,17 +192,17 @@ public final class NavRouteContent implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                // In this case navController holds a Z_2 whose value is a List of Card, and state
+                // In this case navController holds a MutableState whose value is a List of Card, and state
                 // holds the click handler.
                 int index = ((Number) argument).intValue();
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                // If the caller left bits 0x30 clear, they are set from composer.d(index): 32 if
-                // true, 16 if false. For example, changed 0x80 with d false gives dirty 0x90 =
+                // If the caller left bits 0x30 clear, they are set from composer.changed(index): 32 if
+                // true, 16 if false. For example, changed 0x80 with changed false gives dirty 0x90 =
                 // 144.
                 int dirty = (changed & 0x30) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed;
-                // CardItem is skipped, in favour of composer.O(), only when dirty & 145 equals 144
-                // and composer.A() holds. Every other combination draws the item.
+                // CardItem is skipped, in favour of composer.skipToGroupEnd(), only when dirty & 145 equals 144
+                // and composer.getSkipping() holds. Every other combination draws the item.
                 if ((dirty & 145) != 144 || !composer.getSkipping()) {
                     // The index must be inside the current list, otherwise get throws.
                     CatalogComponents.CardItem((Card) ((List) ((MutableState) this.navController).getValue()).get(index), null, (Function1) this.state, null, composer, 48);

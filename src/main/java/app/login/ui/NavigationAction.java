@@ -21,20 +21,20 @@ public final class NavigationAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Ids 1, 2 and 5–9 all call m(); 4, 10 and 11 go to countries; 0 and 3 navigate through k
+        // Ids 1, 2 and 5–9 all go back; 4, 10 and 11 go to countries; 0 and 3 navigate
         // with a lambda.
         switch (this.caseId) {
             case 0:
                 {
                     CallbackLambda callbackLambda = new CallbackLambda(29);
-                    this.navigator.k("search", callbackLambda);
+                    this.navigator.navigate("search", callbackLambda);
                     return Unit.INSTANCE;
                 }
             case 1:
-                this.navigator.m();
+                this.navigator.popBackStack();
                 return Unit.INSTANCE;
             case 2:
-                this.navigator.m();
+                this.navigator.popBackStack();
                 return Unit.INSTANCE;
             case 3:
                 {
@@ -46,19 +46,19 @@ public final class NavigationAction implements Function0 {
                 this.navigator.navigate("countries", null, null);
                 return Unit.INSTANCE;
             case 5:
-                this.navigator.m();
+                this.navigator.popBackStack();
                 return Unit.INSTANCE;
             case 6:
-                this.navigator.m();
+                this.navigator.popBackStack();
                 return Unit.INSTANCE;
             case 7:
-                this.navigator.m();
+                this.navigator.popBackStack();
                 return Unit.INSTANCE;
             case 8:
-                this.navigator.m();
+                this.navigator.popBackStack();
                 return Unit.INSTANCE;
             case 9:
-                this.navigator.m();
+                this.navigator.popBackStack();
                 return Unit.INSTANCE;
             case 10:
                 this.navigator.navigate("countries", null, null);

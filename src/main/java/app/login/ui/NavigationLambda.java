@@ -1,9 +1,7 @@
 package app.login.ui;
 
-import C2.F_2;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptionsBuilder;
-import androidx.navigation.PopUpToBuilder;
 
 import android.net.Uri;
 
@@ -36,12 +34,8 @@ public final class NavigationLambda implements Function1 {
             case 0:
                 NavOptionsBuilder options = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(options, "$this$navigate");
-                int v = F_2.v;
-                options.d = NavGraph.Companion.findStartDestination(controller.getGraph()).n;
-                PopUpToBuilder popUpTo = new PopUpToBuilder();
-                popUpTo.a = true;
-                // options.e always receives true. The a0_2 instance itself is not kept.
-                options.e = popUpTo.a;
+                // Pops up to the graph's start destination, saving the state of what is popped.
+                options.popUpTo(NavGraph.Companion.findStartDestination(controller.getGraph()).getId(), popUpTo -> { popUpTo.setSaveState(true); return Unit.INSTANCE; });
                 options.setLaunchSingleTop(true);
                 options.setRestoreState(true);
                 break;

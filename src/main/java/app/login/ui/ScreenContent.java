@@ -1,5 +1,9 @@
 package app.login.ui;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.rounded.LoginKt;
+import androidx.compose.material.icons.rounded.PersonAddKt;
+
 import androidx.navigation.NavHostController;
 
 import androidx.compose.ui.text.TextStyle;
@@ -8,8 +12,6 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.ImageKt;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -23,23 +25,22 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.Color;
 
-import app.actions.StateContainer;
-import app.components.BackgroundModifiers;
-import app.components.CatalogLazyRow;
+import app.dispatch.DispatchFunction;
+import common.BorderModifiers;
+import app.screens.CatalogLazyRow;
 import app.model.Card;
 import app.model.Detail;
 import app.model.Home;
 import app.nav.CallbackLambda;
 import app.ui2.AppColors;
 import app.ui2.CatalogComponents;
-import app.ui2.ContextAction;
+import app.ui2.NavigationAction;
 import app.ui2.HomeViewModel;
 import app.ui2.SetFlagAction;
 import app.ui2.StateViewModel;
 import app.ui2.UiState;
 import app.ui2.UserViewModel;
-import app.util.ComposeHelper;
-import app.util.FunctionReferenceAdapter;
+import app.support.FunctionReferenceAdapter;
 
 import java.util.List;
 
@@ -66,7 +67,9 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.navigation.compose.NavHostKt;
 import compose.Backgrounds;
+import compose.NavigationBars;
 import compose.Paddings;
 import compose.Sizes;
 import corners.CornerShapes;
@@ -123,12 +126,12 @@ public final class ScreenContent implements Function3 {
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                     // If bits 1–2 of the flags are unset, they are filled from
-                    // composer3.f(rowScope): 4 when it returns true, 2 otherwise.
+                    // composer3.changed(rowScope): 4 when it returns true, 2 otherwise.
                     if ((intValue & 6) == 0) {
                         intValue |= composer3.changed(rowScope) ? 4 : 2;
                     }
-                    // With 19 as the mask, a value of exactly 18 (16 | 2) together with A() sends
-                    // the call to O() and draws nothing; any other value draws the full tab list.
+                    // With 19 as the mask, a value of exactly 18 (16 | 2) together with getSkipping() sends
+                    // the call to skipToGroupEnd() and draws nothing; any other value draws the full tab list.
                     if ((intValue & 19) == 18 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {
@@ -150,7 +153,7 @@ public final class ScreenContent implements Function3 {
                                 composer3.updateRememberedValue(rememberedValue);
                             }
                             Function0 function0 = (Function0) rememberedValue;
-                            // Every T(...) call here is closed by p(false), so the two must be
+                            // Every T(...) call here is closed by endReplaceGroup(), so the two must be
                             // added or removed together.
                             composer3.endReplaceGroup();
                             ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(2041971571, true, new DetailContent(navTab, 0), composer3, 54);
@@ -159,45 +162,11 @@ public final class ScreenContent implements Function3 {
                             long accentColor = AppColors.colorAccent;
                             long unselectedColor = AppColors.colorOnSurface;
                             long disabledColor = ColorValue.unspecified;
-                            ColorScheme colorScheme = (ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme());
-                            NavigationBarItemColors defaultColors = colorScheme.L;
-                            // The default item colours are built once and cached on the colour scheme
-                            if (defaultColors == null) {
-                                float indicatorToken = N.g_2.a;
-                                long defaultSelectedIcon = ColorSchemeKt.c(colorScheme, 15);
-                                long defaultSelectedText = ColorSchemeKt.c(colorScheme, 18);
-                                long defaultIndicator = ColorSchemeKt.c(colorScheme, 32);
-                                int iconToken = N.g_2.e;
-                                long defaultUnselectedIcon = ColorSchemeKt.c(colorScheme, iconToken);
-                                int textToken = N.g_2.f;
-                                long defaultUnselectedText = ColorSchemeKt.c(colorScheme, textToken);
-                                // Disabled defaults are the icon and text token colours at 0.38
-                                // alpha, so they stay tied to the enabled unselected colours.
-                                long defaultDisabledIcon = ColorValue.withAlpha(0.38F, ColorSchemeKt.c(colorScheme, iconToken));
-                                long defaultDisabledText = ColorValue.withAlpha(0.38F, ColorSchemeKt.c(colorScheme, textToken));
-                                defaultColors = new NavigationBarItemColors(defaultSelectedIcon, defaultSelectedText, defaultIndicator,
-                                        defaultUnselectedIcon, defaultUnselectedText, defaultDisabledIcon, defaultDisabledText);
-                                colorScheme.L = defaultColors;
-                            }
-                            // 16L is the unspecified colour, which falls back to the defaults
-                            long selectedIcon = selectedIconColor != 16L ? selectedIconColor : defaultColors.a;
-                            long selectedText;
-                            if (accentColor != 16L) {
-                                selectedText = accentColor;
-                            } else {
-                                selectedText = defaultColors.b;
-                            }
                             // The accent colour is used for both the selected text and the
-                            // indicator, so changing it changes both.
-                            long indicator = accentColor != 16L ? accentColor : defaultColors.c;
-                            long unselectedIcon = unselectedColor != 16L ? unselectedColor : defaultColors.d;
-                            long unselectedText = unselectedColor != 16L ? unselectedColor : defaultColors.e;
-                            long disabledIcon = disabledColor != 16L ? disabledColor : defaultColors.f;
-                            long disabledText = disabledColor != 16L ? disabledColor : defaultColors.g;
-                            // Each tab gets a fresh colour set built from the overrides; the
-                            // cached defaults on the scheme are only read, never changed here.
-                            NavigationBarKt.NavigationBarItem(rowScope, areEqual, function0, composableLambda, null, false, composableLambda2, false, new NavigationBarItemColors(selectedIcon, selectedText, indicator, unselectedIcon, unselectedText,
-                                            disabledIcon, disabledText), null, composer3, (intValue & 14) | 1575936, 344);
+                            // indicator, so changing it changes both. The unspecified disabled
+                            // colours fall back to the theme defaults.
+                            NavigationBarItemColors itemColors = NavigationBars.itemColors(selectedIconColor, accentColor, accentColor, unselectedColor, unselectedColor, disabledColor, disabledColor, composer3, 0, 0);
+                            NavigationBarKt.NavigationBarItem(rowScope, areEqual, function0, (Function2) composableLambda, null, false, (Function2) composableLambda2, false, itemColors, null, composer3, (intValue & 14) | 1575936, 344);
                         }
                     }
                     return Unit.INSTANCE;
@@ -214,7 +183,7 @@ public final class ScreenContent implements Function3 {
                         // The first three padding values are 0; only the fourth comes from
                         // pad.c(), so the content fills the remaining space.
                         Modifier modifier = Paddings.padding(Backgrounds.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), AppColors.colorPrimary, RectangleShapeKt.getRectangleShape()), 0.0f, 0.0f, 0.0f,
-                                paddingValues.c(), 7);
+                                Paddings.calculateBottomPadding(paddingValues), 7);
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int keyHash = composer4.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionContext = composer4.getCurrentCompositionLocalMap();
@@ -222,7 +191,7 @@ public final class ScreenContent implements Function3 {
                         ComposeUiNode.Companion.getClass();
                         Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer4.startReusableNode();
-                        // A new node comes from the factory only while O_3 is set; otherwise g0()
+                        // A new node comes from the factory only while getInserting() is set; otherwise useNode()
                         // reuses the existing one.
                         if (composer4.getInserting()) {
                             composer4.createNode(composeNodeFactory);
@@ -232,10 +201,10 @@ public final class ScreenContent implements Function3 {
                         ComposeRuntime.setNodeValue(composer4, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         ComposeRuntime.setNodeValue(composer4, currentCompositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        // The key hash is written only when O_3 is set or the stored value differs
+                        // The key hash is written only when getInserting() is set or the stored value differs
                         // from keyHash, so an unchanged key causes no write.
                         if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash))) {
-                            ComposeHelper.updateCompositeKeyHash(keyHash, composer4, keyHash, composeNodeSetter);
+                            composer4.updateRememberedValue(Integer.valueOf(keyHash)); composer4.apply(Integer.valueOf(keyHash), composeNodeSetter);
                         }
                         ComposeRuntime.setNodeValue(composer4, materialize, ComposeUiNode.Companion.getSetModifier());
                         composer4.startReplaceGroup(-1931660289);
@@ -265,14 +234,16 @@ public final class ScreenContent implements Function3 {
                         // Rebuilt when either the navigator or the view model changes, so the
                         // callback never holds an old one.
                         if (changedInstance || rememberedValue4 == Composer.Companion.getEmpty()) {
-                            rememberedValue4 = new StateContainer(navigator, 2, userViewModel);
+                            rememberedValue4 = new DispatchFunction(navigator, 2, userViewModel);
                             composer4.updateRememberedValue(rememberedValue4);
                         }
                         Function1 callback3 = (Function1) rememberedValue4;
                         composer4.endReplaceGroup();
-                        android.support.v4.media.session.b_2.d(navigator, null, null, null, callback, callback2, null, null,
-                                null, callback3, composer4, 1769520, 0);
-                        // Closes the node opened by X() above; the two calls must stay balanced.
+                        // The graph starts at "home"; modifier, alignment, route, the pop transitions
+                        // (= enter/exit) and the size transform take their defaults (mask 924).
+                        NavHostKt.NavHost(navigator, "home", null, null, null, callback, callback2, null, null,
+                                null, callback3, composer4, 1769520, 0, 924);
+                        // Closes the node opened by startReusableNode() above; the two calls must stay balanced.
                         composer4.endNode();
                     }
                     return Unit.INSTANCE;
@@ -288,9 +259,9 @@ public final class ScreenContent implements Function3 {
                     } else {
                         Modifier fillMaxWidth = SizeKt.fillMaxWidth(Paddings.padding(Modifier.Companion, 16, 0.0f, 2), 1.0f);
                         float f5 = 22;
-                        // The same B.e_2.b(f5) shape is built for the background and for the
+                        // The same CornerShapes.rounded(f5) shape is built for the background and for the
                         // border, so both must change together or their corners will not match.
-                        Modifier cardModifier = Paddings.padding(BackgroundModifiers.border(Backgrounds.background(ClipKt.clip(fillMaxWidth,
+                        Modifier cardModifier = Paddings.padding(BorderModifiers.border(Backgrounds.background(ClipKt.clip(fillMaxWidth,
                                 CornerShapes.rounded(f5)), AppColors.colorPrimaryVariant, RectangleShapeKt.getRectangleShape()), 1, AppColors.colorWhite, CornerShapes.rounded(f5)), 20);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer5, 48);
                         int keyHash = composer5.getCompoundKeyHash();
@@ -308,7 +279,7 @@ public final class ScreenContent implements Function3 {
                         ComposeRuntime.setNodeValue(composer5, currentCompositionContext2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 composeNodeSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(keyHash))) {
-                            ComposeHelper.updateCompositeKeyHash(keyHash, composer5, keyHash, composeNodeSetter2);
+                            composer5.updateRememberedValue(Integer.valueOf(keyHash)); composer5.apply(Integer.valueOf(keyHash), composeNodeSetter2);
                         }
                         ComposeRuntime.setNodeValue(composer5, materialize2, ComposeUiNode.Companion.getSetModifier());
                         ImageKt.Image(PainterResources_androidKt.painterResource(2131034113, composer5, 0), null, Sizes.size(Modifier.Companion, 64), null, null, 0.0f, null, composer5, 432, 120);
@@ -321,11 +292,11 @@ public final class ScreenContent implements Function3 {
                                 65018);
                         SpacerKt.Spacer(Sizes.height(Modifier.Companion, 16), composer5, 0);
                         Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                        ImageVector buttonIcon = r0.c_2.H();
+                        ImageVector buttonIcon = LoginKt.getLogin(Icons.AutoMirrored.Rounded.INSTANCE);
                         // The login button calls second directly, without storing it, so a new
                         // action passed in takes effect on the next pass.
                         Function0 function02 = (Function0) this.second;
-                        CatalogComponents.Button("ورود به حساب", function02, fillMaxWidth2, buttonIcon, null, 0L, false, 0.0f,
+                        CatalogComponents.primaryButton("ورود به حساب", function02, fillMaxWidth2, buttonIcon, null, 0L, false, 0.0f,
                                 composer5, 390, 240);
                         SpacerKt.Spacer(Sizes.height(Modifier.Companion, 10), composer5, 0);
                         composer5.startReplaceGroup(832763166);
@@ -334,12 +305,12 @@ public final class ScreenContent implements Function3 {
                         boolean changedInstance2 = composer5.changedInstance(context);
                         Object rememberedValue5 = composer5.rememberedValue();
                         if (changedInstance2 || rememberedValue5 == Composer.Companion.getEmpty()) {
-                            rememberedValue5 = new ContextAction(context, 2);
+                            rememberedValue5 = new NavigationAction(context, 2);
                             composer5.updateRememberedValue(rememberedValue5);
                         }
                         Function0 function03 = (Function0) rememberedValue5;
                         composer5.endReplaceGroup();
-                        CatalogComponents.TextButton("ثبت\u200cنام در سایت", function03, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), r0.c_2.I(), 0.0f, 0L,
+                        CatalogComponents.secondaryButton("ثبت\u200cنام در سایت", function03, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), PersonAddKt.getPersonAdd(Icons.Rounded.INSTANCE), 0.0f, 0L,
                                 composer5, 390, 48);
                         composer5.endNode();
                     }
@@ -356,7 +327,7 @@ public final class ScreenContent implements Function3 {
                     } else {
                         // The count is read from the state on each pass and localised, so 3 items
                         // show as a localised 3 inside the brackets, and an empty list shows 0.
-                        CatalogComponents.SectionHeader("لیست من (" + CatalogComponents.localizeDigits(String.valueOf(((List) ((MutableState) this.first).getValue()).size())) + ")", (Function0) this.second, composer6, 0, 0);
+                        CatalogComponents.sectionTitle("لیست من (" + CatalogComponents.toPersianDigits(String.valueOf(((List) ((MutableState) this.first).getValue()).size())) + ")", (Function0) this.second, composer6, 0, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -370,19 +341,19 @@ public final class ScreenContent implements Function3 {
                         composer7.skipToGroupEnd();
                     } else {
                         Card card = (Card) this.second;
-                        CatalogComponents.Label(card.typeLabel, ColorValue.withAlpha(0.18f, AppColors.colorAccent), AppColors.colorAccent, null, null, composer7, 0, 24);
+                        CatalogComponents.badge(card.typeLabel, ColorValue.withAlpha(0.18f, AppColors.colorAccent), AppColors.colorAccent, null, null, composer7, 0, 24);
                         composer7.startReplaceGroup(-526384202);
                         String str2 = card.year;
-                        // The year and age labels are each skipped when E3.e_2.y0 returns true for
+                        // The year and age labels are each skipped when StringsKt.isBlank returns true for
                         // their text.
                         if (!StringsKt.isBlank(str2)) {
-                            CatalogComponents.Label(CatalogComponents.localizeDigits(str2), 0L, 0L, null, null, composer7, 0, 30);
+                            CatalogComponents.badge(CatalogComponents.toPersianDigits(str2), 0L, 0L, null, null, composer7, 0, 30);
                         }
                         composer7.endReplaceGroup();
                         composer7.startReplaceGroup(-526381548);
                         String str3 = card.age;
                         if (!StringsKt.isBlank(str3)) {
-                            CatalogComponents.Label(CatalogComponents.localizeDigits(str3), 0L, 0L, null, null, composer7, 0, 30);
+                            CatalogComponents.badge(CatalogComponents.toPersianDigits(str3), 0L, 0L, null, null, composer7, 0, 30);
                         }
                         composer7.endReplaceGroup();
                         Detail detail = (Detail) this.first;
@@ -391,19 +362,19 @@ public final class ScreenContent implements Function3 {
                         Number number = detail != null ? detail.durationMin : null;
                         composer7.startReplaceGroup(-526378447);
                         if (number != null) {
-                            CatalogComponents.Label(CatalogComponents.localizeDigits(String.valueOf(number.intValue())) + " دقیقه", 0L, 0L, null, null, composer7, 0, 30);
+                            CatalogComponents.badge(CatalogComponents.toPersianDigits(String.valueOf(number.intValue())) + " دقیقه", 0L, 0L, null, null, composer7, 0, 30);
                         }
                         composer7.endReplaceGroup();
                         composer7.startReplaceGroup(-526375924);
                         boolean dubbed = card.dubbed;
                         if (dubbed) {
-                            CatalogComponents.Label("دوبله فارسی", AppColors.colorGreen, ColorValue.white, null, null, composer7, 390, 24);
+                            CatalogComponents.badge("دوبله فارسی", AppColors.colorGreen, ColorValue.white, null, null, composer7, 390, 24);
                         }
                         composer7.endReplaceGroup();
                         // Dubbed and subbed are checked separately, so a card can show both
                         // labels.
                         if (card.subbed) {
-                            CatalogComponents.Label("زیرنویس", ColorKt.Color(4278413729L), ColorValue.white, null, null, composer7, 438, 24);
+                            CatalogComponents.badge("زیرنویس", ColorKt.Color(4278413729L), ColorValue.white, null, null, composer7, 438, 24);
                         }
                     }
                     return Unit.INSTANCE;
@@ -425,15 +396,15 @@ public final class ScreenContent implements Function3 {
                         HomeViewModel homeViewModel = (HomeViewModel) this.second;
                         boolean changedInstance3 = composer8.changedInstance(homeViewModel);
                         Object rememberedValue6 = composer8.rememberedValue();
-                        // Retry runs HomeViewModel.load through a function reference, rebuilt only
+                        // Retry runs HomeViewModel.refresh through a function reference, rebuilt only
                         // when the view model instance changes.
                         if (changedInstance3 || rememberedValue6 == Composer.Companion.getEmpty()) {
-                            rememberedValue6 = new FunctionReferenceAdapter(0, homeViewModel, HomeViewModel.class, "load", "load()V", 0, 9);
+                            rememberedValue6 = new FunctionReferenceAdapter(0, homeViewModel, HomeViewModel.class, "refresh", "refresh()V", 0, 9);
                             composer8.updateRememberedValue(rememberedValue6);
                         }
                         FunctionReferenceImpl loadReference = (FunctionReferenceImpl) rememberedValue6;
                         composer8.endReplaceGroup();
-                        CatalogComponents.RetryButton(str4, (Function0) loadReference, null, composer8, 0, 4);
+                        CatalogComponents.errorView(str4, (Function0) loadReference, null, composer8, 0, 4);
                     }
                     return Unit.INSTANCE;
                 }
@@ -476,7 +447,7 @@ public final class ScreenContent implements Function3 {
                         }
                         Function0 function04 = (Function0) rememberedValue7;
                         composer10.endReplaceGroup();
-                        CatalogComponents.RetryButton(str6, function04, null, composer10, 0, 4);
+                        CatalogComponents.errorView(str6, function04, null, composer10, 0, 4);
                     }
                     return Unit.INSTANCE;
                 }

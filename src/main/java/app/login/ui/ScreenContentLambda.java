@@ -15,14 +15,14 @@ import app.nav.ReceiverLambda;
 
 import app.support.FunctionReferenceAdapter;
 
-import app.sync.ComposableScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import app.ui.ComposeScreens;
 
-import app.ui.catalog.CatalogAction;
-import app.ui.catalog.CatalogLazyRow;
+import app.screens.BackgroundModifiers;
+import app.screens.CatalogLazyRow;
 
-import app.ui.channel.ChannelContentComposables;
+import app.channels.ChannelContentComposables;
 
 import app.ui.screen.ScreenContentKt;
 
@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import y3.CallbackFunction;
+import kotlin.reflect.KFunction;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
@@ -59,8 +59,8 @@ public final class ScreenContentLambda implements Function4 {
     public final NavHostController navController;
 
     /**
-     * The controller is only stored here. Nothing checks it for null before f passes it to
-     * composer h and to the callback constructors.
+     * The controller is only stored here. Nothing checks it for null before invoke passes it to
+     * composer.changedInstance and to the callback constructors.
      */
     public ScreenContentLambda(NavHostController navHostController, int i) {
         this.caseIndex = i;
@@ -72,7 +72,7 @@ public final class ScreenContentLambda implements Function4 {
      * wrong type fails with ClassCastException before any composer call is made. Every branch
      * returns Unit.INSTANCE or throws.
      */
-    @Override // x3.ComposableLambda4
+    @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         String str;
         String str2;
@@ -103,7 +103,7 @@ public final class ScreenContentLambda implements Function4 {
         Object callable19;
         switch (this.caseIndex) {
             case 0:
-                ComposableScope composable = (ComposableScope) obj;
+                AnimatedContentScope composable = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
@@ -114,8 +114,8 @@ public final class ScreenContentLambda implements Function4 {
                 // The entry may have no arguments bundle, and every read below is guarded against
                 // that.
                 BaseBundle args = navBackStackEntry.getArguments();
-                // In each branch, every U or T call is matched by p(false) before the next step.
-                // Moving a callback build outside its pair, or dropping a p(false), breaks that
+                // In each branch, every U or T call is matched by endReplaceGroup() before the next step.
+                // Moving a callback build outside its pair, or dropping a endReplaceGroup(), breaks that
                 // pairing.
                 composer2.startReplaceableGroup(1729797275);
                 ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer2, 0);
@@ -123,7 +123,7 @@ public final class ScreenContentLambda implements Function4 {
                 // IllegalStateException, and no Filter or callback is built.
                 if (current != null) {
                     // Owners that do not implement HasDefaultViewModelProviderFactory fall back to
-                    // t1.a_2.b for the creation extras.
+                    // CreationExtras.Empty.INSTANCE for the creation extras.
                     CreationExtras defaultCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                     KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(SearchViewModel.class);
                     // The key is null, so which SearchViewModel instance comes back depends only
@@ -178,7 +178,7 @@ public final class ScreenContentLambda implements Function4 {
                     composer2.startReplaceGroup(1464583167);
                     NavHostController navHostController = this.navController;
                     // A new openDetail adapter is built only when h reports true for the
-                    // controller or J returns ComposerEmpty.INSTANCE. Otherwise whatever J
+                    // controller or J is Composer.Companion.getEmpty(). Otherwise whatever J
                     // returned is cast and used as-is. The same pattern guards every callback
                     // below.
                     boolean h = composer2.changedInstance(navHostController);
@@ -189,9 +189,9 @@ public final class ScreenContentLambda implements Function4 {
                         J = callable;
                     }
                     composer2.endReplaceGroup();
-                    // The cast to Callback only succeeds if the object from J is a
+                    // The cast to KFunction only succeeds if the object from J is a
                     // FunctionReferenceAdapter built by this same site.
-                    CallbackFunction kCallable = (CallbackFunction) J;
+                    KFunction kCallable = (KFunction) J;
                     Function1 callback2 = (Function1) kCallable;
                     composer2.startReplaceGroup(1464584006);
                     NavHostController navHostController2 = this.navController;
@@ -212,7 +212,7 @@ public final class ScreenContentLambda implements Function4 {
                 }
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             case 1:
-                ComposableScope composable2 = (ComposableScope) obj;
+                AnimatedContentScope composable2 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) obj2;
                 Composer composer3 = (Composer) obj3;
                 ((Number) obj4).intValue();
@@ -229,7 +229,7 @@ public final class ScreenContentLambda implements Function4 {
                     J3 = callable3;
                 }
                 composer3.endReplaceGroup();
-                CallbackFunction kCallable3 = (CallbackFunction) J3;
+                KFunction kCallable3 = (KFunction) J3;
                 Function1 callback3 = (Function1) kCallable3;
                 composer3.startReplaceGroup(1464511984);
                 NavHostController navHostController4 = this.navController;
@@ -257,10 +257,10 @@ public final class ScreenContentLambda implements Function4 {
                 Function0 function02 = (Function0) J5;
                 // Unlike the search branches, no ViewModel is looked up, so this branch never
                 // throws for a missing owner.
-                CatalogLazyRow.row(callback3, function2, function02, null, composer3, 0);
+                CatalogLazyRow.CatalogRow(callback3, function2, function02, null, composer3, 0);
                 return Unit.INSTANCE;
             case 2:
-                ComposableScope composable3 = (ComposableScope) obj;
+                AnimatedContentScope composable3 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry3 = (NavBackStackEntry) obj2;
                 Composer composer4 = (Composer) obj3;
                 ((Number) obj4).intValue();
@@ -289,11 +289,11 @@ public final class ScreenContentLambda implements Function4 {
                 composer4.endReplaceGroup();
                 Function1 callback4 = (Function1) J7;
                 // Here the NavigationAction and NavigationLambda callbacks are passed in reverse
-                // order compared with channelItem below, with the Function0 before the Callback.
-                ChannelContentComposables.channelContent(0, composer4, function03, callback4);
+                // order compared with ChannelDetails below, with the Function0 before the Callback.
+                ChannelContentComposables.ChannelActions(0, composer4, function03, callback4);
                 return Unit.INSTANCE;
             case 3:
-                ComposableScope composable4 = (ComposableScope) obj;
+                AnimatedContentScope composable4 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry4 = (NavBackStackEntry) obj2;
                 Composer composer5 = (Composer) obj3;
                 ((Number) obj4).intValue();
@@ -342,13 +342,13 @@ public final class ScreenContentLambda implements Function4 {
                     J9 = callable8;
                 }
                 composer5.endReplaceGroup();
-                CallbackFunction kCallable8 = (CallbackFunction) J9;
+                KFunction kCallable8 = (KFunction) J9;
                 Function1 callback5 = (Function1) kCallable8;
-                // The code and name reach channelItem as non-null strings, possibly empty.
-                ChannelContentComposables.channelItem(str15, str16, function04, callback5, composer5, 0);
+                // The code and name reach ChannelDetails as non-null strings, possibly empty.
+                ChannelContentComposables.ChannelDetails(str15, str16, function04, callback5, composer5, 0);
                 return Unit.INSTANCE;
             case 4:
-                ComposableScope composable5 = (ComposableScope) obj;
+                AnimatedContentScope composable5 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry5 = (NavBackStackEntry) obj2;
                 Composer composer6 = (Composer) obj3;
                 ((Number) obj4).intValue();
@@ -364,7 +364,7 @@ public final class ScreenContentLambda implements Function4 {
                     J10 = callable9;
                 }
                 composer6.endReplaceGroup();
-                CallbackFunction kCallable9 = (CallbackFunction) J10;
+                KFunction kCallable9 = (KFunction) J10;
                 Function1 callback6 = (Function1) kCallable9;
                 composer6.startReplaceGroup(1464648294);
                 NavHostController navHostController11 = this.navController;
@@ -379,10 +379,10 @@ public final class ScreenContentLambda implements Function4 {
                 Function0 function05 = (Function0) J11;
                 // Only a Function0 and an openDetail callback are built. No route argument or
                 // ViewModel is read.
-                CatalogAction.action(0, composer6, function05, callback6);
+                BackgroundModifiers.UserPanelActions(0, composer6, function05, callback6);
                 return Unit.INSTANCE;
             case 5:
-                ComposableScope composable6 = (ComposableScope) obj;
+                AnimatedContentScope composable6 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry6 = (NavBackStackEntry) obj2;
                 Composer composer7 = (Composer) obj3;
                 ((Number) obj4).intValue();
@@ -408,7 +408,7 @@ public final class ScreenContentLambda implements Function4 {
                         J12 = callable11;
                     }
                     composer7.endReplaceGroup();
-                    CallbackFunction kCallable11 = (CallbackFunction) J12;
+                    KFunction kCallable11 = (KFunction) J12;
                     Function1 callback7 = (Function1) kCallable11;
                     composer7.startReplaceGroup(1464521927);
                     NavHostController navHostController13 = this.navController;
@@ -439,7 +439,7 @@ public final class ScreenContentLambda implements Function4 {
                 }
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             case 6:
-                ComposableScope composable7 = (ComposableScope) obj;
+                AnimatedContentScope composable7 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry7 = (NavBackStackEntry) obj2;
                 Composer composer8 = (Composer) obj3;
                 ((Number) obj4).intValue();
@@ -465,7 +465,7 @@ public final class ScreenContentLambda implements Function4 {
                         J15 = callable14;
                     }
                     composer8.endReplaceGroup();
-                    CallbackFunction kCallable14 = (CallbackFunction) J15;
+                    KFunction kCallable14 = (KFunction) J15;
                     Function1 callback9 = (Function1) kCallable14;
                     composer8.startReplaceGroup(1464531079);
                     NavHostController navHostController16 = this.navController;
@@ -494,7 +494,7 @@ public final class ScreenContentLambda implements Function4 {
                 }
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             default:
-                ComposableScope composable8 = (ComposableScope) obj;
+                AnimatedContentScope composable8 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry8 = (NavBackStackEntry) obj2;
                 Composer composer9 = (Composer) obj3;
                 ((Number) obj4).intValue();
@@ -520,7 +520,7 @@ public final class ScreenContentLambda implements Function4 {
                         J18 = callable17;
                     }
                     composer9.endReplaceGroup();
-                    CallbackFunction kCallable17 = (CallbackFunction) J18;
+                    KFunction kCallable17 = (KFunction) J18;
                     Function1 callback11 = (Function1) kCallable17;
                     composer9.startReplaceGroup(1464539623);
                     NavHostController navHostController19 = this.navController;

@@ -4,32 +4,23 @@ import androidx.compose.ui.platform.ComposeView;
 
 import androidx.activity.EdgeToEdge;
 
-import G2.b_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import S3.m_2;
-
-import X3.d_2;
+import androidx.core.splashscreen.SplashScreen;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
-import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import c.D_2;
+import androidx.activity.SystemBarStyle;
 import androidx.activity.ComponentActivity;
-import c.n_2;
-import c.o_2;
-import c.p_2;
-import c.q_2;
-import c.r_2;
 
 import app.login.ui.MainActivityContent;
 import app.login.ui.MainActivityStateProvider;
@@ -50,9 +41,10 @@ import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function2;
 
 public final class MainActivity extends ComponentActivity {
-    public final b_2 viewModel;
+    public final ViewModelLazy viewModel;
     /**
      * The first onResume directly follows onCreate, so no refresh is needed at that point.
      */
@@ -64,53 +56,30 @@ public final class MainActivity extends ComponentActivity {
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(UserViewModel.class);
         MainActivityStateProvider initializer = new MainActivityStateProvider(this, 1);
         MainActivityStateProvider extras = new MainActivityStateProvider(this, 2);
-        b_2 lazy = new b_2(0);
-        lazy.j = viewModelClass;
-        lazy.i = initializer;
-        lazy.k = factory;
-        lazy.l = extras;
-        viewModel = lazy;
+        viewModel = new ViewModelLazy(viewModelClass, initializer, factory, extras);
     }
 
 
     @Override
     public final void onCreate(Bundle bundle) {
-        int sdk = Build.VERSION.SDK_INT;
-        (sdk >= 31 ? new g1.b_2(this) : new m_2(10, this)).s();
-        D_2 statusBarStyle = new D_2(0, 0);
-        D_2 navigationBarStyle = new D_2(-16315628, -16315628);
-        int defaultScrim = EdgeToEdge.getDefaultLightScrim();
-        View decorView = getWindow().getDecorView();
-        d_2 edge;
-        // Branches run newest API level first, so each device gets the highest matching variant.
-        if (sdk >= 30) {
-            edge = new r_2();
-        } else if (sdk >= 29) {
-            edge = new q_2();
-        } else if (sdk >= 28) {
-            edge = new p_2();
-        } else if (sdk >= 26) {
-            edge = new o_2();
-        } else {
-            edge = new n_2();
-        }
-        Window window = getWindow();
-        edge.Q(statusBarStyle, navigationBarStyle, window, decorView, true, true);
-        edge.o(getWindow());
+        SplashScreen.Companion.installSplashScreen(this);
+        SystemBarStyle statusBarStyle = SystemBarStyle.Companion.dark(0);
+        SystemBarStyle navigationBarStyle = SystemBarStyle.Companion.dark(-16315628);
+        EdgeToEdge.enable(this, statusBarStyle, navigationBarStyle);
         super.onCreate(bundle);
 
         ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-1212947870, true, new MainActivityContent(this, 1));
-        ViewGroup.LayoutParams layoutParams = d.a_2.a;
+        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView existing = childAt instanceof ComposeView ? (ComposeView) childAt : null;
         // An existing root view is reused, so the content is never added a second time.
         if (existing != null) {
             existing.setParentCompositionContext(null);
-            existing.setContent(content);
+            existing.setContent((Function2) content);
         } else {
             ComposeView composeView = new ComposeView(this);
             composeView.setParentCompositionContext(null);
-            composeView.setContent(content);
+            composeView.setContent((Function2) content);
             View rootView = getWindow().getDecorView();
             // Register this activity as the decor view's tree owners
             if (ViewTreeLifecycleOwner.get(rootView) == null) {
@@ -123,7 +92,7 @@ public final class MainActivity extends ComponentActivity {
             if (ViewTreeSavedStateRegistryOwner.get(rootView) == null) {
                 rootView.setTag(2131165350, this);
             }
-            setContentView(composeView, d.a_2.a);
+            setContentView(composeView, layoutParams);
         }
 
         // A recreated activity gets a non-null bundle and skips this, so the same callback is not
@@ -190,7 +159,7 @@ public final class MainActivity extends ComponentActivity {
             ? "این درخواست ورود منقضی یا نامعتبر است؛ دوباره «ورود با گوگل» را بزنید."
             : null;
 
-        if (msg != null) errorState.j(null, msg);
+        if (msg != null) errorState.setValue(msg);
         else kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoginTask(vm, code, pending, this));
         // The URI is cleared so later reads of this intent do not see the callback again.
         if (intent != null) intent.setData(null);

@@ -1,0 +1,250 @@
+package app.screens;
+
+import android.content.Context;
+
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.rounded.ArrowBackKt;
+import androidx.compose.material.icons.automirrored.rounded.LoginKt;
+import androidx.compose.material.icons.rounded.BookmarkBorderKt;
+import androidx.compose.material.icons.rounded.VisibilityKt;
+import androidx.compose.material.icons.rounded.VisibilityOffKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
+
+import java.util.List;
+
+import app.dispatch.DispatchFunction;
+import app.model.SessionStore;
+import app.ui2.AppColors;
+import app.ui2.AppTokens;
+import app.ui2.CatalogComponents;
+import app.ui2.ComposeLambdaWrapper;
+import app.ui2.GoogleLoginAction;
+import app.ui2.LazyColumnContent;
+import app.ui2.LoginSubmitAction;
+import app.ui2.NavigationAction;
+import app.ui2.ScreenContentLambda2;
+import app.ui2.ScreenContentLambda3;
+import app.ui2.SelectionLambda;
+import app.ui2.SettingsContent;
+import app.ui2.StateToggleLambda;
+import app.ui2.UserViewModel;
+import compose.AlertDialogs;
+import compose.LazyGrids;
+import compose.Paddings;
+import compose.Sizes;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import layout.Arrangements;
+import material.IconComposables;
+import material.TextComposables;
+import screens.PinRoute;
+import widgets.ExceptionsKt;
+
+/**
+ * The account screens (= views.BackgroundModifiers, app.components.BackgroundModifiers): the login screen (route
+ * "login"), the profile (tab "profile") and my list (route "mylist").
+ */
+public final class BackgroundModifiers {
+
+    private BackgroundModifiers() {
+    }
+
+    /**
+     * The login screen: identifier and password, the submit button with its busy state and the error message, sign
+     * in with Google, register and the website. onDone runs after a sign-in (a password one through VerifyTask, a
+     * Google one when MainActivity's LoginTask bumps retryCount), onCancel on the back button.
+     */
+    public static final void UserScreen(UserViewModel viewModel, Function0 onDone, Function0 onCancel, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1132584914);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
+        CoroutineScope scope = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
+        MutableState accountState = rememberState("", composer);
+        MutableState passwordState = rememberState("", composer);
+        MutableState errorState = rememberState(null, composer);
+        MutableState loadingState = rememberState(Boolean.FALSE, composer);
+        MutableState visibleState = rememberState(Boolean.FALSE, composer);
+        State busyState = SnapshotStateKt.collectAsState(viewModel.getBusy(), null, composer, 0, 1);
+        State googleErrorState = SnapshotStateKt.collectAsState(viewModel.error, null, composer, 0, 1);
+        State retryState = SnapshotStateKt.collectAsState(viewModel.getRetryCount(), null, composer, 0, 1);
+        Object retryAtStart = composer.rememberedValue();
+        if (retryAtStart == Composer.Companion.getEmpty()) {
+            retryAtStart = retryState.getValue();
+            composer.updateRememberedValue(retryAtStart);
+        }
+        Object retryCount = retryState.getValue();
+        boolean googleSignedIn = !retryCount.equals(retryAtStart);
+        EffectsKt.LaunchedEffect(retryCount, (Function2) (effectScope, continuation) -> {
+            if (googleSignedIn) {
+                onDone.invoke();
+            }
+            return Unit.INSTANCE;
+        }, composer, 0);
+        boolean loading = (Boolean) loadingState.getValue() || (Boolean) busyState.getValue();
+        String localError = (String) errorState.getValue();
+        String message = localError != null ? localError : (String) googleErrorState.getValue();
+        boolean passwordVisible = (Boolean) visibleState.getValue();
+        Function3 form = ComposableLambdaKt.rememberComposableLambda(-1949398622, true, (Function3) (columnScope, c, ch) -> {
+            Composer cc = (Composer) c;
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            topBar(onCancel, "ورود به حساب", cc);
+            ImageKt.Image(PainterResources_androidKt.painterResource(2131034113, cc, 0), null, Sizes.size(Modifier.Companion, 72), null, null, 0.0f, null, cc, 432, 120);
+            SpacerKt.Spacer(Sizes.height(Modifier.Companion, 24), cc, 0);
+            OutlinedTextFieldKt.OutlinedTextField((String) accountState.getValue(), new SelectionLambda(accountState, 1), fillWidth, !loading, false, null,
+                    (Function2) AppTokens.token1, null, (Function2) AppTokens.token2, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
+                    cc, 0, 0, 0, 8257200);
+            SpacerKt.Spacer(Sizes.height(Modifier.Companion, 12), cc, 0);
+            Function2 visibilityToggle = ComposableLambdaKt.rememberComposableLambda(1100733915, true, (Function2) (c2, ch2) -> {
+                Function2 visibilityIcon = ComposableLambdaKt.rememberComposableLambda(-188702598, true, (Function2) (c3, ch3) -> {
+                    IconComposables.icon(passwordVisible ? VisibilityOffKt.getVisibilityOff(Icons.Rounded.INSTANCE) : VisibilityKt.getVisibility(Icons.Rounded.INSTANCE), null, null, 0L, (Composer) c3, 48, 12);
+                    return Unit.INSTANCE;
+                }, (Composer) c2, 54);
+                IconButtonKt.IconButton(new StateToggleLambda(visibleState, 1), null, false, null, null, visibilityIcon, (Composer) c2, 196608, 30);
+                return Unit.INSTANCE;
+            }, cc, 54);
+            VisualTransformation transformation = passwordVisible ? VisualTransformation.Companion.getNone() : new PasswordVisualTransformation('\u2022');
+            OutlinedTextFieldKt.OutlinedTextField((String) passwordState.getValue(), new SelectionLambda(passwordState, 1), fillWidth, !loading, false, null,
+                    (Function2) AppTokens.token3, null, (Function2) AppTokens.token4, visibilityToggle, null, null, null, false, transformation, null, null, true, 0, 0, null, null, null,
+                    cc, 0, 0, 0, 8240304);
+            cc.startReplaceGroup(-1207712393);
+            if (message != null) {
+                SpacerKt.Spacer(Sizes.height(Modifier.Companion, 8), cc, 0);
+                TextComposables.text(message, fillWidth, AppColors.colorError, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((Typography) cc.consume(TypographyKt.getLocalTypography())).getBodySmall(), cc, 0, 0, 65528);
+            }
+            cc.endReplaceGroup();
+            SpacerKt.Spacer(Sizes.height(Modifier.Companion, 20), cc, 0);
+            LoginSubmitAction submit = new LoginSubmitAction(focusManager, scope, accountState, passwordState, errorState, loadingState, viewModel, context, onDone);
+            CatalogComponents.primaryButton("ورود", submit, fillWidth, LoginKt.getLogin(Icons.AutoMirrored.Rounded.INSTANCE), null, 0L, loading, 0.0f, cc, 390, 176);
+            SpacerKt.Spacer(Sizes.height(Modifier.Companion, 12), cc, 0);
+            PinRoute.actionButton(0, cc, fillWidth, new GoogleLoginAction(viewModel, context, loadingState, errorState), !loading);
+            SpacerKt.Spacer(Sizes.height(Modifier.Companion, 8), cc, 0);
+            ExceptionsKt.optionRow("ثبت\u200cنام در سایت", true, new NavigationAction(context, 0), cc, 6);
+            ExceptionsKt.optionRow("ورود در سایت", true, new NavigationAction(context, 1), cc, 6);
+            return Unit.INSTANCE;
+        }, composer, 54);
+        Modifier screenModifier = Paddings.padding(ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 24, 8);
+        ColumnKt.Column(screenModifier, Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), form, composer, 3072, 0);
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateScope(new ScreenContentLambda2(viewModel, onDone, onCancel, changed));
+        }
+    }
+
+    /**
+     * The profile: the "my account" title, the guest card or the user header with the subscription card, the my-list
+     * preview, the links card (with logout and its confirm dialog) and the version footer; LazyColumnContent builds
+     * the list.
+     */
+    public static final void UserCardsScreen(UserViewModel viewModel, Function0 onLogin, Function1 onOpen, Function0 onMyList, Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1402377105);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        // The collected states are the MutableStates produceState remembers.
+        MutableState userState = (MutableState) SnapshotStateKt.collectAsState(viewModel.getUser(), null, composer, 0, 1);
+        MutableState checkingState = (MutableState) SnapshotStateKt.collectAsState(viewModel.getLoggedIn(), null, composer, 0, 1);
+        MutableState plansState = (MutableState) SnapshotStateKt.collectAsState(viewModel.getRefreshSignal(), null, composer, 0, 1);
+        MutableState myListState = (MutableState) SnapshotStateKt.collectAsState(SessionStore.myListState, null, composer, 0, 1);
+        MutableState logoutDialogState = rememberState(Boolean.FALSE, composer);
+        LazyColumnContent content = new LazyColumnContent(userState, onLogin, context, viewModel, checkingState, plansState, myListState, onMyList, onOpen, logoutDialogState);
+        LazyDslKt.LazyColumn(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, null, false, null, null, null, false, content, composer, 6, 254);
+        composer.startReplaceGroup(-1914482318);
+        if ((Boolean) logoutDialogState.getValue()) {
+            Function2 confirm = ComposableLambdaKt.rememberComposableLambda(1588410563, true, new SettingsContent(viewModel, context, logoutDialogState), composer, 54);
+            Function2 dismiss = ComposableLambdaKt.rememberComposableLambda(-1417011965, true, (Function2) (c, ch) -> {
+                ButtonKt.TextButton(new StateToggleLambda(logoutDialogState, 3), null, false, null, null, null, null, null, null, (Function3) AppTokens.token8, (Composer) c, 805306368, 510);
+                return Unit.INSTANCE;
+            }, composer, 54);
+            AlertDialogs.alertDialog(new StateToggleLambda(logoutDialogState, 0), confirm, dismiss, (Function2) AppTokens.token9, (Function2) AppTokens.token10, composer, 0);
+        }
+        composer.endReplaceGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateScope(new ComposeLambdaWrapper(viewModel, onLogin, onOpen, onMyList, changed, 0));
+        }
+    }
+
+    /** My list: the saved cards, newest first, in a grid (DispatchFunction kind 3), or an empty state; back. */
+    public static final void UserPanelActions(int changed, Composer composer, Function0 onBack, Function1 onOpen) {
+        composer = composer.startRestartGroup(1725334410);
+        MutableState myListState = (MutableState) SnapshotStateKt.collectAsState(SessionStore.myListState, null, composer, 0, 1);
+        Function3 content = ComposableLambdaKt.rememberComposableLambda(-626811287, true, (Function3) (columnScope, c, ch) -> {
+            Composer cc = (Composer) c;
+            topBar(onBack, "لیست من", cc);
+            if (((List) myListState.getValue()).isEmpty()) {
+                cc.startReplaceGroup(-1532962071);
+                CatalogComponents.emptyView(BookmarkBorderKt.getBookmarkBorder(Icons.Rounded.INSTANCE), "لیست من خالی است",
+                        "فیلم\u200cها و سریال\u200cهایی که به لیست من اضافه کنید اینجا می\u200cآیند", Paddings.padding(Modifier.Companion, 0.0f, 40, 0.0f, 0.0f, 13), cc, 0, 0);
+                cc.endReplaceGroup();
+            } else {
+                cc.startReplaceGroup(-1532954380);
+                LazyGridDslKt.LazyVerticalGrid(LazyGrids.adaptive(108), SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, Paddings.PaddingValues(16, 4, 16, 24), false,
+                        Arrangements.spacedBy(16), Arrangements.spacedBy(12), null, false, new DispatchFunction(myListState, 3, onOpen), cc, 48, 404);
+                cc.endReplaceGroup();
+            }
+            return Unit.INSTANCE;
+        }, composer, 54);
+        ColumnKt.Column(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), content, composer, 3078, 0);
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateScope(new ScreenContentLambda3(onOpen, onBack, changed));
+        }
+    }
+
+    /** The back button and the screen title. */
+    private static void topBar(Function0 onBack, String title, Composer composer) {
+        Function3 row = ComposableLambdaKt.rememberComposableLambda(-1768291705, true, (Function3) (rowScope, c, ch) -> {
+            Composer rc = (Composer) c;
+            Function2 backIcon = ComposableLambdaKt.rememberComposableLambda(2094413262, true, (Function2) (c2, ch2) -> {
+                IconComposables.icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Rounded.INSTANCE), "بازگشت", null, 0L, (Composer) c2, 48, 12);
+                return Unit.INSTANCE;
+            }, rc, 54);
+            IconButtonKt.IconButton(onBack, null, false, null, null, backIcon, rc, 196608, 30);
+            TextComposables.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((Typography) rc.consume(TypographyKt.getLocalTypography())).getTitleLarge(), rc, 0, 0, 65534);
+            return Unit.INSTANCE;
+        }, composer, 54);
+        RowKt.Row(Paddings.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 4, 8), Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), row, composer, 3072, 0);
+    }
+
+    /** remember { mutableStateOf(initial) } */
+    private static MutableState rememberState(Object initial, Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.Companion.getEmpty()) {
+            value = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(value);
+        }
+        return (MutableState) value;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+
+/**
+ * The detail pieces that exist nowhere else. The other names once hosted here are
+ * CatalogComponents members: titledBlock = sectionTitle, relatedSection = itemList,
+ * actionWithModifier = errorView, changedSection = PlaceholderRow, labeledIcon = emptyView,
+ * titledItem = posterImage, paddedContent = placeholderBlock, textColor = badge.
+ */
+public abstract class DetailComposables {
+
+    /** A score label: the rating in Persian digits on the IMDb label colour. */
+    public static final void weightedBox(double rating, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1873412256);
+        CatalogComponents.badge(CatalogComponents.formatRating(rating), CatalogComponents.labelColor, ColorKt.Color(4279308561L), modifier, null,
+                composer, 0, 16);
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updateScope(new WeightedContent(rating, modifier, changed));
+        }
+    }
+}
