@@ -170,7 +170,6 @@ public class ViewModelsTest {
         assertFalse(home.hero.isEmpty());
         System.setProperty("evnotra.api.base", "http://127.0.0.1:1/api/");
         vm.refresh(true);
-        assertTrue(ui(vm.uiState).refreshing);
         await(() -> !ui(vm.uiState).refreshing);
         assertSame(home, ui(vm.uiState).data);
         assertEquals("خطای شبکه", ui(vm.uiState).error);

@@ -168,7 +168,7 @@ public abstract class MainNav {
         int dirty;
         composer.startRestartGroup(1600891081);
         // When bits 6 are clear, dirty gets 4 if the view model changed and 2 if not. Bit 8
-        // chooses composer.h over composer.f for that check.
+        // chooses changedInstance over changed for that check.
         if ((changed & 6) == 0) {
             boolean viewModelChanged;
             if ((changed & 8) == 0) {

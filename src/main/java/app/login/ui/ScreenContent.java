@@ -181,7 +181,7 @@ public final class ScreenContent implements Function3 {
                         composer4.skipToGroupEnd();
                     } else {
                         // The first three padding values are 0; only the fourth comes from
-                        // pad.c(), so the content fills the remaining space.
+                        // pad's bottom padding, so the content ends above the bottom bar.
                         Modifier modifier = Paddings.padding(Backgrounds.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), AppColors.colorPrimary, RectangleShapeKt.getRectangleShape()), 0.0f, 0.0f, 0.0f,
                                 Paddings.calculateBottomPadding(paddingValues), 7);
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
