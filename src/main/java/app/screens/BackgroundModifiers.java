@@ -147,7 +147,7 @@ public final class BackgroundModifiers {
             cc.endReplaceGroup();
             SpacerKt.Spacer(Sizes.height(Modifier.Companion, 20), cc, 0);
             LoginSubmitAction submit = new LoginSubmitAction(focusManager, scope, accountState, passwordState, errorState, loadingState, viewModel, context, onDone);
-            CatalogComponents.primaryButton("ورود", submit, fillWidth, LoginKt.getLogin(Icons.AutoMirrored.Rounded.INSTANCE), null, 0L, loading, 0.0f, cc, 390, 176);
+            CatalogComponents.primaryButton("ورود", submit, fillWidth, LoginKt.getLogin(Icons.AutoMirrored.Rounded.INSTANCE), null, 0L, !loading, 0.0f, cc, 390, 176);
             SpacerKt.Spacer(Sizes.height(Modifier.Companion, 12), cc, 0);
             PinRoute.actionButton(0, cc, fillWidth, new GoogleLoginAction(viewModel, context, loadingState, errorState), !loading);
             SpacerKt.Spacer(Sizes.height(Modifier.Companion, 8), cc, 0);

@@ -7,6 +7,7 @@ internal class PrefetchJob(
     private val listState: LazyListState
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        listState.animateScrollToItem(0)
+        // Item 1 of the detail list is the links section that "مشاهده و دانلود" leads to.
+        listState.animateScrollToItem(1)
     }
 }
