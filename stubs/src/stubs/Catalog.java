@@ -51,7 +51,7 @@ final class Catalog {
 
     private JSONObject title(int id) {
         for (JSONObject t : titles) if (t.optInt("id") == id) return t;
-        throw new StubServer.Fail(404, "عنوان پیدا نشد");
+        throw new StubServer.Fail(404, "not_found", "عنوان پیدا نشد");
     }
 
     private JSONObject card(JSONObject t) throws JSONException {

@@ -23,7 +23,7 @@ final class Media {
 
     /** GET /media/<file id>.wav or /stream/<file id>.wav, whole or one byte range. */
     static void wav(HttpExchange ex, String path) throws IOException {
-        if (!path.matches("/(media|stream)/\\d+\\.wav")) throw new StubServer.Fail(404, "فایل پیدا نشد");
+        if (!path.matches("/(media|stream)/\\d+\\.wav")) throw new StubServer.Fail(404, "not_found", "فایل پیدا نشد");
         long start = 0, end = WAV.length - 1;
         Headers h = ex.getResponseHeaders();
         h.set("Content-Type", "audio/wav");
@@ -56,7 +56,7 @@ final class Media {
     static void image(HttpExchange ex, String path) throws IOException {
         String[] p = path.split("/");
         int[] k = p.length == 4 && p[3].endsWith(".png") ? KINDS.get(p[2]) : null;
-        if (k == null) throw new StubServer.Fail(404, "تصویر پیدا نشد");
+        if (k == null) throw new StubServer.Fail(404, "not_found", "تصویر پیدا نشد");
         BufferedImage img = new BufferedImage(k[0], k[1], BufferedImage.TYPE_INT_RGB);
         for (int y = 0; y < k[1]; y++) for (int x = 0; x < k[0]; x++) img.setRGB(x, y, k[2]);
         ByteArrayOutputStream png = new ByteArrayOutputStream();

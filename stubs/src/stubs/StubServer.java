@@ -22,10 +22,11 @@ public final class StubServer {
     /** A playback report as received: its JSON body and the Bearer token sent with it (null without). */
     public record Report(JSONObject body, String token) {}
 
-    /** An error answer {"ok":false,"error":msg,"message":msg} with this HTTP status. */
+    /** An error answer {"ok":false,"error":code,"message":msg} with this HTTP status: a short code and the Persian text. */
     static final class Fail extends RuntimeException {
         final int status;
-        Fail(int status, String message) { super(message); this.status = status; }
+        final String error;
+        Fail(int status, String error, String message) { super(message); this.status = status; this.error = error; }
     }
 
     private static final String BAD = "درخواست نامعتبر است";
@@ -54,8 +55,8 @@ public final class StubServer {
     /** The server root, "http://127.0.0.1:PORT/". */
     public String base() { return base; }
 
-    /** The API base, base() + "api/" (the same endpoints answer under base() + "api/app/"). */
-    public String api() { return base + "api/"; }
+    /** The app's API base (ApiCall's), base() + "api/app/" (the same endpoints answer under base() + "api/"). */
+    public String api() { return base + "api/app/"; }
 
     /** The playback reports received so far, oldest first. */
     public List<Report> reports() { return List.copyOf(reports); }
@@ -87,22 +88,22 @@ public final class StubServer {
                     case "countries.php" -> cat.countries();
                     case "auth.php" -> auth(ex, q);
                     case "report.php" -> report(ex);
-                    default -> throw new Fail(404, "صفحه پیدا نشد");
+                    default -> throw new Fail(404, "not_found", "صفحه پیدا نشد");
                 };
                 send(ex, 200, "application/json; charset=utf-8", out.put("ok", true).toString());
             }
         } catch (Fail f) {
-            sendError(ex, f.status, f.getMessage());
+            sendError(ex, f.status, f.error, f.getMessage());
         } catch (IllegalArgumentException e) {
-            sendError(ex, 400, BAD);
+            sendError(ex, 400, "bad_request", BAD);
         } catch (Exception e) {
-            sendError(ex, 500, "خطای داخلی سرور");
+            sendError(ex, 500, "server_error", "خطای داخلی سرور");
         }
     }
 
     /** 401 without a valid token, then 402 without a subscription, then 404 for an unknown id. */
     private JSONObject links(HttpExchange ex, Map<String, String> q) throws Exception {
-        if (!cat.subscribed(user(ex))) throw new Fail(402, "برای دیدن لینک‌ها اشتراک ویژه لازم است");
+        if (!cat.subscribed(user(ex))) throw new Fail(402, "subscription_required", "برای دیدن لینک‌ها اشتراک ویژه لازم است");
         return new JSONObject().put("files", cat.links(id(q)));
     }
 
@@ -111,14 +112,14 @@ public final class StubServer {
             case "login": {
                 JSONObject b = body(ex);
                 String id = b.optString("identifier").trim(), password = b.optString("password");
-                if (id.isEmpty() || password.isEmpty()) throw new Fail(400, "ایمیل/شماره موبایل و رمز عبور را وارد کنید");
+                if (id.isEmpty() || password.isEmpty()) throw new Fail(400, "missing_credentials", "ایمیل/شماره موبایل و رمز عبور را وارد کنید");
                 int user = cat.checkPassword(id, password);
-                if (user == 0) throw new Fail(401, "ایمیل/شماره موبایل یا رمز عبور اشتباه است");
+                if (user == 0) throw new Fail(401, "invalid_credentials", "ایمیل/شماره موبایل یا رمز عبور اشتباه است");
                 return session(user);
             }
             case "google_exchange": {
                 JSONObject b = body(ex);
-                if (!google.redeem(b.optString("code"), b.optString("verifier"))) throw new Fail(401, "کد ورود با گوگل نامعتبر یا منقضی است");
+                if (!google.redeem(b.optString("code"), b.optString("verifier"))) throw new Fail(401, "invalid_code", "کد ورود با گوگل نامعتبر یا منقضی است");
                 return session(cat.googleUser());
             }
             case "logout":
@@ -132,12 +133,12 @@ public final class StubServer {
                 return new JSONObject().put("url", base + "panel.php?page=" + enc(next.isEmpty() ? "subscription" : next) + "&ticket=" + payment.issue(user));
             }
             default:
-                throw new Fail(400, "عملیات نامعتبر است");
+                throw new Fail(400, "unknown_action", "عملیات نامعتبر است");
         }
     }
 
     private JSONObject report(HttpExchange ex) throws Exception {
-        if (!ex.getRequestMethod().equals("POST")) throw new Fail(405, BAD);
+        if (!ex.getRequestMethod().equals("POST")) throw new Fail(405, "method_not_allowed", BAD);
         reports.add(new Report(body(ex), bearer(ex)));
         return new JSONObject();
     }
@@ -151,7 +152,7 @@ public final class StubServer {
     /** The signed-in user's id; 401 without a valid Bearer token. */
     private int user(HttpExchange ex) {
         Integer user = tokens.get(Objects.requireNonNullElse(bearer(ex), ""));
-        if (user == null) throw new Fail(401, "ابتدا وارد حساب کاربری شوید");
+        if (user == null) throw new Fail(401, "unauthorized", "ابتدا وارد حساب کاربری شوید");
         return user;
     }
 
@@ -165,7 +166,7 @@ public final class StubServer {
         try {
             return new JSONObject(text.isEmpty() ? "{}" : text);
         } catch (Exception e) {
-            throw new Fail(400, BAD);
+            throw new Fail(400, "bad_request", BAD);
         }
     }
 
@@ -188,9 +189,8 @@ public final class StubServer {
         return HexFormat.of().formatHex(b);
     }
 
-    static void sendError(HttpExchange ex, int status, String message) throws IOException {
-        String m = JSONObject.quote(message);
-        send(ex, status, "application/json; charset=utf-8", "{\"ok\":false,\"error\":" + m + ",\"message\":" + m + "}");
+    static void sendError(HttpExchange ex, int status, String error, String message) throws IOException {
+        send(ex, status, "application/json; charset=utf-8", "{\"ok\":false,\"error\":" + JSONObject.quote(error) + ",\"message\":" + JSONObject.quote(message) + "}");
     }
 
     static void send(HttpExchange ex, int status, String type, String text) throws IOException {

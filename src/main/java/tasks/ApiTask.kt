@@ -8,7 +8,7 @@ import org.json.JSONObject
 class ApiTask(private val report: JSONObject, private val kind: Int, private val token: String?) : Runnable {
     override fun run() {
         try {
-            runBlocking { MovieApi.request("report.php", token = token, body = report) }
+            runBlocking { MovieApi.call("report.php", token = token, body = report) }
         } catch (_: Exception) {
         }
     }

@@ -9,6 +9,7 @@ import app.model.JsonParsers.parseObjects
 import app.model.JsonParsers.parsePeople
 import app.model.JsonParsers.parseStringList
 import app.model.JsonParsers.parseUser
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
@@ -77,16 +78,28 @@ object MovieApi {
         // Any object without "ok": true fails, even with a 2xx status. JSON arrays and other
         // values skip this check.
         if (json is JSONObject && !json.optBoolean("ok", false)) {
-            val message = json.optString("error", "خطای شبکه")
-            throw ApiException(conn.responseCode, message, message)
+            throw Exception(json.optString("error", "خطای شبکه"))
         }
         if (json == null) throw Exception("پاسخ نامعتبر سرور")
         json
     }
 
+    /**
+     * Sends one call through ApiCall on the shared client, on the IO dispatcher. A failed call
+     * throws ApiException with the HTTP status and the server's message.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun call(
+        path: String,
+        params: Map<String, String> = emptyMap(),
+        token: String? = null,
+        body: JSONObject? = null
+    ): JSONObject =
+        withContext(Dispatchers.IO, ApiCall(path, token, body, params, null) as suspend CoroutineScope.() -> JSONObject)
+
     suspend fun getHome(): Home {
         // The cast throws if the server answers with anything other than an object.
-        val o = request("home.php") as JSONObject
+        val o = call("home.php") as JSONObject
         val rows = parseObjects(o.optJSONArray("rows")).mapTo(ArrayList()) { row ->
             val f = row.optJSONObject("filter")
             HomeRow(
@@ -121,7 +134,7 @@ object MovieApi {
             "per" to per.toString(),
             "order" to order
         )
-        val o = request("list.php", params) as JSONObject
+        val o = call("list.php", params) as JSONObject
         return Page(
             parseItems(o.optJSONArray("items")),
             o.optInt("page", 1),
@@ -131,7 +144,7 @@ object MovieApi {
     }
 
     suspend fun getDetail(id: Int): Detail {
-        val o = request("detail.php", mapOf("id" to id.toString())) as JSONObject
+        val o = call("detail.php", mapOf("id" to id.toString())) as JSONObject
         // Unlike the opt* reads, this throws when "item" is absent.
         val item = o.getJSONObject("item")
         return Detail(
@@ -171,7 +184,7 @@ object MovieApi {
     }
 
     suspend fun getLinks(id: Int, token: String): List<FileLink> {
-        val o = request("links.php", mapOf("id" to id.toString()), token) as JSONObject
+        val o = call("links.php", mapOf("id" to id.toString()), token) as JSONObject
         return parseObjects(o.optJSONArray("files")).map {
             FileLink(
                 it.optInt("id"), it.optInt("season", 1), it.optInt("episode", 1),
@@ -185,7 +198,7 @@ object MovieApi {
     }
 
     suspend fun getCountries(): List<Country> {
-        val o = request("countries.php") as JSONObject
+        val o = call("countries.php") as JSONObject
         return parseObjects(o.optJSONArray("countries")).map {
             Country(
                 it.optString("code"), it.optString("name_fa"), it.optString("name_en"),
@@ -196,7 +209,7 @@ object MovieApi {
     }
 
     suspend fun getGenres(): List<Genre> {
-        val o = request("genres.php") as JSONObject
+        val o = call("genres.php") as JSONObject
         return parseObjects(o.optJSONArray("genres"))
             .map { Genre(it.optString("name"), it.optInt("count")) }
     }
@@ -208,7 +221,7 @@ object MovieApi {
         "${Build.MANUFACTURER} ${Build.MODEL}".take(100)
 
     suspend fun login(identifier: String, password: String): Pair<String, User> {
-        val o = request(
+        val o = call(
             "auth.php",
             mapOf("action" to "login"),
             body = JSONObject()
@@ -222,7 +235,7 @@ object MovieApi {
     }
 
     suspend fun loginWithGoogle(code: String, verifier: String): Pair<String, User> {
-        val o = request(
+        val o = call(
             "auth.php",
             mapOf("action" to "google_exchange"),
             body = JSONObject()
@@ -236,14 +249,14 @@ object MovieApi {
     suspend fun logout(token: String) {
         // Any failure is swallowed, so logout never throws to the caller.
         try {
-            request("auth.php", mapOf("action" to "logout"), token, JSONObject())
+            call("auth.php", mapOf("action" to "logout"), token, JSONObject())
         } catch (_: Exception) {
             // خطای خروج نادیده گرفته می‌شود.
         }
     }
 
     suspend fun getMe(token: String): Pair<User, List<Plan>> {
-        val o = request("auth.php", mapOf("action" to "me"), token) as JSONObject
+        val o = call("auth.php", mapOf("action" to "me"), token) as JSONObject
         val plans = parseObjects(o.optJSONArray("plans")).map {
             Plan(
                 it.optString("key"), it.optString("title"),
@@ -254,7 +267,7 @@ object MovieApi {
     }
 
     suspend fun getWebTicket(token: String, next: String): String {
-        val o = request(
+        val o = call(
             "auth.php",
             mapOf("action" to "web_ticket"),
             token,

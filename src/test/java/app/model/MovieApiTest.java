@@ -18,6 +18,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import okhttp3.OkHttpClient;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -35,11 +36,12 @@ public class MovieApiTest {
 
     @Before public void start() throws Exception {
         server = StubServer.start(0);
-        System.setProperty("evnotra.api.base", server.api());
+        System.setProperty("evnotra.apicall.base", server.api());
+        MovieApi.session = new OkHttpClient();
     }
 
     @After public void stop() {
-        System.clearProperty("evnotra.api.base");
+        System.clearProperty("evnotra.apicall.base");
         server.stop();
     }
 

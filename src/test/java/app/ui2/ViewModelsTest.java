@@ -36,7 +36,7 @@ public class ViewModelsTest {
     @AfterClass public static void stopServer() { server.stop(); }
 
     @Before public void setUp() {
-        System.setProperty("evnotra.api.base", server.api());
+        System.setProperty("evnotra.apicall.base", server.api());
         SessionStore.prefs = ctx.getSharedPreferences("evnotra", 0);
         SessionStore.prefs.edit().clear().commit();
     }
@@ -132,7 +132,7 @@ public class ViewModelsTest {
         // The stand-in has fewer titles than a page of 24, so list.php is served here: two pages sharing title 2.
         HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         List<String> queries = new ArrayList<>();
-        http.createContext("/api/list.php", ex -> {
+        http.createContext("/api/app/list.php", ex -> {
             queries.add(ex.getRequestURI().getQuery());
             boolean second = ex.getRequestURI().getQuery().contains("page=2");
             byte[] body = ("{\"ok\":true,\"page\":" + (second ? 2 : 1) + ",\"pages\":2,\"total\":3,\"items\":"
@@ -142,7 +142,7 @@ public class ViewModelsTest {
             ex.close();
         });
         http.start();
-        System.setProperty("evnotra.api.base", "http://127.0.0.1:" + http.getAddress().getPort() + "/api/");
+        System.setProperty("evnotra.apicall.base", "http://127.0.0.1:" + http.getAddress().getPort() + "/api/app/");
         try {
             SearchViewModel vm = new SearchViewModel();
             vm.start(new Filter("", "", false, "", ""), false);
@@ -168,7 +168,7 @@ public class ViewModelsTest {
         await(() -> !ui(vm.uiState).loading);
         Home home = (Home) ui(vm.uiState).data;
         assertFalse(home.hero.isEmpty());
-        System.setProperty("evnotra.api.base", "http://127.0.0.1:1/api/");
+        System.setProperty("evnotra.apicall.base", "http://127.0.0.1:1/api/app/");
         vm.refresh(true);
         await(() -> !ui(vm.uiState).refreshing);
         assertSame(home, ui(vm.uiState).data);

@@ -38,7 +38,7 @@ public class AppStart {
 
     @Test public void start() throws Exception {
         StubServer server = StubServer.start(0);
-        System.setProperty("evnotra.api.base", server.api());
+        System.setProperty("evnotra.apicall.base", server.api());
         System.setProperty("evnotra.login.page", server.base() + "google-login.php");
         try (ActivityScenario<MainActivity> scenario = ActivityScenario.launch(MainActivity.class)) {
             compose.waitForIdle();

@@ -30,7 +30,7 @@ public class PlayerActivityTest {
 
     @Before public void startServer() throws Exception {
         server = StubServer.start(0);
-        System.setProperty("evnotra.api.base", server.api());
+        System.setProperty("evnotra.apicall.base", server.api());
         try (ServerSocket s = new ServerSocket(0)) { unreachable = "http://127.0.0.1:" + s.getLocalPort() + "/501.mkv"; }
     }
 

@@ -48,7 +48,7 @@ public abstract class ScreenTestBase {
     }
 
     @Before public void pointAtServer() {
-        System.setProperty("evnotra.api.base", server.api());
+        System.setProperty("evnotra.apicall.base", server.api());
         System.setProperty("evnotra.login.page", server.base() + "google-login.php");
     }
 
