@@ -66,9 +66,9 @@ object MovieApi {
             conn.outputStream.use { it.write(body.toString().toByteArray()) }
         }
         // For a non-2xx status the error body is read instead, so the server's JSON error message
-        // can still reach the caller.
+        // can still reach the caller. A reply without a body reads as "".
         val stream = if (conn.responseCode in 200..299) conn.inputStream else conn.errorStream
-        val text = stream.use { BufferedReader(it.reader()).readText() }
+        val text = stream?.use { BufferedReader(it.reader()).readText() }.orEmpty()
         // A body that fails to parse becomes null and is rejected further down.
         val json = try {
             JSONTokener(text).nextValue()

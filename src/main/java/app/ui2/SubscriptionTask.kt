@@ -6,6 +6,7 @@ import app.model.ApiException
 import app.model.MovieApi
 import app.util.UrlOpener
 import app.util.errorMessage
+import kotlinx.coroutines.CancellationException
 
 class SubscriptionTask(
     private val source: String,
@@ -17,6 +18,8 @@ class SubscriptionTask(
         try {
             val link = MovieApi.getWebTicket(source, "subscription")
             UrlOpener.open(anchor, link)
+        } catch (e: CancellationException) {
+            throw e
         } catch (error: Exception) {
             // A 401 ends the session and calls expired, skipping the toast and fallback page.
             if (error is ApiException && error.code == 401) {

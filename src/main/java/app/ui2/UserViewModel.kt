@@ -33,11 +33,12 @@ class UserViewModel : ViewModel() {
 
     init {
         // A saved token triggers a fresh user fetch; without one, the persisted user is removed
-        // from preferences.
+        // from preferences and from the user state.
         if (SessionStore.getToken() != null) {
             refreshUser(null)
         } else {
             SessionStore.setUser(null)
+            _user.value = null
         }
     }
 
