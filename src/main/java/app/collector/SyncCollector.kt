@@ -5,13 +5,13 @@ import androidx.compose.runtime.ProduceStateScope
 import app.source.SyncSource
 import kotlinx.coroutines.flow.FlowCollector
 
-/** Receives each value that syncJob reads from the source and stores it in config. */
+/** Receives each value that syncJob reads from the source and stores it in state. */
 class SyncCollector(
     private val scope: ProduceStateScope<Any?>,
     private val source: SyncSource,
-    private val config: MutableState<Any?>,
+    private val state: MutableState<Any?>,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        config.value = value
+        state.value = value
     }
 }

@@ -42,21 +42,21 @@ public final class ApiCall extends SuspendLambda implements Function2<Object, Ob
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         // Builds a fresh call for each run, carrying the same path, token, body and params.
         return new ApiCall(this.path, this.token, this.body, this.params, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ApiCall apiCall = (ApiCall) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object continuation) {
+        ApiCall apiCall = (ApiCall) create((CoroutineScope) scope, (Continuation) continuation);
         return apiCall.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         try {
-            ResultKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(result);
             // path is appended exactly as given to the base (the system property
             // evnotra.apicall.base, else the fixed one), so it must be relative to "api/app/".
             String url = System.getProperty("evnotra.apicall.base", "https://streaming.example/api/app/").concat(this.path);

@@ -32,8 +32,7 @@ public final class Country {
             return false;
         }
         Country country = (Country) obj;
-        String otherCode = country.code;
-        if (!Intrinsics.areEqual(this.code, otherCode)) {
+        if (!Intrinsics.areEqual(this.code, country.code)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.nameFa, country.nameFa)) {

@@ -100,7 +100,7 @@ public final class Detail {
         if (!this.directors.equals(detail.directors)) {
             return false;
         }
-        // The four Integer scores go through y3.j_2.a instead of a direct equals call.
+        // The four Integer scores go through Intrinsics.areEqual instead of a direct equals call.
         if (!Intrinsics.areEqual(this.satisfaction, detail.satisfaction)) {
             return false;
         }
@@ -150,45 +150,45 @@ public final class Detail {
 
     @Override
     public final String toString() {
-        StringBuilder sb2 = new StringBuilder("Detail(card=");
-        sb2.append(this.card);
-        sb2.append(", overview=");
-        sb2.append(this.overview);
-        sb2.append(", director=");
-        sb2.append(this.director);
-        sb2.append(", cast=");
-        sb2.append(this.cast);
-        sb2.append(", shareUrl=");
-        sb2.append(this.shareUrl);
-        sb2.append(", fileCount=");
-        sb2.append(this.fileCount);
-        sb2.append(", qualities=");
-        sb2.append(this.qualities);
-        sb2.append(", seasons=");
-        sb2.append(this.seasons);
-        sb2.append(", related=");
-        sb2.append(this.related);
-        sb2.append(", people=");
-        sb2.append(this.people);
-        sb2.append(", directors=");
-        sb2.append(this.directors);
-        sb2.append(", satisfaction=");
-        sb2.append(this.satisfaction);
-        sb2.append(", metacritic=");
-        sb2.append(this.metacritic);
-        sb2.append(", rotten=");
-        sb2.append(this.rotten);
-        sb2.append(", durationMin=");
-        sb2.append(this.durationMin);
-        sb2.append(", country=");
-        sb2.append(this.country);
-        sb2.append(", language=");
-        sb2.append(this.language);
-        sb2.append(", network=");
-        sb2.append(this.network);
-        sb2.append(", countries=");
-        sb2.append(this.countries);
-        sb2.append(")");
-        return sb2.toString();
+        StringBuilder sb = new StringBuilder("Detail(card=");
+        sb.append(this.card);
+        sb.append(", overview=");
+        sb.append(this.overview);
+        sb.append(", director=");
+        sb.append(this.director);
+        sb.append(", cast=");
+        sb.append(this.cast);
+        sb.append(", shareUrl=");
+        sb.append(this.shareUrl);
+        sb.append(", fileCount=");
+        sb.append(this.fileCount);
+        sb.append(", qualities=");
+        sb.append(this.qualities);
+        sb.append(", seasons=");
+        sb.append(this.seasons);
+        sb.append(", related=");
+        sb.append(this.related);
+        sb.append(", people=");
+        sb.append(this.people);
+        sb.append(", directors=");
+        sb.append(this.directors);
+        sb.append(", satisfaction=");
+        sb.append(this.satisfaction);
+        sb.append(", metacritic=");
+        sb.append(this.metacritic);
+        sb.append(", rotten=");
+        sb.append(this.rotten);
+        sb.append(", durationMin=");
+        sb.append(this.durationMin);
+        sb.append(", country=");
+        sb.append(this.country);
+        sb.append(", language=");
+        sb.append(this.language);
+        sb.append(", network=");
+        sb.append(this.network);
+        sb.append(", countries=");
+        sb.append(this.countries);
+        sb.append(")");
+        return sb.toString();
     }
 }

@@ -104,31 +104,31 @@ public final class FileLink {
 
     @Override
     public final String toString() {
-        StringBuilder sb2 = new StringBuilder("FileLink(id=");
-        sb2.append(this.id);
-        sb2.append(", season=");
-        sb2.append(this.season);
-        sb2.append(", episode=");
-        sb2.append(this.episode);
-        sb2.append(", quality=");
-        sb2.append(this.quality);
-        sb2.append(", resolution=");
-        sb2.append(this.resolution);
-        sb2.append(", lang=");
-        sb2.append(this.lang);
-        sb2.append(", dubbed=");
-        sb2.append(this.dubbed);
-        sb2.append(", size=");
-        sb2.append(this.size);
-        sb2.append(", ext=");
-        sb2.append(this.ext);
-        sb2.append(", filename=");
-        sb2.append(this.filename);
-        sb2.append(", playable=");
-        sb2.append(this.playable);
-        sb2.append(", url=");
-        sb2.append(this.url);
-        sb2.append(", streamUrl=");
-        return sb2.append(this.streamUrl).append(")").toString();
+        StringBuilder sb = new StringBuilder("FileLink(id=");
+        sb.append(this.id);
+        sb.append(", season=");
+        sb.append(this.season);
+        sb.append(", episode=");
+        sb.append(this.episode);
+        sb.append(", quality=");
+        sb.append(this.quality);
+        sb.append(", resolution=");
+        sb.append(this.resolution);
+        sb.append(", lang=");
+        sb.append(this.lang);
+        sb.append(", dubbed=");
+        sb.append(this.dubbed);
+        sb.append(", size=");
+        sb.append(this.size);
+        sb.append(", ext=");
+        sb.append(this.ext);
+        sb.append(", filename=");
+        sb.append(this.filename);
+        sb.append(", playable=");
+        sb.append(this.playable);
+        sb.append(", url=");
+        sb.append(this.url);
+        sb.append(", streamUrl=");
+        return sb.append(this.streamUrl).append(")").toString();
     }
 }

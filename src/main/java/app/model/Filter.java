@@ -47,7 +47,6 @@ public final class Filter {
         // and genre and takes dubbed from the argument.
         String order = filter.order;
         String country = filter.country;
-        filter.getClass();
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(genre, "genre");
         Intrinsics.checkNotNullParameter(order, "order");
@@ -86,15 +85,15 @@ public final class Filter {
 
     @Override
     public final String toString() {
-        StringBuilder sb2 = new StringBuilder("Filter(type=");
-        sb2.append(this.type);
-        sb2.append(", genre=");
-        sb2.append(this.genre);
-        sb2.append(", dubbed=");
-        sb2.append(this.dubbed);
-        sb2.append(", order=");
-        sb2.append(this.order);
-        sb2.append(", country=");
-        return sb2.append(this.country).append(")").toString();
+        StringBuilder sb = new StringBuilder("Filter(type=");
+        sb.append(this.type);
+        sb.append(", genre=");
+        sb.append(this.genre);
+        sb.append(", dubbed=");
+        sb.append(this.dubbed);
+        sb.append(", order=");
+        sb.append(this.order);
+        sb.append(", country=");
+        return sb.append(this.country).append(")").toString();
     }
 }

@@ -34,11 +34,11 @@ public final class Genre {
 
     @Override
     public final String toString() {
-        StringBuilder sb2 = new StringBuilder("Genre(name=");
-        sb2.append(this.name);
-        sb2.append(", count=");
-        sb2.append(this.count);
-        sb2.append(")");
-        return sb2.toString();
+        StringBuilder sb = new StringBuilder("Genre(name=");
+        sb.append(this.name);
+        sb.append(", count=");
+        sb.append(this.count);
+        sb.append(")");
+        return sb.toString();
     }
 }

@@ -35,11 +35,11 @@ public final class Home {
 
     @Override
     public final String toString() {
-        StringBuilder sb2 = new StringBuilder("Home(hero=");
-        sb2.append(this.hero);
-        sb2.append(", rows=");
-        sb2.append(this.rows);
-        sb2.append(")");
-        return sb2.toString();
+        StringBuilder sb = new StringBuilder("Home(hero=");
+        sb.append(this.hero);
+        sb.append(", rows=");
+        sb.append(this.rows);
+        sb.append(")");
+        return sb.toString();
     }
 }

@@ -48,15 +48,15 @@ public final class HomeRow {
 
     @Override
     public final String toString() {
-        StringBuilder sb2 = new StringBuilder("HomeRow(key=");
-        sb2.append(this.key);
-        sb2.append(", title=");
-        sb2.append(this.title);
-        sb2.append(", filter=");
-        sb2.append(this.filter);
-        sb2.append(", items=");
-        sb2.append(this.items);
-        sb2.append(")");
-        return sb2.toString();
+        StringBuilder sb = new StringBuilder("HomeRow(key=");
+        sb.append(this.key);
+        sb.append(", title=");
+        sb.append(this.title);
+        sb.append(", filter=");
+        sb.append(this.filter);
+        sb.append(", items=");
+        sb.append(this.items);
+        sb.append(")");
+        return sb.toString();
     }
 }

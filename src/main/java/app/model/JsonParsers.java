@@ -13,7 +13,7 @@ import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-/** The JSON readers of the API client (moved here from app.ui.ComposeScreens) and the card parser. */
+/** The JSON readers of the API client and the card parser. */
 public final class JsonParsers {
     /**
      * Returns the non-blank strings in order. A null array gives CollectionsKt.emptyList().
@@ -47,10 +47,10 @@ public final class JsonParsers {
      * parseObjects.
      */
     public static final ArrayList parseItems(JSONArray array) {
-        Iterable objects = parseObjects(array);
+        List<JSONObject> objects = parseObjects(array);
         // The capacity comes from the object count, with 10 used when the size is unknown.
         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(objects, 10));
-        for (JSONObject object : (Iterable<JSONObject>) objects) {
+        for (JSONObject object : objects) {
             list.add(parseCard(object));
         }
         return list;
@@ -82,13 +82,11 @@ public final class JsonParsers {
      * (optInt then falls back to 0). Only values above 0 are returned.
      */
     public static final Integer optPositiveInt(JSONObject object, String key) {
-        boolean has = object.has(key);
         Integer result = null;
-        if (has && !object.isNull(key)) {
+        if (object.has(key) && !object.isNull(key)) {
             int value = object.optInt(key, 0);
-            Integer boxed = value;
             if (value > 0) {
-                result = boxed;
+                result = value;
             }
         }
         return result;

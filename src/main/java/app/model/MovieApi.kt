@@ -98,23 +98,22 @@ object MovieApi {
         withContext(Dispatchers.IO, ApiCall(path, token, body, params, null) as suspend CoroutineScope.() -> JSONObject)
 
     suspend fun getHome(): Home {
-        // The cast throws if the server answers with anything other than an object.
-        val o = call("home.php") as JSONObject
-        val rows = parseObjects(o.optJSONArray("rows")).mapTo(ArrayList()) { row ->
-            val f = row.optJSONObject("filter")
+        val reply = call("home.php")
+        val rows = parseObjects(reply.optJSONArray("rows")).mapTo(ArrayList()) { row ->
+            val filter = row.optJSONObject("filter")
             HomeRow(
                 row.optString("key"), row.optString("title"),
                 Filter(
-                    f?.optString("type") ?: "",
-                    f?.optString("genre") ?: "",
-                    f?.optBoolean("dubbed") ?: false,
-                    f?.optString("order") ?: "",
+                    filter?.optString("type") ?: "",
+                    filter?.optString("genre") ?: "",
+                    filter?.optBoolean("dubbed") ?: false,
+                    filter?.optString("order") ?: "",
                     ""
                 ),
                 parseItems(row.optJSONArray("items"))
             )
         }
-        return Home(parseItems(o.optJSONArray("hero")), rows)
+        return Home(parseItems(reply.optJSONArray("hero")), rows)
     }
 
     suspend fun getList(
@@ -134,19 +133,19 @@ object MovieApi {
             "per" to per.toString(),
             "order" to order
         )
-        val o = call("list.php", params) as JSONObject
+        val reply = call("list.php", params)
         return Page(
-            parseItems(o.optJSONArray("items")),
-            o.optInt("page", 1),
-            o.optInt("pages", 0),
-            o.optInt("total", 0)
+            parseItems(reply.optJSONArray("items")),
+            reply.optInt("page", 1),
+            reply.optInt("pages", 0),
+            reply.optInt("total", 0)
         )
     }
 
     suspend fun getDetail(id: Int): Detail {
-        val o = call("detail.php", mapOf("id" to id.toString())) as JSONObject
+        val reply = call("detail.php", mapOf("id" to id.toString()))
         // Unlike the opt* reads, this throws when "item" is absent.
-        val item = o.getJSONObject("item")
+        val item = reply.getJSONObject("item")
         return Detail(
             parseCard(item),
             item.optString("overview"),
@@ -184,8 +183,8 @@ object MovieApi {
     }
 
     suspend fun getLinks(id: Int, token: String): List<FileLink> {
-        val o = call("links.php", mapOf("id" to id.toString()), token) as JSONObject
-        return parseObjects(o.optJSONArray("files")).map {
+        val reply = call("links.php", mapOf("id" to id.toString()), token)
+        return parseObjects(reply.optJSONArray("files")).map {
             FileLink(
                 it.optInt("id"), it.optInt("season", 1), it.optInt("episode", 1),
                 it.optString("quality"), it.optString("resolution"), it.optString("lang"),
@@ -198,8 +197,8 @@ object MovieApi {
     }
 
     suspend fun getCountries(): List<Country> {
-        val o = call("countries.php") as JSONObject
-        return parseObjects(o.optJSONArray("countries")).map {
+        val reply = call("countries.php")
+        return parseObjects(reply.optJSONArray("countries")).map {
             Country(
                 it.optString("code"), it.optString("name_fa"), it.optString("name_en"),
                 optNonBlankString(it, "flag").orEmpty(),
@@ -209,8 +208,8 @@ object MovieApi {
     }
 
     suspend fun getGenres(): List<Genre> {
-        val o = call("genres.php") as JSONObject
-        return parseObjects(o.optJSONArray("genres"))
+        val reply = call("genres.php")
+        return parseObjects(reply.optJSONArray("genres"))
             .map { Genre(it.optString("name"), it.optInt("count")) }
     }
 
@@ -221,29 +220,29 @@ object MovieApi {
         "${Build.MANUFACTURER} ${Build.MODEL}".take(100)
 
     suspend fun login(identifier: String, password: String): Pair<String, User> {
-        val o = call(
+        val reply = call(
             "auth.php",
             mapOf("action" to "login"),
             body = JSONObject()
                 .put("identifier", identifier)
                 .put("password", password)
                 .put("device", deviceName())
-        ) as JSONObject
+        )
         // The token and user are required here: getString and getJSONObject throw if either is
         // missing.
-        return o.getString("token") to parseUser(o.getJSONObject("user"))
+        return reply.getString("token") to parseUser(reply.getJSONObject("user"))
     }
 
     suspend fun loginWithGoogle(code: String, verifier: String): Pair<String, User> {
-        val o = call(
+        val reply = call(
             "auth.php",
             mapOf("action" to "google_exchange"),
             body = JSONObject()
                 .put("code", code)
                 .put("verifier", verifier)
                 .put("device", deviceName())
-        ) as JSONObject
-        return o.getString("token") to parseUser(o.getJSONObject("user"))
+        )
+        return reply.getString("token") to parseUser(reply.getJSONObject("user"))
     }
 
     suspend fun logout(token: String) {
@@ -256,23 +255,23 @@ object MovieApi {
     }
 
     suspend fun getMe(token: String): Pair<User, List<Plan>> {
-        val o = call("auth.php", mapOf("action" to "me"), token) as JSONObject
-        val plans = parseObjects(o.optJSONArray("plans")).map {
+        val reply = call("auth.php", mapOf("action" to "me"), token)
+        val plans = parseObjects(reply.optJSONArray("plans")).map {
             Plan(
                 it.optString("key"), it.optString("title"),
                 it.optInt("months"), it.optInt("price"), it.optInt("base")
             )
         }
-        return parseUser(o.getJSONObject("user")) to plans
+        return parseUser(reply.getJSONObject("user")) to plans
     }
 
     suspend fun getWebTicket(token: String, next: String): String {
-        val o = call(
+        val reply = call(
             "auth.php",
             mapOf("action" to "web_ticket"),
             token,
             JSONObject().put("next", next)
-        ) as JSONObject
-        return o.getString("url")
+        )
+        return reply.getString("url")
     }
 }

@@ -49,15 +49,15 @@ public final class Page {
 
     @Override
     public final String toString() {
-        StringBuilder sb2 = new StringBuilder("Page(items=");
-        sb2.append(this.items);
-        sb2.append(", page=");
-        sb2.append(this.page);
-        sb2.append(", pages=");
-        sb2.append(this.pages);
-        sb2.append(", total=");
-        sb2.append(this.total);
-        sb2.append(")");
-        return sb2.toString();
+        StringBuilder sb = new StringBuilder("Page(items=");
+        sb.append(this.items);
+        sb.append(", page=");
+        sb.append(this.page);
+        sb.append(", pages=");
+        sb.append(this.pages);
+        sb.append(", total=");
+        sb.append(this.total);
+        sb.append(")");
+        return sb.toString();
     }
 }

@@ -35,9 +35,9 @@ public final class Pending {
 
     @Override
     public final String toString() {
-        StringBuilder sb2 = new StringBuilder("Pending(verifier=");
-        sb2.append(this.verifier);
-        sb2.append(", state=");
-        return sb2.append(this.state).append(")").toString();
+        StringBuilder sb = new StringBuilder("Pending(verifier=");
+        sb.append(this.verifier);
+        sb.append(", state=");
+        return sb.append(this.state).append(")").toString();
     }
 }

@@ -45,11 +45,11 @@ public final class Person {
 
     @Override
     public final String toString() {
-        StringBuilder sb2 = new StringBuilder("Person(name=");
-        sb2.append(this.name);
-        sb2.append(", role=");
-        sb2.append(this.role);
-        sb2.append(", photo=");
-        return sb2.append(this.photo).append(")").toString();
+        StringBuilder sb = new StringBuilder("Person(name=");
+        sb.append(this.name);
+        sb.append(", role=");
+        sb.append(this.role);
+        sb.append(", photo=");
+        return sb.append(this.photo).append(")").toString();
     }
 }

@@ -55,17 +55,17 @@ public final class Plan {
 
     @Override
     public final String toString() {
-        StringBuilder sb2 = new StringBuilder("Plan(key=");
-        sb2.append(this.key);
-        sb2.append(", title=");
-        sb2.append(this.title);
-        sb2.append(", months=");
-        sb2.append(this.months);
-        sb2.append(", price=");
-        sb2.append(this.price);
-        sb2.append(", base=");
-        sb2.append(this.base);
-        sb2.append(")");
-        return sb2.toString();
+        StringBuilder sb = new StringBuilder("Plan(key=");
+        sb.append(this.key);
+        sb.append(", title=");
+        sb.append(this.title);
+        sb.append(", months=");
+        sb.append(this.months);
+        sb.append(", price=");
+        sb.append(this.price);
+        sb.append(", base=");
+        sb.append(this.base);
+        sb.append(")");
+        return sb.toString();
     }
 }

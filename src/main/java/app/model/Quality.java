@@ -30,8 +30,7 @@ public final class Quality {
             return false;
         }
         Quality quality = (Quality) obj;
-        String otherLabel = quality.label;
-        if (!Intrinsics.areEqual(this.label, otherLabel)) {
+        if (!Intrinsics.areEqual(this.label, quality.label)) {
             return false;
         }
         if (!Intrinsics.areEqual(resolution, quality.resolution)) {

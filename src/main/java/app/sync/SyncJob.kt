@@ -10,8 +10,8 @@ import app.source.SyncSource
 suspend fun syncJob(
     scope: ProduceStateScope<Any?>,
     source: SyncSource,
-    config: MutableState<Any?>,
+    state: MutableState<Any?>,
 ) {
     // source.value is read inside the lambda, not once at call time.
-    snapshotFlow { source.value }.collect(SyncCollector(scope, source, config))
+    snapshotFlow { source.value }.collect(SyncCollector(scope, source, state))
 }
