@@ -18,11 +18,11 @@ fun verticalGradient(colorStops: Array<Pair<Float, Color>>): Brush = Brush.verti
  * tileMode). Offsets are packed Longs (Offset.packedValue), the tile mode its Int value.
  */
 fun linearGradient(colors: List<Color>, stops: List<Float>?, start: Long, end: Long, tileMode: Int): Brush {
-    val s = offset(start)
-    val e = offset(end)
-    val t = when (tileMode) { 1 -> TileMode.Repeated; 2 -> TileMode.Mirror; 3 -> TileMode.Decal; else -> TileMode.Clamp }
-    return if (stops == null) Brush.linearGradient(colors, s, e, t)
-    else Brush.linearGradient(*stops.zip(colors).toTypedArray(), start = s, end = e, tileMode = t)
+    val startOffset = offset(start)
+    val endOffset = offset(end)
+    val mode = when (tileMode) { 1 -> TileMode.Repeated; 2 -> TileMode.Mirror; 3 -> TileMode.Decal; else -> TileMode.Clamp }
+    return if (stops == null) Brush.linearGradient(colors, startOffset, endOffset, mode)
+    else Brush.linearGradient(*stops.zip(colors).toTypedArray(), start = startOffset, end = endOffset, tileMode = mode)
 }
 
 private fun offset(packed: Long) = Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))

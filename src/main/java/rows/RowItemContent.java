@@ -36,16 +36,15 @@ public final class RowItemContent implements Function4 {
         LazyItemScope itemScope = (LazyItemScope) scope;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
-        ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         HomeRow row = (HomeRow) this.rows.get(index);
         composer.startReplaceGroup(-1190341717);
         composer.startReplaceGroup(-1190339886);
         Function2 onRowMore = this.onRowMore;
         // The "more" action is rebuilt only when the callback or the row changes.
-        boolean changed = composer.changed(onRowMore) | composer.changed(row);
+        boolean invalid = composer.changed(onRowMore) | composer.changed(row);
         Object rememberedValue = composer.rememberedValue();
-        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+        if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new RowMoreAction(onRowMore, row);
             composer.updateRememberedValue(rememberedValue);
         }

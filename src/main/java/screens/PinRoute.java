@@ -37,8 +37,8 @@ public final class PinRoute {
     /** The outlined "ورود با گوگل" button of the login screen; disabled while a sign-in runs. */
     public static final void actionButton(int changed, Composer composer, Modifier modifier, Function0 onClick, boolean enabled) {
         composer = composer.startRestartGroup(-1045912706);
-        Function3 content = ComposableLambdaKt.rememberComposableLambda(-1301484263, true, (Function3) (rowScope, c, ch) -> {
-            TextComposables.text("ورود با گوگل", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 6, 0, 131070);
+        Function3 content = ComposableLambdaKt.rememberComposableLambda(-1301484263, true, (Function3) (rowScope, composerArg, changedArg) -> {
+            TextComposables.text("ورود با گوگل", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composerArg, 6, 0, 131070);
             return Unit.INSTANCE;
         }, composer, 54);
         // Shape, colours, elevation, border, padding and interaction source keep their defaults (mask 504).
@@ -57,12 +57,12 @@ public final class PinRoute {
         composer = composer.startRestartGroup(1552406329);
         boolean themeTint = (defaults & 4) != 0;
         Modifier rowModifier = Paddings.padding(Clickables.clickable(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, onClick, 7), 16, 14);
-        Function3 content = ComposableLambdaKt.rememberComposableLambda(-660152871, true, (Function3) (rowScope, c, ch) -> {
-            Composer rc = (Composer) c;
-            IconComposables.icon(icon, null, Sizes.size(Modifier.Companion, 22), tint, rc, 48, themeTint ? 8 : 0);
-            SpacerKt.Spacer(Sizes.width(Modifier.Companion, 12), rc, 0);
+        Function3 content = ComposableLambdaKt.rememberComposableLambda(-660152871, true, (Function3) (rowScope, composerArg, changedArg) -> {
+            Composer rowComposer = (Composer) composerArg;
+            IconComposables.icon(icon, null, Sizes.size(Modifier.Companion, 22), tint, rowComposer, 48, themeTint ? 8 : 0);
+            SpacerKt.Spacer(Sizes.width(Modifier.Companion, 12), rowComposer, 0);
             TextComposables.text(label, ((RowScope) rowScope).weight(Modifier.Companion, 1.0f, true), tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) rc.consume(TypographyKt.getLocalTypography())).getBodyLarge(), rc, 0, 0, themeTint ? 65532 : 65528);
+                    ((Typography) rowComposer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), rowComposer, 0, 0, themeTint ? 65532 : 65528);
             return Unit.INSTANCE;
         }, composer, 54);
         RowKt.Row(rowModifier, Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), content, composer, 3072, 0);

@@ -20,8 +20,8 @@ public final class ExceptionsKt {
 
     public static final void optionRow(String label, boolean enabled, Function0 onClick, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1744029513);
-        Function3 content = ComposableLambdaKt.rememberComposableLambda(1203811287, true, (Function3) (rowScope, c, ch) -> {
-            TextComposables.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 131070);
+        Function3 content = ComposableLambdaKt.rememberComposableLambda(1203811287, true, (Function3) (rowScope, composerArg, changedArg) -> {
+            TextComposables.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composerArg, 0, 0, 131070);
             return Unit.INSTANCE;
         }, composer, 54);
         ButtonKt.TextButton(onClick, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), enabled, null, null, null, null, null, null, content, composer, 805306416, 504);

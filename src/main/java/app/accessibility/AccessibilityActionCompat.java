@@ -112,8 +112,8 @@ public final class AccessibilityActionCompat {
      * Custom action with a label. A null platform object makes the constructor build one from this
      * id and label.
      */
-    public AccessibilityActionCompat(String str, int i10) {
-        this(null, i10, str, null);
+    public AccessibilityActionCompat(String label, int actionId) {
+        this(null, actionId, label, null);
     }
 
     /**
@@ -121,20 +121,20 @@ public final class AccessibilityActionCompat {
      * differ. Both being null also counts as equal.
      */
     @Override
-    public boolean equals(Object obj) {
-        if (obj == null) {
+    public boolean equals(Object other) {
+        if (other == null) {
             return false;
         }
-        if (!(obj instanceof AccessibilityActionCompat)) {
+        if (!(other instanceof AccessibilityActionCompat)) {
             return false;
         }
-        Object obj2 = ((AccessibilityActionCompat) obj).platformAction;
-        Object obj3 = this.platformAction;
-        if (obj3 == null) {
-            if (obj2 != null) {
+        Object otherAction = ((AccessibilityActionCompat) other).platformAction;
+        Object action = this.platformAction;
+        if (action == null) {
+            if (otherAction != null) {
                 return false;
             }
-        } else if (!obj3.equals(obj2)) {
+        } else if (!action.equals(otherAction)) {
             return false;
         }
         return true;
@@ -145,9 +145,9 @@ public final class AccessibilityActionCompat {
      */
     @Override
     public int hashCode() {
-        Object obj = this.platformAction;
-        if (obj != null) {
-            return obj.hashCode();
+        Object action = this.platformAction;
+        if (action != null) {
+            return action.hashCode();
         }
         return 0;
     }
@@ -160,19 +160,19 @@ public final class AccessibilityActionCompat {
     @Override
     public String toString() {
         // androidx.core's symbolic name of the id: its AccessibilityActionCompat's toString without a label.
-        String strD = new AccessibilityNodeInfoCompat.AccessibilityActionCompat(this.actionId, null).toString().substring("AccessibilityActionCompat: ".length());
-        if (strD.equals("ACTION_UNKNOWN") && ((AccessibilityNodeInfo.AccessibilityAction) this.platformAction).getLabel() != null) {
-            strD = ((AccessibilityNodeInfo.AccessibilityAction) this.platformAction).getLabel().toString();
+        String name = new AccessibilityNodeInfoCompat.AccessibilityActionCompat(this.actionId, null).toString().substring("AccessibilityActionCompat: ".length());
+        if (name.equals("ACTION_UNKNOWN") && ((AccessibilityNodeInfo.AccessibilityAction) this.platformAction).getLabel() != null) {
+            name = ((AccessibilityNodeInfo.AccessibilityAction) this.platformAction).getLabel().toString();
         }
-        return "AccessibilityActionCompat: " + strD;
+        return "AccessibilityActionCompat: " + name;
     }
 
     /**
-     * cls is never stored. str is used only when obj is null, as the label of the newly built
-     * action.
+     * argumentsClass is never stored. label is used only when platformAction is null, as the label of
+     * the newly built action.
      */
-    public AccessibilityActionCompat(Object obj, int actionId, String str, Class cls) {
+    public AccessibilityActionCompat(Object platformAction, int actionId, String label, Class argumentsClass) {
         this.actionId = actionId;
-        this.platformAction = obj == null ? new AccessibilityNodeInfo.AccessibilityAction(actionId, str) : obj;
+        this.platformAction = platformAction == null ? new AccessibilityNodeInfo.AccessibilityAction(actionId, label) : platformAction;
     }
 }

@@ -21,13 +21,13 @@ public class AccessibilityNodeProviderCompat extends AccessibilityNodeProvider {
     }
 
     @Override
-    public final boolean performAction(int i10, int i11, Bundle bundle) {
-        return this.delegate.performAction(i10, i11, bundle);
+    public final boolean performAction(int virtualViewId, int action, Bundle arguments) {
+        return this.delegate.performAction(virtualViewId, action, arguments);
     }
 
     @Override
-    public final AccessibilityNodeInfo createAccessibilityNodeInfo(int i10) {
-        AccessibilityNodeInfoCompat nodeInfo = this.delegate.createAccessibilityNodeInfo(i10);
+    public final AccessibilityNodeInfo createAccessibilityNodeInfo(int virtualViewId) {
+        AccessibilityNodeInfoCompat nodeInfo = this.delegate.createAccessibilityNodeInfo(virtualViewId);
         // A null from the delegate becomes a null node for this id.
         if (nodeInfo == null) {
             return null;
@@ -36,15 +36,14 @@ public class AccessibilityNodeProviderCompat extends AccessibilityNodeProvider {
     }
 
     @Override
-    public final List<AccessibilityNodeInfo> findAccessibilityNodeInfosByText(String str, int i10) {
-        // Text search always returns null. The getClass call only throws if delegate is null.
-        this.delegate.getClass();
+    public final List<AccessibilityNodeInfo> findAccessibilityNodeInfosByText(String text, int virtualViewId) {
+        // Text search always returns null.
         return null;
     }
 
     @Override
-    public final AccessibilityNodeInfo findFocus(int i10) {
-        AccessibilityNodeInfoCompat focusedNode = this.delegate.findFocus(i10);
+    public final AccessibilityNodeInfo findFocus(int focus) {
+        AccessibilityNodeInfoCompat focusedNode = this.delegate.findFocus(focus);
         if (focusedNode == null) {
             return null;
         }

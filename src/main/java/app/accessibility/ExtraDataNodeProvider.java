@@ -16,7 +16,7 @@ public final class ExtraDataNodeProvider extends AccessibilityNodeProviderCompat
     }
 
     @Override
-    public final void addExtraDataToAccessibilityNodeInfo(int i10, AccessibilityNodeInfo info, String str, Bundle bundle) {
-        delegate.addExtraDataToAccessibilityNodeInfo(i10, AccessibilityNodeInfoCompat.wrap(info), str, bundle);
+    public final void addExtraDataToAccessibilityNodeInfo(int virtualViewId, AccessibilityNodeInfo info, String extraDataKey, Bundle arguments) {
+        delegate.addExtraDataToAccessibilityNodeInfo(virtualViewId, AccessibilityNodeInfoCompat.wrap(info), extraDataKey, arguments);
     }
 }

@@ -53,50 +53,48 @@ public final class DispatchFunction implements Function1 {
     }
 
     @Override
-    public final Object invoke(final Object p0) {
-        // Each kind reads p0, primary and secondary as different types. A kind paired with the
+    public final Object invoke(final Object arg) {
+        // Each kind reads arg, primary and secondary as different types. A kind paired with the
         // wrong objects throws ClassCastException.
         switch (this.kind) {
             case 5: {
-                final LazyListScope lazyRowScope = (LazyListScope) p0;
-                final List list = (List) this.primary;
-                lazyRowScope.items(list.size(), null, new IndexedItemAction(5, list), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ListItemLambda(list, (MutableIntState) this.secondary, 2)));
+                final LazyListScope lazyRowScope = (LazyListScope) arg;
+                final List seasons = (List) this.primary;
+                lazyRowScope.items(seasons.size(), null, new IndexedItemAction(5, seasons), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ListItemLambda(seasons, (MutableIntState) this.secondary, 2)));
                 break;
             }
             case 4: {
-                final String s = (String) p0;
-                if (s != null) {
+                final String message = (String) arg;
+                if (message != null) {
                     final Context context = (Context) this.primary;
-                    // Duration 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(context, (CharSequence) s, 0).show();
+                    Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
                 } else {
                     ((Function0) this.secondary).invoke();
                 }
                 break;
             }
             case 3: {
-                final LazyGridScope gridScope = (LazyGridScope) p0;
-                final MutableState mutableState = (MutableState) this.primary;
+                final LazyGridScope gridScope = (LazyGridScope) arg;
+                final MutableState cardsState = (MutableState) this.primary;
                 // The item count is read from the state's list at the time of this call.
-                final int size = ((List) mutableState.getValue()).size();
-                final SelectionLambda itemKey = new SelectionLambda(mutableState, 0);
-                final Object secondary = this.secondary;
-                gridScope.items(size, itemKey, null, LazyDefaults.contentType, (Function4) ComposableLambdaKt.composableLambdaInstance(-254346642, true, new NavRouteContent((Function1) secondary, 3, mutableState)));
+                final int size = ((List) cardsState.getValue()).size();
+                final SelectionLambda itemKey = new SelectionLambda(cardsState, 0);
+                gridScope.items(size, itemKey, null, LazyDefaults.contentType, (Function4) ComposableLambdaKt.composableLambdaInstance(-254346642, true, new NavRouteContent((Function1) this.secondary, 3, cardsState)));
                 break;
             }
             case 2: {
-                final NavGraphBuilder navBuilder = (NavGraphBuilder) p0;
+                final NavGraphBuilder navBuilder = (NavGraphBuilder) arg;
                 final NavHostController navController = (NavHostController) this.primary;
                 final ScreenContentLambda homeContent = new ScreenContentLambda(navController, 1);
                 final ComposableLambda homeLambda = ComposableLambdaKt.composableLambdaInstance(1441682895, true, homeContent);
-                final Object secondary2 = this.secondary;
+                final Object userViewModel = this.secondary;
                 // Profile, detail and login take secondary as a UserViewModel. The other routes
                 // receive only the nav controller.
                 NavGraphBuilderKt.composable(navBuilder, "home", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) homeLambda);
                 NavGraphBuilderKt.composable(navBuilder, "movies", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1763094984, true, new ScreenContentLambda(navController, 5)));
                 NavGraphBuilderKt.composable(navBuilder, "series", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-811263145, true, new ScreenContentLambda(navController, 6)));
                 NavGraphBuilderKt.composable(navBuilder, "search", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(140568694, true, new ScreenContentLambda(navController, 7)));
-                NavGraphBuilderKt.composable(navBuilder, "profile", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(1092400533, true, new NavRouteContent((UserViewModel) secondary2, 2, navController)));
+                NavGraphBuilderKt.composable(navBuilder, "profile", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(1092400533, true, new NavRouteContent((UserViewModel) userViewModel, 2, navController)));
                 // These names must match the {title}, {type}, {genre}, {dubbed} and {order}
                 // placeholders in the browse route below.
                 final List browseArguments = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("title", new CallbackLambda(22)), NamedNavArgumentKt.navArgument("type", new CallbackLambda(4)),
@@ -104,11 +102,11 @@ public final class DispatchFunction implements Function1 {
                         NamedNavArgumentKt.navArgument("order", new CallbackLambda(7))});
                 NavGraphBuilderKt.composable(navBuilder, "browse?title={title}&type={type}&genre={genre}&dubbed={dubbed}&order={order}", browseArguments, CollectionsKt.emptyList(), new CallbackLambda(8), null, new CallbackLambda(8), new CallbackLambda(9), null, (Function4) ComposableLambdaKt.composableLambdaInstance(2044232372, true, new ScreenContentLambda(navController, 0)));
                 // "id" must match the {id} placeholder in the route.
-                NavGraphBuilderKt.composable(navBuilder, "detail/{id}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("id", new CallbackLambda(10))), CollectionsKt.emptyList(), new CallbackLambda(11), null, new CallbackLambda(11), new CallbackLambda(12), null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1298903085, true, new NavRouteContent((UserViewModel) secondary2, 0, navController)));
+                NavGraphBuilderKt.composable(navBuilder, "detail/{id}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("id", new CallbackLambda(10))), CollectionsKt.emptyList(), new CallbackLambda(11), null, new CallbackLambda(11), new CallbackLambda(12), null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1298903085, true, new NavRouteContent((UserViewModel) userViewModel, 0, navController)));
                 NavGraphBuilderKt.composable(navBuilder, "countries", CollectionsKt.emptyList(), CollectionsKt.emptyList(), new CallbackLambda(23), null, new CallbackLambda(23), new CallbackLambda(24), null, (Function4) ComposableLambdaKt.composableLambdaInstance(-347071246, true, new ScreenContentLambda(navController, 2)));
                 // "code" and "name" must match the placeholders in the route.
                 NavGraphBuilderKt.composable(navBuilder, "country/{code}?name={name}", CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("code", new CallbackLambda(25)), NamedNavArgumentKt.navArgument("name", new CallbackLambda(26))}), CollectionsKt.emptyList(), new CallbackLambda(27), null, new CallbackLambda(27), new CallbackLambda(28), null, (Function4) ComposableLambdaKt.composableLambdaInstance(604760593, true, new ScreenContentLambda(navController, 3)));
-                NavGraphBuilderKt.composable(navBuilder, "login", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(1556592432, true, new NavRouteContent((UserViewModel) secondary2, 1, navController)));
+                NavGraphBuilderKt.composable(navBuilder, "login", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(1556592432, true, new NavRouteContent((UserViewModel) userViewModel, 1, navController)));
                 NavGraphBuilderKt.composable(navBuilder, "mylist", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1225191228, true, new ScreenContentLambda(navController, 4)));
                 break;
             }
@@ -125,9 +123,9 @@ public final class DispatchFunction implements Function1 {
             }
             // Every kind outside 0–5 lands here and treats primary as a Card.
             default: {
-                final LazyListScope lazyRowScope2 = (LazyListScope) p0;
-                final List list2 = (List) ((Card) this.primary).genres;
-                lazyRowScope2.items(list2.size(), null, new IndexedItemAction(1, list2), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ListItemLambda(list2, (Function1) this.secondary, 1)));
+                final LazyListScope genreRowScope = (LazyListScope) arg;
+                final List genres = (List) ((Card) this.primary).genres;
+                genreRowScope.items(genres.size(), null, new IndexedItemAction(1, genres), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ListItemLambda(genres, (Function1) this.secondary, 1)));
             }
         }
         // Every kind returns the same value.

@@ -49,13 +49,13 @@ public final class DispatchRunnable implements Runnable {
                         CoroutineExceptionHandlerKt.handleCoroutineException(EmptyCoroutineContext.INSTANCE, t);
                     }
                     queue = (LimitedDispatcher) this.payload;
-                    Runnable runnable = queue.obtainTaskOrDeallocateWorker();
-                    if (runnable == null) {
+                    Runnable next = queue.obtainTaskOrDeallocateWorker();
+                    if (next == null) {
                         return;
                     }
                     // The target is set before the yield check, so a re-posted runnable resumes
                     // with the next task rather than the finished one.
-                    this.target = runnable;
+                    this.target = next;
                     if (++count < 16) {
                         continue;
                     }

@@ -37,7 +37,7 @@ public final class HandlerDispatcher extends MainCoroutineDispatcher implements 
     public void scheduleResumeAfterDelay(final long timeMillis, final CancellableContinuation<? super Unit> continuation) {
         final DispatchRunnable block = new DispatchRunnable(continuation, 0, this);
         this.handler.postDelayed(block, Math.min(timeMillis, Long.MAX_VALUE / 2));
-        // The same as DispatchFunction kind 0, which is not in the build yet.
+        // The same as DispatchFunction kind 0.
         continuation.invokeOnCancellation(cause -> {
             this.handler.removeCallbacks(block);
             return Unit.INSTANCE;

@@ -24,27 +24,27 @@ public final class ReflectiveUncaughtHandler extends AbstractCoroutineContextEle
             // The pre-handler is only looked up on API levels 26 and 27.
             if (Build.VERSION.SDK_INT >= 26 && Build.VERSION.SDK_INT < 28) {
                 Method method;
-                Object obj = this._preHandler;
+                Object cached = this._preHandler;
                 // "this" marks "not looked up yet". A stored null means the lookup found nothing,
                 // so it is not retried.
-                if (obj != this) {
-                    method = (Method) obj;
+                if (cached != this) {
+                    method = (Method) cached;
                 } else {
                     method = null;
                     try {
-                        Method method2 = Thread.class.getDeclaredMethod("getUncaughtExceptionPreHandler", new Class[0]);
+                        Method candidate = Thread.class.getDeclaredMethod("getUncaughtExceptionPreHandler", new Class[0]);
                         // The method is kept only if it is public and static, because it is
                         // invoked with a null receiver.
-                        if (Modifier.isPublic(method2.getModifiers()) && Modifier.isStatic(method2.getModifiers())) {
-                            method = method2;
+                        if (Modifier.isPublic(candidate.getModifiers()) && Modifier.isStatic(candidate.getModifiers())) {
+                            method = candidate;
                         }
                     } catch (Throwable unused) {
                     }
                     this._preHandler = method;
                 }
-                Object invoke = method != null ? method.invoke(null, new Object[0]) : null;
+                Object preHandler = method != null ? method.invoke(null, new Object[0]) : null;
                 // A null or non-handler result is ignored, and nothing is forwarded.
-                Thread.UncaughtExceptionHandler uncaughtExceptionHandler = invoke instanceof Thread.UncaughtExceptionHandler ? (Thread.UncaughtExceptionHandler) invoke : null;
+                Thread.UncaughtExceptionHandler uncaughtExceptionHandler = preHandler instanceof Thread.UncaughtExceptionHandler ? (Thread.UncaughtExceptionHandler) preHandler : null;
                 if (uncaughtExceptionHandler != null) {
                     uncaughtExceptionHandler.uncaughtException(Thread.currentThread(), exception);
                 }

@@ -14,7 +14,7 @@ public final class CardMatcher implements Function1 {
     }
 
     @Override
-    public Object invoke(Object obj) {
-        return ((Card) obj).id == this.card.id;
+    public Object invoke(Object saved) {
+        return ((Card) saved).id == this.card.id;
     }
 }

@@ -25,14 +25,14 @@ public final class CallbackLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 3:
             case 8:
             case 11:
             case 23:
             case 27: {
-                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) arg;
                 Intrinsics.checkNotNullParameter(scope, this.kind == 3 || this.kind == 14 ? "$this$NavHost" : "$this$composable");
                 return EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0f);
             }
@@ -41,13 +41,13 @@ public final class CallbackLambda implements Function1 {
             case 14:
             case 24:
             case 28: {
-                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) arg;
                 Intrinsics.checkNotNullParameter(scope, this.kind == 3 || this.kind == 14 ? "$this$NavHost" : "$this$composable");
                 return EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), 0.0f);
             }
             case 6: {
                 // dubbed is a query argument: a boolean, false when absent
-                NavArgumentBuilder argument = (NavArgumentBuilder) obj;
+                NavArgumentBuilder argument = (NavArgumentBuilder) arg;
                 Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
                 argument.setType(NavType.BoolType);
                 argument.setDefaultValue(Boolean.FALSE);
@@ -55,27 +55,27 @@ public final class CallbackLambda implements Function1 {
             }
             case 10: {
                 // detail/{id}: the route bodies read it with getInt
-                NavArgumentBuilder argument = (NavArgumentBuilder) obj;
+                NavArgumentBuilder argument = (NavArgumentBuilder) arg;
                 Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
                 argument.setType(NavType.IntType);
                 return Unit.INSTANCE;
             }
             case 25: {
                 // country/{code}: a path argument, always present
-                NavArgumentBuilder argument = (NavArgumentBuilder) obj;
+                NavArgumentBuilder argument = (NavArgumentBuilder) arg;
                 Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
                 argument.setType(NavType.StringType);
                 return Unit.INSTANCE;
             }
             case 29: {
-                NavOptionsBuilder options = (NavOptionsBuilder) obj;
+                NavOptionsBuilder options = (NavOptionsBuilder) arg;
                 Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 options.setLaunchSingleTop(true);
                 return Unit.INSTANCE;
             }
             // 4, 5, 7, 22 and 26: the string query arguments (type, genre, order, title, name), "" when absent
             default: {
-                NavArgumentBuilder argument = (NavArgumentBuilder) obj;
+                NavArgumentBuilder argument = (NavArgumentBuilder) arg;
                 Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
                 argument.setType(NavType.StringType);
                 argument.setDefaultValue("");

@@ -22,9 +22,9 @@ public final class ReceiverLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        String title = (String) obj;
-        Filter filter = (Filter) obj2;
+    public final Object invoke(Object titleArg, Object filterArg) {
+        String title = (String) titleArg;
+        Filter filter = (Filter) filterArg;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(filter, "filter");
         // Every value is encoded the way NavigationLambda builds its browse route; the row's

@@ -26,7 +26,6 @@ public final class AdaApp extends Application implements coil.ImageLoaderFactory
     @Override public final void onCreate() {
         super.onCreate();
 
-        MovieApi instance = MovieApi.INSTANCE;
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         // The HTTP cache lives in an "http" subfolder of the app cache directory (50 MB).
         builder.cache(new Cache(new File(getCacheDir(), "http"), 52428800L));
@@ -37,19 +36,18 @@ public final class AdaApp extends Application implements coil.ImageLoaderFactory
         // The client is built and stored once per process, before any screen can issue requests.
         MovieApi.session = builder.build();
 
-        SharedPreferences previousPrefs = SessionStore.prefs;
         // Preferences must be assigned before the saved list below is read from them.
-        SessionStore.prefs = getSharedPreferences("evnotra", 0);
+        SessionStore.prefs = getSharedPreferences("evnotra", MODE_PRIVATE);
 
-        MutableStateFlow mylistState = SessionStore.myListState;
+        MutableStateFlow myListState = SessionStore.myListState;
         Object targetList;
         try {
             SharedPreferences prefs = SessionStore.prefs;
             ArrayList<Object> parsed = new ArrayList<>();
             // A missing "my_list" key reads as "[]", which yields an empty list rather than an
             // error.
-            for (JSONObject o : JsonParsers.parseObjects(new JSONArray(prefs.getString("my_list", "[]")))) {
-                parsed.add(JsonParsers.parseCard(o));
+            for (JSONObject entry : JsonParsers.parseObjects(new JSONArray(prefs.getString("my_list", "[]")))) {
+                parsed.add(JsonParsers.parseCard(entry));
             }
             // The list is published only once every entry has parsed, so a single bad entry never
             // leaves a partial list.
@@ -59,7 +57,7 @@ public final class AdaApp extends Application implements coil.ImageLoaderFactory
             targetList = CollectionsKt.emptyList();
         }
 
-        mylistState.setValue(targetList);
+        myListState.setValue(targetList);
     }
 
 

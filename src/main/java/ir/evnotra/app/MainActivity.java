@@ -49,7 +49,7 @@ public final class MainActivity extends ComponentActivity {
      * The first onResume directly follows onCreate, so no refresh is needed at that point.
      */
     public boolean resumedOnce = false;
-    public long lastResumeMillis = 0L;
+    public long lastRefreshMillis = 0L;
 
     public MainActivity() {
         MainActivityStateProvider factory = new MainActivityStateProvider(this, 0);
@@ -70,8 +70,8 @@ public final class MainActivity extends ComponentActivity {
 
         ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-1212947870, true, new MainActivityContent(this, 1));
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        ComposeView existing = childAt instanceof ComposeView ? (ComposeView) childAt : null;
+        View firstChild = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        ComposeView existing = firstChild instanceof ComposeView ? (ComposeView) firstChild : null;
         // An existing root view is reused, so the content is never added a second time.
         if (existing != null) {
             existing.setParentCompositionContext(null);
@@ -87,10 +87,10 @@ public final class MainActivity extends ComponentActivity {
                 ViewTreeLifecycleOwner.set(rootView, this);
             }
             if (ViewTreeViewModelStoreOwner.get(rootView) == null) {
-                rootView.setTag(2131165351, this);
+                rootView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
             if (ViewTreeSavedStateRegistryOwner.get(rootView) == null) {
-                rootView.setTag(2131165350, this);
+                rootView.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
             setContentView(composeView, layoutParams);
         }
@@ -114,8 +114,8 @@ public final class MainActivity extends ComponentActivity {
         long now = System.currentTimeMillis();
         // A refresh needs a saved token and more than 3000 ms since the last refresh. The
         // timestamp only moves when a refresh actually runs.
-        if (resumedOnce && SessionStore.getToken() != null && (now - lastResumeMillis) > 3000) {
-            lastResumeMillis = now;
+        if (resumedOnce && SessionStore.getToken() != null && (now - lastRefreshMillis) > 3000) {
+            lastRefreshMillis = now;
             ((UserViewModel) viewModel.getValue()).refreshUser(null);
         }
         resumedOnce = true;
@@ -131,7 +131,7 @@ public final class MainActivity extends ComponentActivity {
         SharedPreferences oauth = getSharedPreferences("evnotra_oauth", MODE_PRIVATE);
         String verifier = oauth.getString("v", null);
         String expected = oauth.getString("s", null);
-        long t = oauth.getLong("t", 0L);
+        long savedAt = oauth.getLong("t", 0L);
         // Stored values are wiped before they are checked, so each stored pair can be used only
         // once, even when the check fails.
         oauth.edit().clear().apply();
@@ -140,7 +140,7 @@ public final class MainActivity extends ComponentActivity {
         // The returned state must equal the stored one, and the pair must be at most 15 × 60 ×
         // 1000 = 900,000 ms old. A missing timestamp reads as 0 and fails this age check.
         if (verifier != null && expected != null && state != null && !state.isEmpty()
-            && (System.currentTimeMillis() - t) <= 15 * 60 * 1000L
+            && (System.currentTimeMillis() - savedAt) <= 15 * 60 * 1000L
             && MessageDigest.isEqual(expected.getBytes(Charsets.UTF_8), state.getBytes(Charsets.UTF_8)))
             pending = new Pending(verifier, expected);
         else pending = null;

@@ -4,8 +4,10 @@ import android.content.SharedPreferences;
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -16,6 +18,7 @@ import androidx.core.view.WindowCompat;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
 import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
 import androidx.media3.datasource.okhttp.OkHttpDataSource;
 import androidx.media3.exoplayer.DefaultRenderersFactory;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -42,8 +45,6 @@ import okhttp3.OkHttpClient;
 
 public final class PlayerActivity extends ComponentActivity {
 
-    public static final int STABILITY;
-
     // --- پراپرتی‌های lazy ---
     public final Lazy videoUrl = LazyKt.lazy(new PlayerActions(this, 3));
     public final Lazy streamUrl = LazyKt.lazy(new PlayerActions(this, 4));
@@ -62,10 +63,6 @@ public final class PlayerActivity extends ComponentActivity {
     public boolean useStream;
     public boolean streamChecked;
 
-    static {
-        STABILITY = 0;
-    }
-
     /**
      * Every button is 260 dp wide with wrapped height and a 10 dp top gap; only the label, colour,
      * typeface and action differ.
@@ -76,7 +73,7 @@ public final class PlayerActivity extends ComponentActivity {
         button.setTextColor(-1);
         button.setTextSize(14.0f);
         button.setTypeface(typeface);
-        button.setGravity(17);
+        button.setGravity(Gravity.CENTER);
         GradientDrawable background = new GradientDrawable();
         background.setCornerRadius(dp(14));
         background.setColor(colorInt);
@@ -121,19 +118,19 @@ public final class PlayerActivity extends ComponentActivity {
             finish();
             return;
         }
-        getWindow().addFlags(128);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         Window window = getWindow();
         View decorView = getWindow().getDecorView();
-        WindowInsetsControllerCompat controllerApi35 = new WindowInsetsControllerCompat(window, decorView);
-        controllerApi35.hide(WindowInsetsCompat.Type.systemBars());
-        controllerApi35.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
-        Typeface yekanBakh = ResourcesCompat.getFont(this, 2131099650);
+        WindowInsetsControllerCompat insetsController = new WindowInsetsControllerCompat(window, decorView);
+        insetsController.hide(WindowInsetsCompat.Type.systemBars());
+        insetsController.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
+        Typeface yekanBakh = ResourcesCompat.getFont(this, R.font.yekan_bakh_semibold);
         FrameLayout root = new FrameLayout(this);
         root.setBackgroundColor(-16777216);
         this.playerView = new PlayerView(this);
         playerView.setKeepScreenOn(true);
-        playerView.setShowBuffering(2);
+        playerView.setShowBuffering(PlayerView.SHOW_BUFFERING_ALWAYS);
         playerView.setShowNextButton(false);
         playerView.setShowPreviousButton(false);
         root.addView(playerView, new FrameLayout.LayoutParams(-1, -1));
@@ -145,24 +142,24 @@ public final class PlayerActivity extends ComponentActivity {
         titleBar.setShadowLayer(6.0f, 0.0f, 1.0f, -16777216);
         titleBar.setPadding(dp(20), dp(14), dp(20), dp(14));
         titleBar.setMaxLines(1);
-        titleBar.setTextDirection(4);
+        titleBar.setTextDirection(View.TEXT_DIRECTION_RTL);
         root.addView(titleBar, new FrameLayout.LayoutParams(-1, -2, 48));
         PlayerView playerView = this.playerView;
         if (playerView != null) {
             playerView.setControllerVisibilityListener((PlayerView.ControllerVisibilityListener) titleBar::setVisibility);
             final LinearLayout overlay = new LinearLayout(this);
-            overlay.setOrientation(1);
-            overlay.setGravity(17);
+            overlay.setOrientation(LinearLayout.VERTICAL);
+            overlay.setGravity(Gravity.CENTER);
             // The overlay starts hidden; it and errorDetail are kept in fields so they can be
             // reached after onCreate returns.
-            overlay.setVisibility(8);
+            overlay.setVisibility(View.GONE);
             overlay.setBackgroundColor(-435746028);
             TextView errorMsg = new TextView(overlay.getContext());
             errorMsg.setText("\u067e\u062e\u0634 \u0627\u06cc\u0646 \u0641\u0627\u06cc\u0644 \u062f\u0631 \u067e\u062e\u0634\u200c\u06a9\u0646\u0646\u062f\u0647 \u062f\u0627\u062e\u0644\u06cc \u0645\u0645\u06a9\u0646 \u0646\u0634\u062f.\n\u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u06cc\u062f \u0628\u0627 \u067e\u062e\u0634\u200c\u06a9\u0646\u0646\u062f\u0647 \u062f\u06cc\u06af\u0631\u06cc (\u0645\u062b\u0644 VLC \u06cc\u0627 MX Player) \u0628\u0627\u0632 \u06a9\u0646\u06cc\u062f.");
             errorMsg.setTextColor(-1);
             errorMsg.setTextSize(14.0f);
             errorMsg.setTypeface(yekanBakh);
-            errorMsg.setGravity(17);
+            errorMsg.setGravity(Gravity.CENTER);
             errorMsg.setPadding(dp(24), 0, dp(24), dp(16));
             overlay.addView(errorMsg);
             overlay.addView(createButton("\u067e\u062e\u0634 \u0628\u0627 \u0628\u0631\u0646\u0627\u0645\u0647 \u062f\u06cc\u06af\u0631", -15681151, yekanBakh, new PlayerActions(this, 0)));
@@ -171,9 +168,9 @@ public final class PlayerActivity extends ComponentActivity {
             TextView errorDetail = new TextView(overlay.getContext());
             errorDetail.setTextColor(-1711276033);
             errorDetail.setTextSize(11.0f);
-            errorDetail.setGravity(17);
+            errorDetail.setGravity(Gravity.CENTER);
             errorDetail.setPadding(dp(24), dp(14), dp(24), 0);
-            errorDetail.setTextDirection(3);
+            errorDetail.setTextDirection(View.TEXT_DIRECTION_LTR);
             this.errorText = errorDetail;
             overlay.addView(errorDetail);
             this.messageLayout = overlay;
@@ -191,15 +188,14 @@ public final class PlayerActivity extends ComponentActivity {
         // A player is built only when none exists; onStop always clears the field, so every start
         // after a stop builds a fresh one.
         if (this.player == null) {
-            MovieApi movieApi = MovieApi.INSTANCE;
-            OkHttpClient builder = MovieApi.session;
+            OkHttpClient sharedClient = MovieApi.session;
             // MovieApi.session must be set before the first start, or this throws.
-            if (builder == null) {
+            if (sharedClient == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("http");
                 throw null;
             }
             // 20 and 45 second limits are applied only to this player's client.
-            OkHttpClient http = builder.newBuilder().cache(null).connectTimeout(20L, TimeUnit.SECONDS).readTimeout(45L, TimeUnit.SECONDS).followRedirects(true).followSslRedirects(true).build();
+            OkHttpClient http = sharedClient.newBuilder().cache(null).connectTimeout(20L, TimeUnit.SECONDS).readTimeout(45L, TimeUnit.SECONDS).followRedirects(true).followSslRedirects(true).build();
             OkHttpDataSource.Factory dataSourceFactory = new OkHttpDataSource.Factory(http).setUserAgent(MovieApi.USER_AGENT);
             // ترجیح زبان فارسی برای صدا و زیرنویس
             DefaultTrackSelector trackSelector = new DefaultTrackSelector(this);
@@ -207,27 +203,27 @@ public final class PlayerActivity extends ComponentActivity {
             DefaultRenderersFactory renderersFactory = new DefaultRenderersFactory(this).setEnableDecoderFallback(true).setExtensionRendererMode(DefaultRenderersFactory.EXTENSION_RENDERER_MODE_ON);
             DefaultMediaSourceFactory mediaSourceFactory = new DefaultMediaSourceFactory(this, new DefaultExtractorsFactory()).setDataSourceFactory(dataSourceFactory);
             mediaSourceFactory.setLoadErrorHandlingPolicy(new DefaultLoadErrorHandlingPolicy(2));
-            ExoPlayer srcPlayer = new ExoPlayer.Builder(this, renderersFactory).setTrackSelector(trackSelector).setMediaSourceFactory(mediaSourceFactory).build();
+            ExoPlayer newPlayer = new ExoPlayer.Builder(this, renderersFactory).setTrackSelector(trackSelector).setMediaSourceFactory(mediaSourceFactory).build();
             PlayerView playerView = this.playerView;
             if (playerView != null) {
-                playerView.setPlayer(srcPlayer);
+                playerView.setPlayer(newPlayer);
                 // The preference is read only on the first start; later starts keep whatever
                 // useStream holds instead of reading it again.
                 if (!this.streamChecked) {
                     this.useStream = getStreamUrl().length() > 0 && getPrefs().getBoolean("prefer_stream", false);
                 }
                 this.streamChecked = true;
-                srcPlayer.setMediaItem(MediaItem.fromUri(getSourceUrl()));
+                newPlayer.setMediaItem(MediaItem.fromUri(getSourceUrl()));
                 long saved = getPrefs().getLong((String) this.positionKey.getValue(), 0L);
                 // Only positions above 5000 are resumed, the same bound onStop uses when saving,
                 // so a position at or under it starts from zero.
                 if (saved > 5000) {
-                    srcPlayer.seekTo(saved);
+                    newPlayer.seekTo(saved);
                 }
-                srcPlayer.addListener(new PlayerListener(this));
-                srcPlayer.setPlayWhenReady(true);
-                srcPlayer.prepare();
-                this.player = srcPlayer;
+                newPlayer.addListener(new PlayerListener(this));
+                newPlayer.setPlayWhenReady(true);
+                newPlayer.prepare();
+                this.player = newPlayer;
                 return;
             }
             Intrinsics.throwUninitializedPropertyAccessException("view");
@@ -241,7 +237,7 @@ public final class PlayerActivity extends ComponentActivity {
         ExoPlayer player = this.player;
         if (player != null) {
             // ذخیره موقعیت پخش
-            if (player.getPlaybackState() != 4 && player.getCurrentPosition() > 5000) {
+            if (player.getPlaybackState() != Player.STATE_ENDED && player.getCurrentPosition() > 5000) {
                 getPrefs().edit().putLong((String) this.positionKey.getValue(), player.getCurrentPosition()).apply();
             }
             // آزادسازی کامل پخش‌کننده
