@@ -89,9 +89,7 @@ import runtime.ComposeRuntime;
 import textalign.TextAlignment;
 
 /**
- * The countries screen, the country page and their items (= app.channel, app.ui.channel, channels,
- * app.components and i3 .ChannelContentComposables of the first commit; its parseChannel is
- * JsonParsers.parseCard and its throwOnFailure kotlin's ResultKt.throwOnFailure).
+ * The countries screen, the country page and their items.
  */
 public final class ChannelContentComposables {
 
@@ -105,7 +103,7 @@ public final class ChannelContentComposables {
     public static final void ChannelActions(int changed, Composer composer, Function0 onBack, Function1 onCountry) {
         composer = composer.startRestartGroup(-1508143211);
         Object empty = Composer.Companion.getEmpty();
-        Modifier.Companion m = Modifier.Companion;
+        Modifier.Companion base = Modifier.Companion;
         // The list is fetched only while it is empty, so coming back here reuses it.
         composer.startReplaceGroup(-1508140622);
         Object loader = composer.rememberedValue();
@@ -125,11 +123,11 @@ public final class ChannelContentComposables {
         CompositionScopedCoroutineScopeCanceller scopeHolder = (CompositionScopedCoroutineScopeCanceller) holder;
         List countries = (List) countriesState.getValue();
         String error = (String) errorState.getValue();
-        startNode(composer, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0), SizeKt.fillMaxSize(m, 1.0f));
-        startNode(composer, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48), Paddings.padding(SizeKt.fillMaxWidth(m, 1.0f), 8, 8));
+        startNode(composer, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0), SizeKt.fillMaxSize(base, 1.0f));
+        startNode(composer, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48), Paddings.padding(SizeKt.fillMaxWidth(base, 1.0f), 8, 8));
         backButton(onBack, composer);
-        SpacerKt.Spacer(Sizes.width(m, 8), composer, 0);
-        label("\u06a9\u0634\u0648\u0631\u0647\u0627", m, ColorValue.white, 1, null, typography(composer).getTitleLarge(), composer);
+        SpacerKt.Spacer(Sizes.width(base, 8), composer, 0);
+        label("\u06a9\u0634\u0648\u0631\u0647\u0627", base, ColorValue.white, 1, null, typography(composer).getTitleLarge(), composer);
         composer.endNode();
         if (!countries.isEmpty()) {
             composer.startReplaceGroup(-1508128381);
@@ -141,7 +139,7 @@ public final class ChannelContentComposables {
                 composer.updateRememberedValue(content);
             }
             composer.endReplaceGroup();
-            LazyGridDslKt.LazyVerticalGrid(LazyGrids.adaptive(150), SizeKt.fillMaxSize(m, 1.0f), null, Paddings.PaddingValues(16, 4, 16, 24), false, Arrangements.spacedBy(12), Arrangements.spacedBy(12), null, false, (Function1) content, composer, 0, 404);
+            LazyGridDslKt.LazyVerticalGrid(LazyGrids.adaptive(150), SizeKt.fillMaxSize(base, 1.0f), null, Paddings.PaddingValues(16, 4, 16, 24), false, Arrangements.spacedBy(12), Arrangements.spacedBy(12), null, false, (Function1) content, composer, 0, 404);
             composer.endReplaceGroup();
         } else if (error != null) {
             composer.startReplaceGroup(-1508116002);
@@ -152,11 +150,11 @@ public final class ChannelContentComposables {
                 composer.updateRememberedValue(retry);
             }
             composer.endReplaceGroup();
-            CatalogComponents.errorView(error, (Function0) retry, Paddings.padding(m, 0.0f, 40, 0.0f, 0.0f, 13), composer, 0, 0);
+            CatalogComponents.errorView(error, (Function0) retry, Paddings.padding(base, 0.0f, 40, 0.0f, 0.0f, 13), composer, 0, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1508109110);
-            startNode(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false), SizeKt.fillMaxSize(m, 1.0f));
+            startNode(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false), SizeKt.fillMaxSize(base, 1.0f));
             ProgressIndicatorKt.circularIndicator(null, ColorValue.unspecified, 0.0f, 0L, 0, composer, 0, 31);
             composer.endNode();
             composer.endReplaceGroup();
@@ -175,7 +173,7 @@ public final class ChannelContentComposables {
     public static final void ChannelDetails(String code, String name, Function0 onBack, Function1 onOpen, Composer composer, int changed) {
         composer = composer.startRestartGroup(1370461457);
         Object empty = Composer.Companion.getEmpty();
-        Modifier.Companion m = Modifier.Companion;
+        Modifier.Companion base = Modifier.Companion;
         // Two catalogues in one back-stack entry: distinct keys keep them apart.
         SearchViewModel movies = (SearchViewModel) ViewModelKt.viewModel(SearchViewModel.class, null, "country_movies", null, null, composer, 0, 26);
         SearchViewModel series = (SearchViewModel) ViewModelKt.viewModel(SearchViewModel.class, null, "country_series", null, null, composer, 0, 26);
@@ -236,14 +234,14 @@ public final class ChannelContentComposables {
         LazyGridState movieGrid = LazyGridStateKt.rememberLazyGridState(0, 0, composer, 0, 3);
         LazyGridState seriesGrid = LazyGridStateKt.rememberLazyGridState(0, 0, composer, 0, 3);
 
-        startNode(composer, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0), SizeKt.fillMaxSize(m, 1.0f));
-        startNode(composer, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48), Paddings.padding(SizeKt.fillMaxWidth(m, 1.0f), 8, 8));
+        startNode(composer, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0), SizeKt.fillMaxSize(base, 1.0f));
+        startNode(composer, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48), Paddings.padding(SizeKt.fillMaxWidth(base, 1.0f), 8, 8));
         backButton(onBack, composer);
-        SpacerKt.Spacer(Sizes.width(m, 8), composer, 0);
+        SpacerKt.Spacer(Sizes.width(base, 8), composer, 0);
         ComposableLambda header = ComposableLambdaKt.rememberComposableLambda(1370512788, true, new ScreenContentLambda(country, 0, title), composer, 54);
         header.invoke(composer, 6);
         composer.endNode();
-        startNode(composer, RowKt.rowMeasurePolicy(Arrangements.spacedBy(8), Alignment.Companion.getCenterVertically(), composer, 48), Paddings.padding(m, 16, 4));
+        startNode(composer, RowKt.rowMeasurePolicy(Arrangements.spacedBy(8), Alignment.Companion.getCenterVertically(), composer, 48), Paddings.padding(base, 16, 4));
         composer.startReplaceGroup(1370518511);
         boolean moviesTabInvalid = composer.changed(tab);
         Object onMovies = composer.rememberedValue();
@@ -285,7 +283,7 @@ public final class ChannelContentComposables {
      * One catalogue's paged grid of cards (a tab of the country page): the next page loads near the
      * end of the grid; "nothing found" with emptyText under it once a search found nothing; else the
      * cards, spinners and error row of CatalogBinder kind 1. Restarts through ComposeLambdaWrapper
-     * kind 2. Added by the "catalog" worker.
+     * kind 2.
      */
     public static final void SearchResults(SearchViewModel vm, LazyGridState gridState, String emptyText, Function1 onOpen, Composer composer, int changed) {
         composer = composer.startRestartGroup(1497413118);
@@ -337,8 +335,8 @@ public final class ChannelContentComposables {
     public static final void ChannelList(List countries, String title, Function1 onCountry, Function0 onAll, Composer composer, int changed) {
         composer = composer.startRestartGroup(-271958170);
         Object empty = Composer.Companion.getEmpty();
-        Modifier.Companion m = Modifier.Companion;
-        startNode(composer, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0), SizeKt.fillMaxWidth(m, 1.0f));
+        Modifier.Companion base = Modifier.Companion;
+        startNode(composer, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0), SizeKt.fillMaxWidth(base, 1.0f));
         CatalogComponents.sectionTitle(title, null, composer, 0, 2);
         composer.startReplaceGroup(-271953094);
         boolean invalid = composer.changedInstance(onAll) | composer.changed(countries) | composer.changedInstance(onCountry);
@@ -349,7 +347,7 @@ public final class ChannelContentComposables {
             composer.updateRememberedValue(content);
         }
         composer.endReplaceGroup();
-        LazyDslKt.LazyRow(SizeKt.fillMaxWidth(m, 1.0f), null, Paddings.PaddingValues(16, 0.0f, 16, 0.0f), false, Arrangements.spacedBy(8), null, null, false, (Function1) content, composer, 0, 234);
+        LazyDslKt.LazyRow(SizeKt.fillMaxWidth(base, 1.0f), null, Paddings.PaddingValues(16, 0.0f, 16, 0.0f), false, Arrangements.spacedBy(8), null, null, false, (Function1) content, composer, 0, 234);
         composer.endNode();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -361,11 +359,11 @@ public final class ChannelContentComposables {
     public static final void CountryChip(Country country, Function0 onClick, Composer composer, int changed) {
         // No restart scope of its own: it reads no state, and its row recomposes it.
         composer.startReplaceGroup(-1150230321);
-        Modifier.Companion m = Modifier.Companion;
-        Modifier chipModifier = Paddings.padding(Clickables.clickable(BorderModifiers.border(Backgrounds.background(ClipKt.clip(m, RoundedCornerShapeKt.getCircleShape()), AppColors.colorSecondary, RectangleShapeKt.getRectangleShape()), 1, AppColors.colorWhite, RoundedCornerShapeKt.getCircleShape()), false, null, onClick, 7), 12, 6);
+        Modifier.Companion base = Modifier.Companion;
+        Modifier chipModifier = Paddings.padding(Clickables.clickable(BorderModifiers.border(Backgrounds.background(ClipKt.clip(base, RoundedCornerShapeKt.getCircleShape()), AppColors.colorSecondary, RectangleShapeKt.getRectangleShape()), 1, AppColors.colorWhite, RoundedCornerShapeKt.getCircleShape()), false, null, onClick, 7), 12, 6);
         startNode(composer, RowKt.rowMeasurePolicy(Arrangements.spacedBy(6), Alignment.Companion.getCenterVertically(), composer, 48), chipModifier);
         Flag(country.flag, 18, composer);
-        label(country.nameFa, m, ColorValue.white, 1, null, typography(composer).getLabelLarge(), composer);
+        label(country.nameFa, base, ColorValue.white, 1, null, typography(composer).getLabelLarge(), composer);
         composer.endNode();
         composer.endReplaceGroup();
     }
@@ -373,14 +371,14 @@ public final class ChannelContentComposables {
     /** A cell of the countries grid: flag, name and the counts of movies and series. */
     public static final void CountryCard(Country country, Function0 onClick, Composer composer, int changed) {
         composer = composer.startRestartGroup(1942270542);
-        Modifier.Companion m = Modifier.Companion;
-        Modifier cardModifier = Paddings.padding(Clickables.clickable(Backgrounds.background(ClipKt.clip(SizeKt.fillMaxWidth(m, 1.0f), CornerShapes.rounded(14)), AppColors.colorPrimaryVariant, RectangleShapeKt.getRectangleShape()), false, null, onClick, 7), 12);
+        Modifier.Companion base = Modifier.Companion;
+        Modifier cardModifier = Paddings.padding(Clickables.clickable(Backgrounds.background(ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0f), CornerShapes.rounded(14)), AppColors.colorPrimaryVariant, RectangleShapeKt.getRectangleShape()), false, null, onClick, 7), 12);
         startNode(composer, ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(6), Alignment.Companion.getCenterHorizontally(), composer, 48), cardModifier);
-        startNode(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false), Backgrounds.background(ClipKt.clip(Sizes.size(m, 48), CornerShapes.rounded(12)), ColorValue.withAlpha(0.07f, ColorValue.white), RectangleShapeKt.getRectangleShape()));
+        startNode(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false), Backgrounds.background(ClipKt.clip(Sizes.size(base, 48), CornerShapes.rounded(12)), ColorValue.withAlpha(0.07f, ColorValue.white), RectangleShapeKt.getRectangleShape()));
         Flag(country.flag, 32, composer);
         composer.endNode();
-        label(country.nameFa, m, ColorValue.white, 1, TextAlignment.box(3), typography(composer).getTitleSmall(), composer);
-        label(counts(country), m, AppColors.colorOnSurface, 1, TextAlignment.box(3), typography(composer).getLabelSmall(), composer);
+        label(country.nameFa, base, ColorValue.white, 1, TextAlignment.box(3), typography(composer).getTitleSmall(), composer);
+        label(counts(country), base, AppColors.colorOnSurface, 1, TextAlignment.box(3), typography(composer).getLabelSmall(), composer);
         composer.endNode();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -391,17 +389,17 @@ public final class ChannelContentComposables {
     /** A country as a list row: flag, Persian and English names, and the counts. */
     public static final void CountryRow(Country country, Function0 onClick, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1416806722);
-        Modifier.Companion m = Modifier.Companion;
-        startNode(composer, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48), Paddings.padding(Clickables.clickable(SizeKt.fillMaxWidth(m, 1.0f), false, null, onClick, 7), 16, 10));
-        startNode(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false), Backgrounds.background(ClipKt.clip(Sizes.size(m, 40), CornerShapes.rounded(12)), ColorValue.withAlpha(0.07f, ColorValue.white), RectangleShapeKt.getRectangleShape()));
+        Modifier.Companion base = Modifier.Companion;
+        startNode(composer, RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48), Paddings.padding(Clickables.clickable(SizeKt.fillMaxWidth(base, 1.0f), false, null, onClick, 7), 16, 10));
+        startNode(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false), Backgrounds.background(ClipKt.clip(Sizes.size(base, 40), CornerShapes.rounded(12)), ColorValue.withAlpha(0.07f, ColorValue.white), RectangleShapeKt.getRectangleShape()));
         Flag(country.flag, 26, composer);
         composer.endNode();
-        SpacerKt.Spacer(Sizes.width(m, 12), composer, 0);
-        startNode(composer, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0), RowScopeInstance.INSTANCE.weight(m, 1.0f, true));
-        label(country.nameFa, m, ColorValue.white, 1, null, typography(composer).getTitleSmall(), composer);
-        label(country.nameEn, m, AppColors.colorOnSurface, 1, null, typography(composer).getLabelSmall(), composer);
+        SpacerKt.Spacer(Sizes.width(base, 12), composer, 0);
+        startNode(composer, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0), RowScopeInstance.INSTANCE.weight(base, 1.0f, true));
+        label(country.nameFa, base, ColorValue.white, 1, null, typography(composer).getTitleSmall(), composer);
+        label(country.nameEn, base, AppColors.colorOnSurface, 1, null, typography(composer).getLabelSmall(), composer);
         composer.endNode();
-        label(counts(country), m, AppColors.colorAccent, 1, null, typography(composer).getLabelSmall(), composer);
+        label(counts(country), base, AppColors.colorAccent, 1, null, typography(composer).getLabelSmall(), composer);
         composer.endNode();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -424,14 +422,14 @@ public final class ChannelContentComposables {
     /** A list row: an optional icon (drawable resource) and the title; clickable only when enabled. */
     public static final void ListItem(String title, Integer iconRes, boolean enabled, Modifier modifier, Function0 onClick, Composer composer, int changed) {
         composer = composer.startRestartGroup(-2107530113);
-        Modifier.Companion m = Modifier.Companion;
+        Modifier.Companion base = Modifier.Companion;
         startNode(composer, RowKt.rowMeasurePolicy(Arrangements.spacedBy(12), Alignment.Companion.getCenterVertically(), composer, 48), Paddings.padding(Clickables.clickable(SizeKt.fillMaxWidth(modifier, 1.0f), enabled, null, onClick, 6), 16, 12));
         composer.startReplaceGroup(-2107524190);
         if (iconRes != null) {
-            IconComposables.icon(androidx.compose.ui.res.VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, iconRes.intValue(), composer, 6), null, Sizes.size(m, 22), ColorValue.white, composer, 432, 0);
+            IconComposables.icon(androidx.compose.ui.res.VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, iconRes.intValue(), composer, 6), null, Sizes.size(base, 22), ColorValue.white, composer, 432, 0);
         }
         composer.endReplaceGroup();
-        label(title, m, enabled ? ColorValue.white : AppColors.colorOnSurface, 1, null, typography(composer).getBodyLarge(), composer);
+        label(title, base, enabled ? ColorValue.white : AppColors.colorOnSurface, 1, null, typography(composer).getBodyLarge(), composer);
         composer.endNode();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -50,18 +50,17 @@ public final class ClickActionHandler implements Function0 {
             case 0:
                 String route = ((NavTab) this.second).route;
                 if (!Intrinsics.areEqual((String) this.first, route)) {
-                    NavHostController navController;
+                    NavHostController navController = (NavHostController) this.third;
                     // The options callback reads from the same controller that performs the
                     // navigation.
-                    NavigationLambda navigationLambda = new NavigationLambda(navController = (NavHostController) this.third, 0);
-                    navController.getClass();
+                    NavigationLambda navigationLambda = new NavigationLambda(navController, 0);
                     navController.navigate(route, NavOptionsBuilderKt.navOptions(navigationLambda), null);
                 }
                 return Unit.INSTANCE;
             case 1:
+            {
                 ((MutableState) this.third).setValue(Boolean.FALSE);
                 UserViewModel userViewModel = (UserViewModel) this.first;
-                userViewModel.getClass();
                 // The token is read before logout(), so the request task receives the value stored
                 // beforehand. If no token was stored, no task is launched.
                 String token = SessionStore.getToken();
@@ -71,32 +70,37 @@ public final class ClickActionHandler implements Function0 {
                 }
                 Context context = (Context) this.second;
                 Intrinsics.checkNotNullParameter(context, "ctx");
-                Toast.makeText(context, "از حساب خارج شدید", 0).show();
+                Toast.makeText(context, "از حساب خارج شدید", Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
+            }
             case 2:
-                String str2 = ((Card) this.third).title;
-                Context context2 = (Context) this.first;
-                Intrinsics.checkNotNullParameter(context2, "ctx");
+            {
+                String title = ((Card) this.third).title;
+                Context context = (Context) this.first;
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 FileLink fileLink = (FileLink) this.second;
                 Intrinsics.checkNotNullParameter(fileLink, "link");
-                Intrinsics.checkNotNullParameter(str2, "title");
+                Intrinsics.checkNotNullParameter(title, "title");
                 // The keys url, stream_url, title and file_id are plain strings. A rename must
                 // also be made wherever PlayerActivity reads them.
-                context2.startActivity(new Intent(context2, (Class<?>) PlayerActivity.class).putExtra("url", fileLink.url).putExtra("stream_url", fileLink.streamUrl).putExtra("title", str2).putExtra("file_id", fileLink.id));
+                context.startActivity(new Intent(context, PlayerActivity.class).putExtra("url", fileLink.url).putExtra("stream_url", fileLink.streamUrl).putExtra("title", title).putExtra("file_id", fileLink.id));
                 return Unit.INSTANCE;
+            }
             default:
-                String str = ((Card) this.second).title;
+            {
+                String title = ((Card) this.second).title;
                 String url = ((Detail) this.third).shareUrl;
-                Context context3 = (Context) this.first;
-                Intrinsics.checkNotNullParameter(context3, "ctx");
-                Intrinsics.checkNotNullParameter(str, "title");
+                Context context = (Context) this.first;
+                Intrinsics.checkNotNullParameter(context, "ctx");
+                Intrinsics.checkNotNullParameter(title, "title");
                 Intrinsics.checkNotNullParameter(url, "url");
                 // Title and url are joined by a newline; for example, title "A" and url "u" give
                 // "A\nu". The chooser is always shown.
-                Intent intentPutExtra = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", str + "\n" + url);
-                Intrinsics.checkNotNullExpressionValue(intentPutExtra, "putExtra(...)");
-                context3.startActivity(Intent.createChooser(intentPutExtra, "اشتراک\u200cگذاری"));
+                Intent shareIntent = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", title + "\n" + url);
+                Intrinsics.checkNotNullExpressionValue(shareIntent, "putExtra(...)");
+                context.startActivity(Intent.createChooser(shareIntent, "اشتراک\u200cگذاری"));
                 return Unit.INSTANCE;
+            }
         }
     }
 }

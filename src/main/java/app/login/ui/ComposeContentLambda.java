@@ -32,36 +32,27 @@ public final class ComposeContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Integer integer = (Integer) obj2;
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Sets the low bit of changed before passing it through RecomposeScopeImplKt.updateChangedFlags; for example, changed 8
         // becomes 9.
-        int i10 = this.changed | 1;
-        int i11 = this.which;
-        Object obj3 = this.target;
-        Composer composer = (Composer) obj;
-        switch (i11) {
+        int restartFlags = this.changed | 1;
+        Object target = this.target;
+        Composer composer = (Composer) composerArg;
+        switch (this.which) {
             case 0:
-                // The results of intValue() and getClass() are discarded. Both calls throw when
-                // the second argument is null.
-                integer.intValue();
-                MainNav.AppScaffold((UserViewModel) obj3, composer, RecomposeScopeImplKt.updateChangedFlags(i10));
+                MainNav.AppScaffold((UserViewModel) target, composer, RecomposeScopeImplKt.updateChangedFlags(restartFlags));
                 return Unit.INSTANCE;
             case 1:
-                integer.intValue();
-                ComposeScreens.ExpandableText((String) obj3, composer, RecomposeScopeImplKt.updateChangedFlags(i10));
+                ComposeScreens.ExpandableText((String) target, composer, RecomposeScopeImplKt.updateChangedFlags(restartFlags));
                 return Unit.INSTANCE;
             case 2:
-                integer.getClass();
-                ComposeScreens.ListSection((ArrayList) obj3, composer, RecomposeScopeImplKt.updateChangedFlags(i10));
+                ComposeScreens.ListSection((ArrayList) target, composer, RecomposeScopeImplKt.updateChangedFlags(restartFlags));
                 return Unit.INSTANCE;
             case 3:
-                integer.intValue();
-                AppColors.ClickableContent((Function0) obj3, composer, RecomposeScopeImplKt.updateChangedFlags(i10));
+                AppColors.ClickableContent((Function0) target, composer, RecomposeScopeImplKt.updateChangedFlags(restartFlags));
                 return Unit.INSTANCE;
             default:
-                integer.getClass();
-                AppTheme.ThemeWrapper((ComposableLambda) obj3, composer, RecomposeScopeImplKt.updateChangedFlags(i10));
+                AppTheme.ThemeWrapper((ComposableLambda) target, composer, RecomposeScopeImplKt.updateChangedFlags(restartFlags));
                 return Unit.INSTANCE;
         }
     }

@@ -16,24 +16,24 @@ import kotlin.jvm.functions.Function3;
  */
 public final class DialogContent implements Function2 {
     public final boolean visible;
-    public final String message;
+    public final String currentRoute;
     public final NavHostController navigator;
 
-    public DialogContent(final boolean visible, final String message, final NavHostController navigator) {
+    public DialogContent(final boolean visible, final String currentRoute, final NavHostController navigator) {
         this.visible = visible;
-        this.message = message;
+        this.currentRoute = currentRoute;
         this.navigator = navigator;
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2) {
-        final Composer composer = (Composer) o;
-        if ((((Number) o2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
+    public final Object invoke(final Object composerArg, final Object changedArg) {
+        final Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (this.visible) {
-            // The message is passed as the route to compare, so the tab whose route equals it is
+            // The current route is passed on for comparison, so the tab whose route equals it is
             // selected.
-            NavigationBars.NavigationBar(null, ColorKt.Color(4060811552L), 0L, 0.0f, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1693839920, true, new ScreenContent(this.message, 0, this.navigator), composer, 54), composer, 199728, 21);
+            NavigationBars.NavigationBar(null, ColorKt.Color(4060811552L), 0L, 0.0f, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1693839920, true, new ScreenContent(this.currentRoute, 0, this.navigator), composer, 54), composer, 199728, 21);
         }
         return Unit.INSTANCE;
     }

@@ -23,29 +23,28 @@ public final class MainActivityContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+    public final Object invoke(Object composerArg, Object changedArg) {
         MainActivity mainActivity = this.activity;
         switch (this.which) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // When the low two bits of the second argument equal 2 and composer.getSkipping() is true,
                 // the body is skipped and composer.skipToGroupEnd() runs instead.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     MainNav.AppScaffold((UserViewModel) mainActivity.viewModel.getValue(), composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // The nested instance uses which 0, so the theme's content is the main screen.
                     AppTheme.ThemeWrapper(ComposableLambdaKt.rememberComposableLambda(2038439354, true, new MainActivityContent(mainActivity, 0), composer2, 54), composer2, 6);
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -32,7 +32,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.compose.NavHostControllerKt;
 import compose.Scaffolds;
@@ -65,7 +64,7 @@ public abstract class MainNav {
         if (DetailCache.cache.size() > 60) {
             LinkedHashMap cache = DetailCache.cache;
             Set keys = cache.keySet();
-            cache.remove(CollectionsKt.first((Iterable) keys));
+            cache.remove(CollectionsKt.first(keys));
         }
         navController.navigate("detail/" + card.id, null, null);
     }
@@ -78,9 +77,7 @@ public abstract class MainNav {
         // The icon is built only once and stored in AppIcons.homeCache, so later reads reuse that instance.
         if (homeIcon == null) {
             ImageVector.Builder imageVectorBuilder = ImageVectorBuilder.newBuilder("Rounded.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int fillType = VectorKt.getDefaultFillType();
-            long color = ColorValue.black;
-            SolidColor fill = ColorValue.solidColor(color);
+            SolidColor fill = ColorValue.solidColor(ColorValue.black);
             PathBuilder pathBuilder = new PathBuilder();
             // The coordinates lie in the 24 by 24 viewport given to the builder.
             pathBuilder.moveTo(10.0f, 19.0f);
@@ -113,9 +110,7 @@ public abstract class MainNav {
         // The same lazy build applies here, with AppIcons.liveTvCache as the stored slot.
         if (liveTvIcon == null) {
             ImageVector.Builder imageVectorBuilder = ImageVectorBuilder.newBuilder("Rounded.LiveTv", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int fillType = VectorKt.getDefaultFillType();
-            long color = ColorValue.black;
-            SolidColor fill = ColorValue.solidColor(color);
+            SolidColor fill = ColorValue.solidColor(ColorValue.black);
             PathBuilder pathBuilder = new PathBuilder();
             pathBuilder.moveTo(10.5f, 17.15f);
             pathBuilder.lineToRelative(3.98f, -2.28f);

@@ -36,73 +36,73 @@ public final class NavItemLambda implements Function1 {
      */
     public final int lambdaIndex;
 
-    public NavItemLambda(int i) {
-        this.lambdaIndex = i;
+    public NavItemLambda(int lambdaIndex) {
+        this.lambdaIndex = lambdaIndex;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (this.lambdaIndex) {
             case 0:
-                NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
-                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
+                NavOptionsBuilder options = (NavOptionsBuilder) arg;
+                Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 // Navigations configured with this builder set launchSingleTop.
-                navigate.setLaunchSingleTop(true);
+                options.setLaunchSingleTop(true);
                 return Unit.INSTANCE;
             case 1:
-                Genre g = (Genre) obj;
-                Intrinsics.checkNotNullParameter(g, "it");
-                return g.name;
+                Genre genre = (Genre) arg;
+                Intrinsics.checkNotNullParameter(genre, "it");
+                return genre.name;
             case 2:
-                Card card = (Card) obj;
+                Card card = (Card) arg;
                 Intrinsics.checkNotNullParameter(card, "it");
                 return card.id;
             case 3:
-                LazyGridItemSpanScope item = (LazyGridItemSpanScope) obj;
-                Intrinsics.checkNotNullParameter(item, "$this$item");
+                LazyGridItemSpanScope spanScope = (LazyGridItemSpanScope) arg;
+                Intrinsics.checkNotNullParameter(spanScope, "$this$item");
                 // Cases 3, 4, 9 and 10 build the same full-line span, whichever item they are
                 // called on.
-                return LazyGrids.gridItemSpan(LazyGridSpanKt.GridItemSpan(item.getMaxLineSpan()));
+                return LazyGrids.gridItemSpan(LazyGridSpanKt.GridItemSpan(spanScope.getMaxLineSpan()));
             case 4:
-                LazyGridItemSpanScope item2 = (LazyGridItemSpanScope) obj;
-                Intrinsics.checkNotNullParameter(item2, "$this$item");
-                return LazyGrids.gridItemSpan(LazyGridSpanKt.GridItemSpan(item2.getMaxLineSpan()));
+                LazyGridItemSpanScope spanScope2 = (LazyGridItemSpanScope) arg;
+                Intrinsics.checkNotNullParameter(spanScope2, "$this$item");
+                return LazyGrids.gridItemSpan(LazyGridSpanKt.GridItemSpan(spanScope2.getMaxLineSpan()));
             case 5:
-                Card item3 = (Card) obj;
-                Intrinsics.checkNotNullParameter(item3, "it");
-                return item3.id;
-            case 6:
-                Country c = (Country) obj;
-                Intrinsics.checkNotNullParameter(c, "it");
-                return c.code;
-            case 7:
-                Country c2 = (Country) obj;
-                Intrinsics.checkNotNullParameter(c2, "it");
-                return c2.code;
-            case 8:
-                Card card2 = (Card) obj;
+                Card card2 = (Card) arg;
                 Intrinsics.checkNotNullParameter(card2, "it");
                 return card2.id;
+            case 6:
+                Country country = (Country) arg;
+                Intrinsics.checkNotNullParameter(country, "it");
+                return country.code;
+            case 7:
+                Country country2 = (Country) arg;
+                Intrinsics.checkNotNullParameter(country2, "it");
+                return country2.code;
+            case 8:
+                Card card3 = (Card) arg;
+                Intrinsics.checkNotNullParameter(card3, "it");
+                return card3.id;
             case 9:
-                LazyGridItemSpanScope item4 = (LazyGridItemSpanScope) obj;
-                Intrinsics.checkNotNullParameter(item4, "$this$item");
-                return LazyGrids.gridItemSpan(LazyGridSpanKt.GridItemSpan(item4.getMaxLineSpan()));
+                LazyGridItemSpanScope spanScope3 = (LazyGridItemSpanScope) arg;
+                Intrinsics.checkNotNullParameter(spanScope3, "$this$item");
+                return LazyGrids.gridItemSpan(LazyGridSpanKt.GridItemSpan(spanScope3.getMaxLineSpan()));
             case 10:
-                LazyGridItemSpanScope item5 = (LazyGridItemSpanScope) obj;
-                Intrinsics.checkNotNullParameter(item5, "$this$item");
-                return LazyGrids.gridItemSpan(LazyGridSpanKt.GridItemSpan(item5.getMaxLineSpan()));
+                LazyGridItemSpanScope spanScope4 = (LazyGridItemSpanScope) arg;
+                Intrinsics.checkNotNullParameter(spanScope4, "$this$item");
+                return LazyGrids.gridItemSpan(LazyGridSpanKt.GridItemSpan(spanScope4.getMaxLineSpan()));
             case 11:
-                Person p = (Person) obj;
-                Intrinsics.checkNotNullParameter(p, "it");
-                String role = p.role;
+                Person person = (Person) arg;
+                Intrinsics.checkNotNullParameter(person, "it");
+                String role = person.role;
                 // A null role is replaced by "" so that the key always joins two non-null
                 // strings.
                 if (role == null) {
                     role = "";
                 }
-                return p.name + role;
+                return person.name + role;
             case 12:
-                Quality quality = (Quality) obj;
+                Quality quality = (Quality) arg;
                 Intrinsics.checkNotNullParameter(quality, "x");
                 String label = quality.label;
                 String size = quality.size;
@@ -115,7 +115,7 @@ public final class NavItemLambda implements Function1 {
             default:
                 // Any lambdaIndex above 12 or below 0 reaches this branch, and the cast fails if
                 // the input is not a HomeRow.
-                HomeRow row = (HomeRow) obj;
+                HomeRow row = (HomeRow) arg;
                 Intrinsics.checkNotNullParameter(row, "it");
                 return row.key;
         }

@@ -49,11 +49,11 @@ public final class NavRouteContent implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object receiver, Object argument, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object arg, Object composerArg, Object changedArg) {
         switch (this.caseIndex) {
             case 0: {
-                NavBackStackEntry entry = (NavBackStackEntry) argument;
-                Composer composer = (Composer) composerObject;
+                NavBackStackEntry entry = (NavBackStackEntry) arg;
+                Composer composer = (Composer) composerArg;
                 // The detail route carries the card id; the card itself comes from the cache
                 BaseBundle arguments = entry.getArguments();
                 // Without arguments the id is 0. The card is null when the id is not in
@@ -89,7 +89,7 @@ public final class NavRouteContent implements Function4 {
                     remembered = new NavigationAction(navController, 2);
                     composer.updateRememberedValue(remembered);
                 }
-                Function0 firstAction = (Function0) remembered;
+                Function0 onBack = (Function0) remembered;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(1464603935);
                 changed = composer.changedInstance(navController);
@@ -101,7 +101,7 @@ public final class NavRouteContent implements Function4 {
                     composer.updateRememberedValue(remembered);
                 }
                 composer.endReplaceGroup();
-                Function1 onCardClick = (Function1) remembered;
+                Function1 onOpen = (Function1) remembered;
                 composer.startReplaceGroup(1464604836);
                 changed = composer.changedInstance(navController);
                 remembered = composer.rememberedValue();
@@ -109,7 +109,7 @@ public final class NavRouteContent implements Function4 {
                     remembered = new NavigationAction(navController, 3);
                     composer.updateRememberedValue(remembered);
                 }
-                Function0 secondAction = (Function0) remembered;
+                Function0 onLogin = (Function0) remembered;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(1464607645);
                 changed = composer.changedInstance(navController);
@@ -118,7 +118,7 @@ public final class NavRouteContent implements Function4 {
                     remembered = new NavigationLambda(navController, 1);
                     composer.updateRememberedValue(remembered);
                 }
-                Function1 firstCallback = (Function1) remembered;
+                Function1 onGenre = (Function1) remembered;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(1464610283);
                 changed = composer.changedInstance(navController);
@@ -127,15 +127,15 @@ public final class NavRouteContent implements Function4 {
                     remembered = new NavigationLambda(navController, 2);
                     composer.updateRememberedValue(remembered);
                 }
-                Function1 secondCallback = (Function1) remembered;
+                Function1 onCountry = (Function1) remembered;
                 composer.endReplaceGroup();
                 // The id is passed along with the card, so the screen still has the id when the
                 // card is null.
-                ComposeScreens.MainScreen(id, card, homeViewModel, (UserViewModel) this.state, firstAction, onCardClick, secondAction, firstCallback, secondCallback, composer, 4096);
+                ComposeScreens.MainScreen(id, card, homeViewModel, (UserViewModel) this.state, onBack, onOpen, onLogin, onGenre, onCountry, composer, 4096);
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) composerObject;
+                Composer composer = (Composer) composerArg;
                 composer.startReplaceGroup(1464643622);
                 NavHostController navController = (NavHostController) this.navController;
                 boolean changed = composer.changedInstance(navController);
@@ -144,7 +144,7 @@ public final class NavRouteContent implements Function4 {
                     remembered = new NavigationAction(navController, 7);
                     composer.updateRememberedValue(remembered);
                 }
-                Function0 firstAction = (Function0) remembered;
+                Function0 onDone = (Function0) remembered;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(1464644678);
                 changed = composer.changedInstance(navController);
@@ -153,13 +153,13 @@ public final class NavRouteContent implements Function4 {
                     remembered = new NavigationAction(navController, 8);
                     composer.updateRememberedValue(remembered);
                 }
-                Function0 secondAction = (Function0) remembered;
+                Function0 onCancel = (Function0) remembered;
                 composer.endReplaceGroup();
-                BackgroundModifiers.UserScreen((UserViewModel) this.state, firstAction, secondAction, composer, 8);
+                BackgroundModifiers.UserScreen((UserViewModel) this.state, onDone, onCancel, composer, 8);
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) composerObject;
+                Composer composer = (Composer) composerArg;
                 composer.startReplaceGroup(1464545513);
                 NavHostController navController = (NavHostController) this.navController;
                 boolean changed = composer.changedInstance(navController);
@@ -168,7 +168,7 @@ public final class NavRouteContent implements Function4 {
                     remembered = new NavigationAction(navController, 12);
                     composer.updateRememberedValue(remembered);
                 }
-                Function0 firstAction = (Function0) remembered;
+                Function0 onLogin = (Function0) remembered;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(1464546655);
                 changed = composer.changedInstance(navController);
@@ -178,7 +178,7 @@ public final class NavRouteContent implements Function4 {
                     composer.updateRememberedValue(remembered);
                 }
                 composer.endReplaceGroup();
-                Function1 onCardClick = (Function1) remembered;
+                Function1 onOpen = (Function1) remembered;
                 composer.startReplaceGroup(1464547562);
                 changed = composer.changedInstance(navController);
                 remembered = composer.rememberedValue();
@@ -186,17 +186,17 @@ public final class NavRouteContent implements Function4 {
                     remembered = new NavigationAction(navController, 13);
                     composer.updateRememberedValue(remembered);
                 }
-                Function0 secondAction = (Function0) remembered;
+                Function0 onMyList = (Function0) remembered;
                 composer.endReplaceGroup();
-                BackgroundModifiers.UserCardsScreen((UserViewModel) this.state, firstAction, onCardClick, secondAction, composer, 8);
+                BackgroundModifiers.UserCardsScreen((UserViewModel) this.state, onLogin, onOpen, onMyList, composer, 8);
                 return Unit.INSTANCE;
             }
             default: {
                 // In this case navController holds a MutableState whose value is a List of Card, and state
                 // holds the click handler.
-                int index = ((Number) argument).intValue();
-                Composer composer = (Composer) composerObject;
-                int changed = ((Number) changedObject).intValue();
+                int index = ((Number) arg).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // If the caller left bits 0x30 clear, they are set from composer.changed(index): 32 if
                 // true, 16 if false. For example, changed 0x80 with changed false gives dirty 0x90 =
                 // 144.

@@ -28,11 +28,11 @@ public final class NavigationLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         NavHostController controller = this.navController;
         switch (this.which) {
             case 0:
-                NavOptionsBuilder options = (NavOptionsBuilder) obj;
+                NavOptionsBuilder options = (NavOptionsBuilder) arg;
                 Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 // Pops up to the graph's start destination, saving the state of what is popped.
                 options.popUpTo(NavGraph.Companion.findStartDestination(controller.getGraph()).getId(), popUpTo -> { popUpTo.setSaveState(true); return Unit.INSTANCE; });
@@ -40,41 +40,41 @@ public final class NavigationLambda implements Function1 {
                 options.setRestoreState(true);
                 break;
             case 1:
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "g");
+                String genre = (String) arg;
+                Intrinsics.checkNotNullParameter(genre, "g");
                 // The same encoded string fills both title and genre. type and order are empty,
                 // and dubbed is false. For example, "x y" gives
                 // "browse?title=x%20y&type=&genre=x%20y&dubbed=false&order=".
                 StringBuilder route = new StringBuilder("browse?title=");
-                route.append(Uri.encode(str));
+                route.append(Uri.encode(genre));
                 route.append("&type=&genre=");
-                route.append(Uri.encode(str));
+                route.append(Uri.encode(genre));
                 route.append("&dubbed=false&order=");
                 route.append(Uri.encode(""));
                 controller.navigate(route.toString(), null, null);
                 break;
             case 2:
-                Country country = (Country) obj;
+                Country country = (Country) arg;
                 Intrinsics.checkNotNullParameter(country, "c");
                 MainNav.openCountry(controller, country);
                 break;
             case 3:
-                Country country2 = (Country) obj;
+                Country country2 = (Country) arg;
                 Intrinsics.checkNotNullParameter(country2, "it");
                 MainNav.openCountry(controller, country2);
                 break;
             case 4:
-                Country country3 = (Country) obj;
+                Country country3 = (Country) arg;
                 Intrinsics.checkNotNullParameter(country3, "it");
                 MainNav.openCountry(controller, country3);
                 break;
             case 5:
-                Country country4 = (Country) obj;
+                Country country4 = (Country) arg;
                 Intrinsics.checkNotNullParameter(country4, "it");
                 MainNav.openCountry(controller, country4);
                 break;
             default:
-                Country country5 = (Country) obj;
+                Country country5 = (Country) arg;
                 Intrinsics.checkNotNullParameter(country5, "it");
                 MainNav.openCountry(controller, country5);
                 break;

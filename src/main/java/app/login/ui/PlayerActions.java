@@ -1,5 +1,6 @@
 package app.login.ui;
 
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -43,7 +44,7 @@ public final class PlayerActions implements Function0 {
                 View view = this.activity.messageLayout;
                 // Both failure flags are cleared, so a retry can fall back to the other source
                 // again.
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
                 PlayerActivity playerActivity = this.activity;
                 playerActivity.directFailed = false;
                 playerActivity.streamFailed = false;
@@ -75,7 +76,7 @@ public final class PlayerActions implements Function0 {
                 String title = this.activity.getIntent().getStringExtra("title");
                 return title == null ? "" : title;
             case 7:
-                return this.activity.getSharedPreferences("player", 0);
+                return this.activity.getSharedPreferences("player", Context.MODE_PRIVATE);
             default:
                 // The key depends only on the title's hashCode, so titles with equal hashes share
                 // one saved position.

@@ -8,7 +8,6 @@ import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.model.MovieApi;
 import app.model.SessionStore;
 
 import ir.evnotra.app.PlayerActivity;
@@ -27,11 +26,11 @@ public final class PlayerListener implements Player.Listener {
     @Override
     public final void onPlaybackStateChanged(int state) {
         PlayerActivity playerActivity = this.activity;
-        // State 4 drops the saved position for this title.
-        if (state == 4) {
+        // The end of playback drops the saved position for this title.
+        if (state == Player.STATE_ENDED) {
             playerActivity.getPrefs().edit().remove((String) playerActivity.positionKey.getValue()).apply();
         }
-        if (state == 3) {
+        if (state == Player.STATE_READY) {
             // Remember which source played after the other one failed
             if (playerActivity.useStream && playerActivity.directFailed) {
                 playerActivity.getPrefs().edit().putBoolean("prefer_stream", true).apply();
@@ -67,7 +66,6 @@ public final class PlayerListener implements Player.Listener {
                 sb.append(message);
                 sb.append(" | ");
             }
-            MovieApi movieApi = MovieApi.INSTANCE;
             String token = SessionStore.getToken();
             JSONObject report = new JSONObject().put("file_id", ((Number) playerActivity.fileId.getValue()).intValue()).put("mode", playerActivity.useStream ? "stream" : "direct").put("code", code).put("name", error.getErrorCodeName());
             String message = error.getMessage();
@@ -90,8 +88,7 @@ public final class PlayerListener implements Player.Listener {
             playerActivity.useStream = !useStream;
             long position = player.getCurrentPosition();
             // A position of 0 or less falls back to the value stored under positionKey.
-            Long current = position > 0 ? position : null;
-            long resumeAt = current != null ? current.longValue() : playerActivity.getPrefs().getLong((String) playerActivity.positionKey.getValue(), 0L);
+            long resumeAt = position > 0 ? position : playerActivity.getPrefs().getLong((String) playerActivity.positionKey.getValue(), 0L);
             player.setMediaItem(MediaItem.fromUri(playerActivity.getSourceUrl()));
             if (resumeAt > 5000) {
                 player.seekTo(resumeAt);
@@ -102,8 +99,6 @@ public final class PlayerListener implements Player.Listener {
         }
         TextView textView = playerActivity.errorText;
         textView.setText("کد خطا: " + code + " · " + error.getErrorCodeName());
-        View view = playerActivity.messageLayout;
-        // 0 is View.VISIBLE.
-        view.setVisibility(0);
+        playerActivity.messageLayout.setVisibility(View.VISIBLE);
     }
 }

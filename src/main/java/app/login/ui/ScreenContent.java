@@ -79,7 +79,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import material.TextComposables;
@@ -99,7 +98,7 @@ public final class ScreenContent implements Function3 {
 
     /**
      * Argument order is second, caseId, first, so callers must pass the values that way round or
-     * the casts in g fail.
+     * the casts in invoke fail.
      */
     public ScreenContent(Object second, int caseId, Object first) {
         this.caseId = caseId;
@@ -117,47 +116,47 @@ public final class ScreenContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.caseId) {
             case 0:
                 {
-                    RowScope rowScope = (RowScope) obj;
-                    Composer composer3 = (Composer) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    RowScope rowScope = (RowScope) scope;
+                    Composer composer = (Composer) composerArg;
+                    int dirty = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                     // If bits 1–2 of the flags are unset, they are filled from
-                    // composer3.changed(rowScope): 4 when it returns true, 2 otherwise.
-                    if ((intValue & 6) == 0) {
-                        intValue |= composer3.changed(rowScope) ? 4 : 2;
+                    // composer.changed(rowScope): 4 when it returns true, 2 otherwise.
+                    if ((dirty & 6) == 0) {
+                        dirty |= composer.changed(rowScope) ? 4 : 2;
                     }
                     // With 19 as the mask, a value of exactly 18 (16 | 2) together with getSkipping() sends
                     // the call to skipToGroupEnd() and draws nothing; any other value draws the full tab list.
-                    if ((intValue & 19) == 18 && composer3.getSkipping()) {
-                        composer3.skipToGroupEnd();
+                    if ((dirty & 19) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         for (NavTab navTab : (List<NavTab>) MainNav.tabs) {
                             // The tab whose route equals second is drawn as selected, so second
                             // must be the current route string; if no route matches, no tab is
                             // selected.
-                            boolean areEqual = Intrinsics.areEqual(this.second, navTab.route);
-                            composer3.startReplaceGroup(-1418906877);
-                            String str = (String) this.second;
+                            boolean selected = Intrinsics.areEqual(this.second, navTab.route);
+                            composer.startReplaceGroup(-1418906877);
+                            String currentRoute = (String) this.second;
                             NavHostController navigator = (NavHostController) this.first;
                             // The click handler is rebuilt only when the route, the tab or the
                             // navigator reports a change, or when nothing is stored yet; otherwise
                             // the stored instance is reused.
-                            boolean changed = composer3.changed(str) | composer3.changed(navTab) | composer3.changedInstance(navigator);
-                            Object rememberedValue = composer3.rememberedValue();
-                            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                                rememberedValue = new ClickActionHandler(str, navTab, navigator, 0);
-                                composer3.updateRememberedValue(rememberedValue);
+                            boolean invalid = composer.changed(currentRoute) | composer.changed(navTab) | composer.changedInstance(navigator);
+                            Object rememberedValue = composer.rememberedValue();
+                            if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
+                                rememberedValue = new ClickActionHandler(currentRoute, navTab, navigator, 0);
+                                composer.updateRememberedValue(rememberedValue);
                             }
-                            Function0 function0 = (Function0) rememberedValue;
-                            // Every T(...) call here is closed by endReplaceGroup(), so the two must be
+                            Function0 onClick = (Function0) rememberedValue;
+                            // Every startReplaceGroup(...) call here is closed by endReplaceGroup(), so the two must be
                             // added or removed together.
-                            composer3.endReplaceGroup();
-                            ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(2041971571, true, new DetailContent(navTab, 0), composer3, 54);
-                            ComposableLambda composableLambda2 = ComposableLambdaKt.rememberComposableLambda(66130128, true, new DetailContent(navTab, 1), composer3, 54);
+                            composer.endReplaceGroup();
+                            ComposableLambda icon = ComposableLambdaKt.rememberComposableLambda(2041971571, true, new DetailContent(navTab, 0), composer, 54);
+                            ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(66130128, true, new DetailContent(navTab, 1), composer, 54);
                             long selectedIconColor = ColorKt.Color(4278332450L);
                             long accentColor = AppColors.colorAccent;
                             long unselectedColor = AppColors.colorOnSurface;
@@ -165,289 +164,287 @@ public final class ScreenContent implements Function3 {
                             // The accent colour is used for both the selected text and the
                             // indicator, so changing it changes both. The unspecified disabled
                             // colours fall back to the theme defaults.
-                            NavigationBarItemColors itemColors = NavigationBars.itemColors(selectedIconColor, accentColor, accentColor, unselectedColor, unselectedColor, disabledColor, disabledColor, composer3, 0, 0);
-                            NavigationBarKt.NavigationBarItem(rowScope, areEqual, function0, (Function2) composableLambda, null, false, (Function2) composableLambda2, false, itemColors, null, composer3, (intValue & 14) | 1575936, 344);
+                            NavigationBarItemColors itemColors = NavigationBars.itemColors(selectedIconColor, accentColor, accentColor, unselectedColor, unselectedColor, disabledColor, disabledColor, composer, 0, 0);
+                            NavigationBarKt.NavigationBarItem(rowScope, selected, onClick, (Function2) icon, null, false, (Function2) label, false, itemColors, null, composer, (dirty & 14) | 1575936, 344);
                         }
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    PaddingValues paddingValues = (PaddingValues) obj;
-                    Composer composer4 = (Composer) obj2;
-                    int intValue2 = ((Number) obj3).intValue();
+                    PaddingValues paddingValues = (PaddingValues) scope;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(paddingValues, "pad");
-                    if ((((intValue2 & 6) == 0 ? intValue2 | (composer4.changed(paddingValues) ? 4 : 2) : intValue2) & 19) == 18 && composer4.getSkipping()) {
-                        composer4.skipToGroupEnd();
+                    if ((((changed & 6) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The first three padding values are 0; only the fourth comes from
                         // pad's bottom padding, so the content ends above the bottom bar.
                         Modifier modifier = Paddings.padding(Backgrounds.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), AppColors.colorPrimary, RectangleShapeKt.getRectangleShape()), 0.0f, 0.0f, 0.0f,
                                 Paddings.calculateBottomPadding(paddingValues), 7);
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                        int keyHash = composer4.getCompoundKeyHash();
-                        CompositionLocalMap currentCompositionContext = composer4.getCurrentCompositionLocalMap();
-                        Modifier materialize = ComposedModifierKt.materializeModifier(composer4, modifier);
-                        ComposeUiNode.Companion.getClass();
-                        Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
-                        composer4.startReusableNode();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
                         // A new node comes from the factory only while getInserting() is set; otherwise useNode()
                         // reuses the existing one.
-                        if (composer4.getInserting()) {
-                            composer4.createNode(composeNodeFactory);
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer4.useNode();
+                            composer.useNode();
                         }
-                        ComposeRuntime.setNodeValue(composer4, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        ComposeRuntime.setNodeValue(composer4, currentCompositionContext, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        ComposeRuntime.setNodeValue(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeRuntime.setNodeValue(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only when getInserting() is set or the stored value differs
                         // from keyHash, so an unchanged key causes no write.
-                        if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash))) {
-                            composer4.updateRememberedValue(Integer.valueOf(keyHash)); composer4.apply(Integer.valueOf(keyHash), composeNodeSetter);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                            composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
                         }
-                        ComposeRuntime.setNodeValue(composer4, materialize, ComposeUiNode.Companion.getSetModifier());
-                        composer4.startReplaceGroup(-1931660289);
-                        Object rememberedValue2 = composer4.rememberedValue();
+                        ComposeRuntime.setNodeValue(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                        composer.startReplaceGroup(-1931660289);
+                        Object rememberedEnter = composer.rememberedValue();
                         // These two callbacks depend on nothing and are built once on first use,
                         // then reused on every pass.
-                        if (rememberedValue2 == Composer.Companion.getEmpty()) {
-                            rememberedValue2 = new CallbackLambda(3);
-                            composer4.updateRememberedValue(rememberedValue2);
+                        if (rememberedEnter == Composer.Companion.getEmpty()) {
+                            rememberedEnter = new CallbackLambda(3);
+                            composer.updateRememberedValue(rememberedEnter);
                         }
-                        Function1 callback = (Function1) rememberedValue2;
-                        composer4.endReplaceGroup();
-                        composer4.startReplaceGroup(-1931659296);
-                        Object rememberedValue3 = composer4.rememberedValue();
-                        if (rememberedValue3 == Composer.Companion.getEmpty()) {
-                            rememberedValue3 = new CallbackLambda(14);
-                            composer4.updateRememberedValue(rememberedValue3);
+                        Function1 enterTransition = (Function1) rememberedEnter;
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(-1931659296);
+                        Object rememberedExit = composer.rememberedValue();
+                        if (rememberedExit == Composer.Companion.getEmpty()) {
+                            rememberedExit = new CallbackLambda(14);
+                            composer.updateRememberedValue(rememberedExit);
                         }
-                        Function1 callback2 = (Function1) rememberedValue3;
-                        composer4.endReplaceGroup();
-                        composer4.startReplaceGroup(-1931653975);
+                        Function1 exitTransition = (Function1) rememberedExit;
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(-1931653975);
                         NavHostController navigator = (NavHostController) this.first;
-                        boolean changedNavigator = composer4.changedInstance(navigator);
+                        boolean changedNavigator = composer.changedInstance(navigator);
                         UserViewModel userViewModel = (UserViewModel) this.second;
-                        boolean changedInstance = changedNavigator | composer4.changedInstance(userViewModel);
-                        Object rememberedValue4 = composer4.rememberedValue();
+                        boolean invalid = changedNavigator | composer.changedInstance(userViewModel);
+                        Object rememberedBuilder = composer.rememberedValue();
                         // Rebuilt when either the navigator or the view model changes, so the
                         // callback never holds an old one.
-                        if (changedInstance || rememberedValue4 == Composer.Companion.getEmpty()) {
-                            rememberedValue4 = new DispatchFunction(navigator, 2, userViewModel);
-                            composer4.updateRememberedValue(rememberedValue4);
+                        if (invalid || rememberedBuilder == Composer.Companion.getEmpty()) {
+                            rememberedBuilder = new DispatchFunction(navigator, 2, userViewModel);
+                            composer.updateRememberedValue(rememberedBuilder);
                         }
-                        Function1 callback3 = (Function1) rememberedValue4;
-                        composer4.endReplaceGroup();
+                        Function1 buildGraph = (Function1) rememberedBuilder;
+                        composer.endReplaceGroup();
                         // The graph starts at "home"; modifier, alignment, route, the pop transitions
                         // (= enter/exit) and the size transform take their defaults (mask 924).
-                        NavHostKt.NavHost(navigator, "home", null, null, null, callback, callback2, null, null,
-                                null, callback3, composer4, 1769520, 0, 924);
+                        NavHostKt.NavHost(navigator, "home", null, null, null, enterTransition, exitTransition, null, null,
+                                null, buildGraph, composer, 1769520, 0, 924);
                         // Closes the node opened by startReusableNode() above; the two calls must stay balanced.
-                        composer4.endNode();
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                    Composer composer5 = (Composer) obj2;
-                    int intValue3 = ((Number) obj3).intValue();
-                    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                    if ((intValue3 & 17) == 16 && composer5.getSkipping()) {
-                        composer5.skipToGroupEnd();
+                    LazyItemScope itemScope = (LazyItemScope) scope;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if ((changed & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Modifier fillMaxWidth = SizeKt.fillMaxWidth(Paddings.padding(Modifier.Companion, 16, 0.0f, 2), 1.0f);
-                        float f5 = 22;
-                        // The same CornerShapes.rounded(f5) shape is built for the background and for the
+                        float cornerRadius = 22;
+                        // The same CornerShapes.rounded(cornerRadius) shape is built for the background and for the
                         // border, so both must change together or their corners will not match.
                         Modifier cardModifier = Paddings.padding(BorderModifiers.border(Backgrounds.background(ClipKt.clip(fillMaxWidth,
-                                CornerShapes.rounded(f5)), AppColors.colorPrimaryVariant, RectangleShapeKt.getRectangleShape()), 1, AppColors.colorWhite, CornerShapes.rounded(f5)), 20);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer5, 48);
-                        int keyHash = composer5.getCompoundKeyHash();
-                        CompositionLocalMap currentCompositionContext2 = composer5.getCurrentCompositionLocalMap();
-                        Modifier materialize2 = ComposedModifierKt.materializeModifier(composer5, cardModifier);
-                        ComposeUiNode.Companion.getClass();
-                        Function0 composeNodeFactory2 = ComposeUiNode.Companion.getConstructor();
-                        composer5.startReusableNode();
-                        if (composer5.getInserting()) {
-                            composer5.createNode(composeNodeFactory2);
+                                CornerShapes.rounded(cornerRadius)), AppColors.colorPrimaryVariant, RectangleShapeKt.getRectangleShape()), 1, AppColors.colorWhite, CornerShapes.rounded(cornerRadius)), 20);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer5.useNode();
+                            composer.useNode();
                         }
-                        ComposeRuntime.setNodeValue(composer5, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        ComposeRuntime.setNodeValue(composer5, currentCompositionContext2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        Function2 composeNodeSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(keyHash))) {
-                            composer5.updateRememberedValue(Integer.valueOf(keyHash)); composer5.apply(Integer.valueOf(keyHash), composeNodeSetter2);
+                        ComposeRuntime.setNodeValue(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        ComposeRuntime.setNodeValue(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                            composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
                         }
-                        ComposeRuntime.setNodeValue(composer5, materialize2, ComposeUiNode.Companion.getSetModifier());
-                        ImageKt.Image(PainterResources_androidKt.painterResource(2131034113, composer5, 0), null, Sizes.size(Modifier.Companion, 64), null, null, 0.0f, null, composer5, 432, 120);
-                        SpacerKt.Spacer(Sizes.height(Modifier.Companion, 10), composer5, 0);
+                        ComposeRuntime.setNodeValue(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                        ImageKt.Image(PainterResources_androidKt.painterResource(2131034113, composer, 0), null, Sizes.size(Modifier.Companion, 64), null, null, 0.0f, null, composer, 432, 120);
+                        SpacerKt.Spacer(Sizes.height(Modifier.Companion, 10), composer, 0);
                         TextComposables.text("به سینما باکس خوش آمدید", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((Typography) composer5.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer5, 6, 0, 65534);
-                        TextStyle bodyStyle = ((Typography) composer5.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                                ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 6, 0, 65534);
+                        TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                         TextComposables.text("برای تماشا و دانلود، وارد حساب شوید و اشتراک ویژه تهیه کنید.", null, AppColors.colorOnSurface, 0L,
-                                null, null, null, 0L, null, TextAlignment.box(3), 0L, 0, false, 0, 0, null, bodyStyle, composer5, 6, 0,
+                                null, null, null, 0L, null, TextAlignment.box(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0,
                                 65018);
-                        SpacerKt.Spacer(Sizes.height(Modifier.Companion, 16), composer5, 0);
-                        Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                        SpacerKt.Spacer(Sizes.height(Modifier.Companion, 16), composer, 0);
+                        Modifier buttonModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         ImageVector buttonIcon = LoginKt.getLogin(Icons.AutoMirrored.Rounded.INSTANCE);
                         // The login button calls second directly, without storing it, so a new
                         // action passed in takes effect on the next pass.
-                        Function0 function02 = (Function0) this.second;
-                        CatalogComponents.primaryButton("ورود به حساب", function02, fillMaxWidth2, buttonIcon, null, 0L, false, 0.0f,
-                                composer5, 390, 240);
-                        SpacerKt.Spacer(Sizes.height(Modifier.Companion, 10), composer5, 0);
-                        composer5.startReplaceGroup(832763166);
+                        Function0 onLogin = (Function0) this.second;
+                        CatalogComponents.primaryButton("ورود به حساب", onLogin, buttonModifier, buttonIcon, null, 0L, false, 0.0f,
+                                composer, 390, 240);
+                        SpacerKt.Spacer(Sizes.height(Modifier.Companion, 10), composer, 0);
+                        composer.startReplaceGroup(832763166);
                         Context context = (Context) this.first;
                         // The sign-up action is rebuilt only when the Context instance changes.
-                        boolean changedInstance2 = composer5.changedInstance(context);
-                        Object rememberedValue5 = composer5.rememberedValue();
-                        if (changedInstance2 || rememberedValue5 == Composer.Companion.getEmpty()) {
-                            rememberedValue5 = new NavigationAction(context, 2);
-                            composer5.updateRememberedValue(rememberedValue5);
+                        boolean invalid = composer.changedInstance(context);
+                        Object remembered = composer.rememberedValue();
+                        if (invalid || remembered == Composer.Companion.getEmpty()) {
+                            remembered = new NavigationAction(context, 2);
+                            composer.updateRememberedValue(remembered);
                         }
-                        Function0 function03 = (Function0) rememberedValue5;
-                        composer5.endReplaceGroup();
-                        CatalogComponents.secondaryButton("ثبت\u200cنام در سایت", function03, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), PersonAddKt.getPersonAdd(Icons.Rounded.INSTANCE), 0.0f, 0L,
-                                composer5, 390, 48);
-                        composer5.endNode();
+                        Function0 onSignUp = (Function0) remembered;
+                        composer.endReplaceGroup();
+                        CatalogComponents.secondaryButton("ثبت\u200cنام در سایت", onSignUp, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), PersonAddKt.getPersonAdd(Icons.Rounded.INSTANCE), 0.0f, 0L,
+                                composer, 390, 48);
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
-                    Composer composer6 = (Composer) obj2;
-                    int intValue4 = ((Number) obj3).intValue();
-                    Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
-                    if ((intValue4 & 17) == 16 && composer6.getSkipping()) {
-                        composer6.skipToGroupEnd();
+                    LazyItemScope itemScope = (LazyItemScope) scope;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if ((changed & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The count is read from the state on each pass and localised, so 3 items
                         // show as a localised 3 inside the brackets, and an empty list shows 0.
-                        CatalogComponents.sectionTitle("لیست من (" + CatalogComponents.toPersianDigits(String.valueOf(((List) ((MutableState) this.first).getValue()).size())) + ")", (Function0) this.second, composer6, 0, 0);
+                        CatalogComponents.sectionTitle("لیست من (" + CatalogComponents.toPersianDigits(String.valueOf(((List) ((MutableState) this.first).getValue()).size())) + ")", (Function0) this.second, composer, 0, 0);
                     }
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    FlowRowScope flowRowScope = (FlowRowScope) obj;
-                    Composer composer7 = (Composer) obj2;
-                    int intValue5 = ((Number) obj3).intValue();
+                    FlowRowScope flowRowScope = (FlowRowScope) scope;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
-                    if ((intValue5 & 17) == 16 && composer7.getSkipping()) {
-                        composer7.skipToGroupEnd();
+                    if ((changed & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Card card = (Card) this.second;
-                        CatalogComponents.badge(card.typeLabel, ColorValue.withAlpha(0.18f, AppColors.colorAccent), AppColors.colorAccent, null, null, composer7, 0, 24);
-                        composer7.startReplaceGroup(-526384202);
-                        String str2 = card.year;
+                        CatalogComponents.badge(card.typeLabel, ColorValue.withAlpha(0.18f, AppColors.colorAccent), AppColors.colorAccent, null, null, composer, 0, 24);
+                        composer.startReplaceGroup(-526384202);
+                        String year = card.year;
                         // The year and age labels are each skipped when StringsKt.isBlank returns true for
                         // their text.
-                        if (!StringsKt.isBlank(str2)) {
-                            CatalogComponents.badge(CatalogComponents.toPersianDigits(str2), 0L, 0L, null, null, composer7, 0, 30);
+                        if (!StringsKt.isBlank(year)) {
+                            CatalogComponents.badge(CatalogComponents.toPersianDigits(year), 0L, 0L, null, null, composer, 0, 30);
                         }
-                        composer7.endReplaceGroup();
-                        composer7.startReplaceGroup(-526381548);
-                        String str3 = card.age;
-                        if (!StringsKt.isBlank(str3)) {
-                            CatalogComponents.badge(CatalogComponents.toPersianDigits(str3), 0L, 0L, null, null, composer7, 0, 30);
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(-526381548);
+                        String age = card.age;
+                        if (!StringsKt.isBlank(age)) {
+                            CatalogComponents.badge(CatalogComponents.toPersianDigits(age), 0L, 0L, null, null, composer, 0, 30);
                         }
-                        composer7.endReplaceGroup();
+                        composer.endReplaceGroup();
                         Detail detail = (Detail) this.first;
                         // Without a Detail there is no duration and no duration label; a value
                         // such as 95.7 is cut to 95 by intValue().
-                        Number number = detail != null ? detail.durationMin : null;
-                        composer7.startReplaceGroup(-526378447);
-                        if (number != null) {
-                            CatalogComponents.badge(CatalogComponents.toPersianDigits(String.valueOf(number.intValue())) + " دقیقه", 0L, 0L, null, null, composer7, 0, 30);
+                        Number durationMin = detail != null ? detail.durationMin : null;
+                        composer.startReplaceGroup(-526378447);
+                        if (durationMin != null) {
+                            CatalogComponents.badge(CatalogComponents.toPersianDigits(String.valueOf(durationMin.intValue())) + " دقیقه", 0L, 0L, null, null, composer, 0, 30);
                         }
-                        composer7.endReplaceGroup();
-                        composer7.startReplaceGroup(-526375924);
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(-526375924);
                         boolean dubbed = card.dubbed;
                         if (dubbed) {
-                            CatalogComponents.badge("دوبله فارسی", AppColors.colorGreen, ColorValue.white, null, null, composer7, 390, 24);
+                            CatalogComponents.badge("دوبله فارسی", AppColors.colorGreen, ColorValue.white, null, null, composer, 390, 24);
                         }
-                        composer7.endReplaceGroup();
+                        composer.endReplaceGroup();
                         // Dubbed and subbed are checked separately, so a card can show both
                         // labels.
                         if (card.subbed) {
-                            CatalogComponents.badge("زیرنویس", ColorKt.Color(4278413729L), ColorValue.white, null, null, composer7, 438, 24);
+                            CatalogComponents.badge("زیرنویس", ColorKt.Color(4278413729L), ColorValue.white, null, null, composer, 438, 24);
                         }
                     }
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
-                    Composer composer8 = (Composer) obj2;
-                    int intValue6 = ((Number) obj3).intValue();
-                    Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
-                    if ((intValue6 & 17) == 16 && composer8.getSkipping()) {
-                        composer8.skipToGroupEnd();
+                    LazyItemScope itemScope = (LazyItemScope) scope;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if ((changed & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The retry label is the current error text read from the state on each
                         // pass.
-                        String str4 = ((UiState) ((MutableState) this.first).getValue()).error;
-                        Intrinsics.checkNotNull(str4);
-                        composer8.startReplaceGroup(-1273239091);
+                        String error = ((UiState) ((MutableState) this.first).getValue()).error;
+                        Intrinsics.checkNotNull(error);
+                        composer.startReplaceGroup(-1273239091);
                         HomeViewModel homeViewModel = (HomeViewModel) this.second;
-                        boolean changedInstance3 = composer8.changedInstance(homeViewModel);
-                        Object rememberedValue6 = composer8.rememberedValue();
+                        boolean invalid = composer.changedInstance(homeViewModel);
+                        Object remembered = composer.rememberedValue();
                         // Retry runs HomeViewModel.refresh through a function reference, rebuilt only
                         // when the view model instance changes.
-                        if (changedInstance3 || rememberedValue6 == Composer.Companion.getEmpty()) {
-                            rememberedValue6 = new FunctionReferenceAdapter(0, homeViewModel, HomeViewModel.class, "refresh", "refresh()V", 0, 9);
-                            composer8.updateRememberedValue(rememberedValue6);
+                        if (invalid || remembered == Composer.Companion.getEmpty()) {
+                            remembered = new FunctionReferenceAdapter(0, homeViewModel, HomeViewModel.class, "refresh", "refresh()V", 0, 9);
+                            composer.updateRememberedValue(remembered);
                         }
-                        FunctionReferenceImpl loadReference = (FunctionReferenceImpl) rememberedValue6;
-                        composer8.endReplaceGroup();
-                        CatalogComponents.errorView(str4, (Function0) loadReference, null, composer8, 0, 4);
+                        Function0 refresh = (Function0) remembered;
+                        composer.endReplaceGroup();
+                        CatalogComponents.errorView(error, refresh, null, composer, 0, 4);
                     }
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
-                    LazyItemScope lazyItemScope4 = (LazyItemScope) obj;
-                    Composer composer9 = (Composer) obj2;
-                    int intValue7 = ((Number) obj3).intValue();
-                    Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
-                    if ((intValue7 & 17) == 16 && composer9.getSkipping()) {
-                        composer9.skipToGroupEnd();
+                    LazyItemScope itemScope = (LazyItemScope) scope;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if ((changed & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        CatalogLazyRow.HeroRow(((Home) this.second).hero, (Function1) this.first, composer9, 0);
+                        CatalogLazyRow.HeroRow(((Home) this.second).hero, (Function1) this.first, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
             // Every caseId from 7 upward lands here.
             default:
                 {
-                    LazyItemScope lazyItemScope5 = (LazyItemScope) obj;
-                    Composer composer10 = (Composer) obj2;
-                    int intValue8 = ((Number) obj3).intValue();
-                    Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
-                    if ((intValue8 & 17) == 16 && composer10.getSkipping()) {
-                        composer10.skipToGroupEnd();
+                    LazyItemScope itemScope = (LazyItemScope) scope;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if ((changed & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The 140 spacer pushes the retry button down from the top of the list.
-                        SpacerKt.Spacer(Sizes.height(Modifier.Companion, 140), composer10, 0);
-                        String str6 = ((UiState) ((MutableState) this.first).getValue()).error;
-                        Intrinsics.checkNotNull(str6);
-                        composer10.startReplaceGroup(483968288);
+                        SpacerKt.Spacer(Sizes.height(Modifier.Companion, 140), composer, 0);
+                        String error = ((UiState) ((MutableState) this.first).getValue()).error;
+                        Intrinsics.checkNotNull(error);
+                        composer.startReplaceGroup(483968288);
                         StateViewModel stateViewModel = (StateViewModel) this.second;
-                        boolean changedInstance4 = composer10.changedInstance(stateViewModel);
-                        Object rememberedValue7 = composer10.rememberedValue();
+                        boolean invalid = composer.changedInstance(stateViewModel);
+                        Object remembered = composer.rememberedValue();
                         // The flag action is rebuilt only when the StateViewModel instance
                         // changes.
-                        if (changedInstance4 || rememberedValue7 == Composer.Companion.getEmpty()) {
-                            rememberedValue7 = new SetFlagAction(stateViewModel, 1);
-                            composer10.updateRememberedValue(rememberedValue7);
+                        if (invalid || remembered == Composer.Companion.getEmpty()) {
+                            remembered = new SetFlagAction(stateViewModel, 1);
+                            composer.updateRememberedValue(remembered);
                         }
-                        Function0 function04 = (Function0) rememberedValue7;
-                        composer10.endReplaceGroup();
-                        CatalogComponents.errorView(str6, function04, null, composer10, 0, 4);
+                        Function0 onRetry = (Function0) remembered;
+                        composer.endReplaceGroup();
+                        CatalogComponents.errorView(error, onRetry, null, composer, 0, 4);
                     }
                     return Unit.INSTANCE;
                 }
