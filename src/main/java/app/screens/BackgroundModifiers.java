@@ -40,6 +40,7 @@ import androidx.compose.ui.text.input.VisualTransformation;
 
 import java.util.List;
 
+import ir.evnotra.app.R;
 import app.dispatch.DispatchFunction;
 import app.model.SessionStore;
 import app.ui2.AppColors;
@@ -73,8 +74,8 @@ import screens.PinRoute;
 import widgets.ExceptionsKt;
 
 /**
- * The account screens (= views.BackgroundModifiers, app.components.BackgroundModifiers): the login screen (route
- * "login"), the profile (tab "profile") and my list (route "mylist").
+ * The account screens: the login screen (route "login"), the profile (tab "profile") and my list (route
+ * "mylist").
  */
 public final class BackgroundModifiers {
 
@@ -116,43 +117,43 @@ public final class BackgroundModifiers {
         String localError = (String) errorState.getValue();
         String message = localError != null ? localError : (String) googleErrorState.getValue();
         boolean passwordVisible = (Boolean) visibleState.getValue();
-        Function3 form = ComposableLambdaKt.rememberComposableLambda(-1949398622, true, (Function3) (columnScope, c, ch) -> {
-            Composer cc = (Composer) c;
+        Function3 form = ComposableLambdaKt.rememberComposableLambda(-1949398622, true, (Function3) (columnScope, composerArg, changedArg) -> {
+            Composer formComposer = (Composer) composerArg;
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            topBar(onCancel, "ورود به حساب", cc);
-            ImageKt.Image(PainterResources_androidKt.painterResource(2131034113, cc, 0), null, Sizes.size(Modifier.Companion, 72), null, null, 0.0f, null, cc, 432, 120);
-            SpacerKt.Spacer(Sizes.height(Modifier.Companion, 24), cc, 0);
+            topBar(onCancel, "ورود به حساب", formComposer);
+            ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.logo, formComposer, 0), null, Sizes.size(Modifier.Companion, 72), null, null, 0.0f, null, formComposer, 432, 120);
+            SpacerKt.Spacer(Sizes.height(Modifier.Companion, 24), formComposer, 0);
             OutlinedTextFieldKt.OutlinedTextField((String) accountState.getValue(), new SelectionLambda(accountState, 1), fillWidth, !loading, false, null,
                     (Function2) AppTokens.token1, null, (Function2) AppTokens.token2, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
-                    cc, 0, 0, 0, 8257200);
-            SpacerKt.Spacer(Sizes.height(Modifier.Companion, 12), cc, 0);
-            Function2 visibilityToggle = ComposableLambdaKt.rememberComposableLambda(1100733915, true, (Function2) (c2, ch2) -> {
-                Function2 visibilityIcon = ComposableLambdaKt.rememberComposableLambda(-188702598, true, (Function2) (c3, ch3) -> {
-                    IconComposables.icon(passwordVisible ? VisibilityOffKt.getVisibilityOff(Icons.Rounded.INSTANCE) : VisibilityKt.getVisibility(Icons.Rounded.INSTANCE), null, null, 0L, (Composer) c3, 48, 12);
+                    formComposer, 0, 0, 0, 8257200);
+            SpacerKt.Spacer(Sizes.height(Modifier.Companion, 12), formComposer, 0);
+            Function2 visibilityToggle = ComposableLambdaKt.rememberComposableLambda(1100733915, true, (Function2) (toggleComposerArg, toggleChangedArg) -> {
+                Function2 visibilityIcon = ComposableLambdaKt.rememberComposableLambda(-188702598, true, (Function2) (iconComposerArg, iconChangedArg) -> {
+                    IconComposables.icon(passwordVisible ? VisibilityOffKt.getVisibilityOff(Icons.Rounded.INSTANCE) : VisibilityKt.getVisibility(Icons.Rounded.INSTANCE), null, null, 0L, (Composer) iconComposerArg, 48, 12);
                     return Unit.INSTANCE;
-                }, (Composer) c2, 54);
-                IconButtonKt.IconButton(new StateToggleLambda(visibleState, 1), null, false, null, null, visibilityIcon, (Composer) c2, 196608, 30);
+                }, (Composer) toggleComposerArg, 54);
+                IconButtonKt.IconButton(new StateToggleLambda(visibleState, 1), null, false, null, null, visibilityIcon, (Composer) toggleComposerArg, 196608, 30);
                 return Unit.INSTANCE;
-            }, cc, 54);
+            }, formComposer, 54);
             VisualTransformation transformation = passwordVisible ? VisualTransformation.Companion.getNone() : new PasswordVisualTransformation('\u2022');
             OutlinedTextFieldKt.OutlinedTextField((String) passwordState.getValue(), new SelectionLambda(passwordState, 1), fillWidth, !loading, false, null,
                     (Function2) AppTokens.token3, null, (Function2) AppTokens.token4, visibilityToggle, null, null, null, false, transformation, null, null, true, 0, 0, null, null, null,
-                    cc, 0, 0, 0, 8240304);
-            cc.startReplaceGroup(-1207712393);
+                    formComposer, 0, 0, 0, 8240304);
+            formComposer.startReplaceGroup(-1207712393);
             if (message != null) {
-                SpacerKt.Spacer(Sizes.height(Modifier.Companion, 8), cc, 0);
+                SpacerKt.Spacer(Sizes.height(Modifier.Companion, 8), formComposer, 0);
                 TextComposables.text(message, fillWidth, AppColors.colorError, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((Typography) cc.consume(TypographyKt.getLocalTypography())).getBodySmall(), cc, 0, 0, 65528);
+                        ((Typography) formComposer.consume(TypographyKt.getLocalTypography())).getBodySmall(), formComposer, 0, 0, 65528);
             }
-            cc.endReplaceGroup();
-            SpacerKt.Spacer(Sizes.height(Modifier.Companion, 20), cc, 0);
+            formComposer.endReplaceGroup();
+            SpacerKt.Spacer(Sizes.height(Modifier.Companion, 20), formComposer, 0);
             LoginSubmitAction submit = new LoginSubmitAction(focusManager, scope, accountState, passwordState, errorState, loadingState, viewModel, context, onDone);
-            CatalogComponents.primaryButton("ورود", submit, fillWidth, LoginKt.getLogin(Icons.AutoMirrored.Rounded.INSTANCE), null, 0L, !loading, 0.0f, cc, 390, 176);
-            SpacerKt.Spacer(Sizes.height(Modifier.Companion, 12), cc, 0);
-            PinRoute.actionButton(0, cc, fillWidth, new GoogleLoginAction(viewModel, context, loadingState, errorState), !loading);
-            SpacerKt.Spacer(Sizes.height(Modifier.Companion, 8), cc, 0);
-            ExceptionsKt.optionRow("ثبت\u200cنام در سایت", true, new NavigationAction(context, 0), cc, 6);
-            ExceptionsKt.optionRow("ورود در سایت", true, new NavigationAction(context, 1), cc, 6);
+            CatalogComponents.primaryButton("ورود", submit, fillWidth, LoginKt.getLogin(Icons.AutoMirrored.Rounded.INSTANCE), null, 0L, !loading, 0.0f, formComposer, 390, 176);
+            SpacerKt.Spacer(Sizes.height(Modifier.Companion, 12), formComposer, 0);
+            PinRoute.actionButton(0, formComposer, fillWidth, new GoogleLoginAction(viewModel, context, loadingState, errorState), !loading);
+            SpacerKt.Spacer(Sizes.height(Modifier.Companion, 8), formComposer, 0);
+            ExceptionsKt.optionRow("ثبت\u200cنام در سایت", true, new NavigationAction(context, 0), formComposer, 6);
+            ExceptionsKt.optionRow("ورود در سایت", true, new NavigationAction(context, 1), formComposer, 6);
             return Unit.INSTANCE;
         }, composer, 54);
         Modifier screenModifier = Paddings.padding(ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 24, 8);
@@ -182,8 +183,8 @@ public final class BackgroundModifiers {
         composer.startReplaceGroup(-1914482318);
         if ((Boolean) logoutDialogState.getValue()) {
             Function2 confirm = ComposableLambdaKt.rememberComposableLambda(1588410563, true, new SettingsContent(viewModel, context, logoutDialogState), composer, 54);
-            Function2 dismiss = ComposableLambdaKt.rememberComposableLambda(-1417011965, true, (Function2) (c, ch) -> {
-                ButtonKt.TextButton(new StateToggleLambda(logoutDialogState, 3), null, false, null, null, null, null, null, null, (Function3) AppTokens.token8, (Composer) c, 805306368, 510);
+            Function2 dismiss = ComposableLambdaKt.rememberComposableLambda(-1417011965, true, (Function2) (composerArg, changedArg) -> {
+                ButtonKt.TextButton(new StateToggleLambda(logoutDialogState, 3), null, false, null, null, null, null, null, null, (Function3) AppTokens.token8, (Composer) composerArg, 805306368, 510);
                 return Unit.INSTANCE;
             }, composer, 54);
             AlertDialogs.alertDialog(new StateToggleLambda(logoutDialogState, 0), confirm, dismiss, (Function2) AppTokens.token9, (Function2) AppTokens.token10, composer, 0);
@@ -199,19 +200,19 @@ public final class BackgroundModifiers {
     public static final void UserPanelActions(int changed, Composer composer, Function0 onBack, Function1 onOpen) {
         composer = composer.startRestartGroup(1725334410);
         MutableState myListState = (MutableState) SnapshotStateKt.collectAsState(SessionStore.myListState, null, composer, 0, 1);
-        Function3 content = ComposableLambdaKt.rememberComposableLambda(-626811287, true, (Function3) (columnScope, c, ch) -> {
-            Composer cc = (Composer) c;
-            topBar(onBack, "لیست من", cc);
+        Function3 content = ComposableLambdaKt.rememberComposableLambda(-626811287, true, (Function3) (columnScope, composerArg, changedArg) -> {
+            Composer columnComposer = (Composer) composerArg;
+            topBar(onBack, "لیست من", columnComposer);
             if (((List) myListState.getValue()).isEmpty()) {
-                cc.startReplaceGroup(-1532962071);
+                columnComposer.startReplaceGroup(-1532962071);
                 CatalogComponents.emptyView(BookmarkBorderKt.getBookmarkBorder(Icons.Rounded.INSTANCE), "لیست من خالی است",
-                        "فیلم\u200cها و سریال\u200cهایی که به لیست من اضافه کنید اینجا می\u200cآیند", Paddings.padding(Modifier.Companion, 0.0f, 40, 0.0f, 0.0f, 13), cc, 0, 0);
-                cc.endReplaceGroup();
+                        "فیلم\u200cها و سریال\u200cهایی که به لیست من اضافه کنید اینجا می\u200cآیند", Paddings.padding(Modifier.Companion, 0.0f, 40, 0.0f, 0.0f, 13), columnComposer, 0, 0);
+                columnComposer.endReplaceGroup();
             } else {
-                cc.startReplaceGroup(-1532954380);
+                columnComposer.startReplaceGroup(-1532954380);
                 LazyGridDslKt.LazyVerticalGrid(LazyGrids.adaptive(108), SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, Paddings.PaddingValues(16, 4, 16, 24), false,
-                        Arrangements.spacedBy(16), Arrangements.spacedBy(12), null, false, new DispatchFunction(myListState, 3, onOpen), cc, 48, 404);
-                cc.endReplaceGroup();
+                        Arrangements.spacedBy(16), Arrangements.spacedBy(12), null, false, new DispatchFunction(myListState, 3, onOpen), columnComposer, 48, 404);
+                columnComposer.endReplaceGroup();
             }
             return Unit.INSTANCE;
         }, composer, 54);
@@ -224,15 +225,15 @@ public final class BackgroundModifiers {
 
     /** The back button and the screen title. */
     private static void topBar(Function0 onBack, String title, Composer composer) {
-        Function3 row = ComposableLambdaKt.rememberComposableLambda(-1768291705, true, (Function3) (rowScope, c, ch) -> {
-            Composer rc = (Composer) c;
-            Function2 backIcon = ComposableLambdaKt.rememberComposableLambda(2094413262, true, (Function2) (c2, ch2) -> {
-                IconComposables.icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Rounded.INSTANCE), "بازگشت", null, 0L, (Composer) c2, 48, 12);
+        Function3 row = ComposableLambdaKt.rememberComposableLambda(-1768291705, true, (Function3) (rowScope, composerArg, changedArg) -> {
+            Composer rowComposer = (Composer) composerArg;
+            Function2 backIcon = ComposableLambdaKt.rememberComposableLambda(2094413262, true, (Function2) (iconComposerArg, iconChangedArg) -> {
+                IconComposables.icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Rounded.INSTANCE), "بازگشت", null, 0L, (Composer) iconComposerArg, 48, 12);
                 return Unit.INSTANCE;
-            }, rc, 54);
-            IconButtonKt.IconButton(onBack, null, false, null, null, backIcon, rc, 196608, 30);
+            }, rowComposer, 54);
+            IconButtonKt.IconButton(onBack, null, false, null, null, backIcon, rowComposer, 196608, 30);
             TextComposables.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) rc.consume(TypographyKt.getLocalTypography())).getTitleLarge(), rc, 0, 0, 65534);
+                    ((Typography) rowComposer.consume(TypographyKt.getLocalTypography())).getTitleLarge(), rowComposer, 0, 0, 65534);
             return Unit.INSTANCE;
         }, composer, 54);
         RowKt.Row(Paddings.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 4, 8), Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), row, composer, 3072, 0);

@@ -47,25 +47,24 @@ public abstract class CatalogLazyRow {
             viewModel = (StateViewModel) ViewModelKt.viewModel(StateViewModel.class, null, null, null, null, composer, 0, 30);
         }
         composer.endReplaceGroup();
-        StateViewModel vm = viewModel;
-        MutableState uiState = (MutableState) SnapshotStateKt.collectAsState(vm.uiState, null, composer, 0, 1);
+        MutableState uiState = (MutableState) SnapshotStateKt.collectAsState(viewModel.uiState, null, composer, 0, 1);
         MutableState myList = (MutableState) SnapshotStateKt.collectAsState(SessionStore.myListFlow, null, composer, 0, 1);
         Object empty = Composer.Companion.getEmpty();
         composer.startReplaceGroup(-1617419311);
         // Pull to refresh reloads with refreshing set (SetFlagAction mode 0 = refresh(true)).
-        boolean vmChanged = composer.changedInstance(vm);
+        boolean viewModelChanged = composer.changedInstance(viewModel);
         Object refreshValue = composer.rememberedValue();
-        if (vmChanged || refreshValue == empty) {
-            refreshValue = new SetFlagAction(vm, 0);
+        if (viewModelChanged || refreshValue == empty) {
+            refreshValue = new SetFlagAction(viewModel, 0);
             composer.updateRememberedValue(refreshValue);
         }
         Function0 onRefresh = (Function0) refreshValue;
         composer.endReplaceGroup();
         composer.startReplaceGroup(-1617414142);
-        boolean contentChanged = composer.changed(uiState) | composer.changed(onOpen) | composer.changed(myList) | composer.changed(onRowMore) | composer.changedInstance(vm) | composer.changed(onSearch);
+        boolean contentChanged = composer.changed(uiState) | composer.changed(onOpen) | composer.changed(myList) | composer.changed(onRowMore) | composer.changedInstance(viewModel) | composer.changed(onSearch);
         Object contentValue = composer.rememberedValue();
         if (contentChanged || contentValue == empty) {
-            contentValue = new SubscriptionContentLambda(uiState, onOpen, myList, onRowMore, vm, onSearch);
+            contentValue = new SubscriptionContentLambda(uiState, onOpen, myList, onRowMore, viewModel, onSearch);
             composer.updateRememberedValue(contentValue);
         }
         composer.endReplaceGroup();
@@ -75,7 +74,7 @@ public abstract class CatalogLazyRow {
         PullToRefreshKt.PullToRefreshBox(refreshing, onRefresh, SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, null, null, content, composer, 0, 56);
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new ComposeLambdaWrapper(onOpen, onRowMore, onSearch, vm, changed));
+            updateScope.updateScope(new ComposeLambdaWrapper(onOpen, onRowMore, onSearch, viewModel, changed));
         }
     }
 

@@ -29,7 +29,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import runtime.ComposeRuntime;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import java.lang.Object;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
@@ -37,29 +36,20 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import androidx.lifecycle.ViewModelProvider;
-
-
 import androidx.lifecycle.viewmodel.CreationExtras;
-
 
 import androidx.compose.foundation.lazy.LazyDslKt;
 
 import androidx.compose.foundation.lazy.LazyListStateKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Alignment;
 
 import android.content.Context;
 
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.compose.ui.graphics.Color;
@@ -82,14 +72,11 @@ import java.util.Map;
 import java.util.Set;
 import java.util.SortedMap;
 import java.util.TreeMap;
-import java.util.WeakHashMap;
 
 import app.model.Card;
 import app.model.Detail;
 import app.model.FileLink;
-import app.model.Person;
 import app.model.SessionStore;
-import app.model.Subscription;
 
 import app.ui2.AppColors;
 import app.ui2.SubscriptionUiState;
@@ -121,15 +108,11 @@ import app.ui2.ActionButtonLambda;
 import app.ui2.SearchFieldContent;
 import app.ui2.UserViewModel;
 
-
 import androidx.compose.material3.TypographyKt;
 import common.BorderModifiers;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-
-import org.json.JSONArray;
-import org.json.JSONObject;
 
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.ScrollKt;
@@ -147,39 +130,29 @@ import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.ColorKt;
-import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
-import androidx.compose.ui.layout.MeasurePolicy;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 
-import androidx.compose.ui.graphics.vector.VectorKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import icons.AppIcons;
 
-
 import corners.CornerShapes;
-
-
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import textalign.TextAlignment;
 
@@ -196,14 +169,9 @@ import initials.InitialValueLambda;
 
 import initializers.DefaultValueLambda;
 
-
 import kotlinx.coroutines.CoroutineScope;
 
-
-
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 import androidx.emoji2.text.flatbuffer.MetadataList;
 
@@ -220,7 +188,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import material.ProgressIndicatorKt;
 import vector.ImageVectorBuilder;
 import com.google.common.math.IntMath;
-
 
 public abstract class ComposeScreens {
 
@@ -339,10 +306,10 @@ public abstract class ComposeScreens {
     public abstract void execute();
 
     /**
-     * Saved with MediaState.saver and no inputs, so nothing resets it. The factory is remembered
+     * Saved with ScrollState.Saver and no inputs, so nothing resets it. The factory is remembered
      * so the same instance is passed on each pass.
      */
-    public static final ScrollState rememberMediaState(Composer composer) {
+    public static final ScrollState rememberScrollState(Composer composer) {
         Object[] inputs = new Object[0];
         Saver saver = ScrollState.Companion.getSaver();
         boolean initialChanged = composer.changed(0);
@@ -358,7 +325,7 @@ public abstract class ComposeScreens {
      * Invokes block directly with receiver and a frame that wraps completion. The frame type
      * follows whether the context is empty, and block's return value is passed back as is.
      */
-    public static Object awaitResult(Function2 block, Object receiver, Continuation completion) {
+    public static Object startCoroutineUninterceptedOrReturn(Function2 block, Object receiver, Continuation completion) {
         Intrinsics.checkNotNullParameter(block, "<this>");
         // The frames are kotlin-internal: the public startCoroutineUninterceptedOrReturn builds the
         // same frame for a block that is not a compiled suspend lambda, and invokes block.
@@ -375,9 +342,9 @@ public abstract class ComposeScreens {
         return (double) (value >>> 11) * 2048 + (value & 0x7ffL);
     }
 
-    public static Modifier withClickable(Modifier modifier, ScrollState mediaState) {
+    public static Modifier withVerticalScroll(Modifier modifier, ScrollState scrollState) {
         // The scroll semantics element is internal; verticalScroll is the public modifier that adds it.
-        return ScrollKt.verticalScroll(modifier, mediaState, true, null, false);
+        return ScrollKt.verticalScroll(modifier, scrollState, true, null, false);
     }
 
     /**
@@ -471,7 +438,7 @@ public abstract class ComposeScreens {
             Function2 refreshBlock = (Function2) refreshEffect;
             composer.endReplaceGroup();
             EffectsKt.LaunchedEffect(refreshKey, refreshBlock, composer, 0);
-            MutableState userState = (MutableState) SnapshotStateKt.collectAsState(SessionStore.myListFlow, null, composer, 0, 1);
+            MutableState myListState = (MutableState) SnapshotStateKt.collectAsState(SessionStore.myListFlow, null, composer, 0, 1);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             // Remembered with no key and built only on the first pass. The same scope is kept for
@@ -532,12 +499,12 @@ public abstract class ComposeScreens {
                     | composer.changedInstance(detail) | (dirty & 0x1c00000) == 8388608 | composer.changed(linksState)
                     | composer.changedInstance(context) | composer.changedInstance(scope) | composer.changed(listState)
                     | ((dirty & 0x1c00) == 2048 || (dirty & 0x1000) != 0 && composer.changedInstance(session)) | (0x380000 & dirty) == 1048576
-                    | composer.changed(userState) | composer.changed(checkState) | composer.changedInstance(homeViewModel)))
+                    | composer.changed(myListState) | composer.changed(checkState) | composer.changedInstance(homeViewModel)))
                     | composer.changed(detailState);
             Object content = composer.rememberedValue();
             if (contentChanged || content == empty) {
                 HomeLazyColumnLambda listContent = new HomeLazyColumnLambda(detail, shownCard, onGenre, context, scope, listState, session, onLogin,
-                        linksState, userState, homeViewModel, checkState, onSelect, onOpen, detailState);
+                        linksState, myListState, homeViewModel, checkState, onSelect, onOpen, detailState);
                 composer.updateRememberedValue(listContent);
                 content = listContent;
             }
@@ -761,11 +728,11 @@ public abstract class ComposeScreens {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(145067609);
-            String badge = link.lang;
-            if (!StringsKt.isBlank(badge)) {
-                boolean highlighted = link.dubbed;
-                CatalogComponents.badge(badge, highlighted ? ColorValue.withAlpha(0.15F, AppColors.colorAccent) : ColorValue.withAlpha(0.08F, ColorValue.white),
-                        highlighted ? AppColors.colorAccent : AppColors.textPrimary, null, null, composer, 0, 24);
+            String language = link.lang;
+            if (!StringsKt.isBlank(language)) {
+                boolean dubbed = link.dubbed;
+                CatalogComponents.badge(language, dubbed ? ColorValue.withAlpha(0.15F, AppColors.colorAccent) : ColorValue.withAlpha(0.08F, ColorValue.white),
+                        dubbed ? AppColors.colorAccent : AppColors.textPrimary, null, null, composer, 0, 24);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(145073726);
@@ -822,7 +789,6 @@ public abstract class ComposeScreens {
             ImageVector openIcon = AppIcons.openInNewCache;
             if (openIcon == null) {
                 ImageVector.Builder builder = ImageVectorBuilder.newBuilder("AutoMirrored.Rounded.OpenInNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                int fillType = VectorKt.getDefaultFillType();
                 SolidColor fill = ColorValue.solidColor(ColorValue.black);
                 PathBuilder path = new PathBuilder();
                 path.moveTo(18.0F, 19.0F);
@@ -1428,8 +1394,7 @@ public abstract class ComposeScreens {
                 composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
             }
             ComposeRuntime.setNodeValue(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            long white = ColorValue.white;
-            IconComposables.icon(icon, description, Sizes.size(modifierCompanion, 20), white, composer,
+            IconComposables.icon(icon, description, Sizes.size(modifierCompanion, 20), ColorValue.white, composer,
                     dirty & 0xe | 0xd80 | dirty & 0x70, 0);
             composer.endNode();
         }
@@ -1595,7 +1560,6 @@ public abstract class ComposeScreens {
             }
             Function0 initialSeason = (Function0) initializer;
             composer.endReplaceGroup();
-            Map seasonMap = seasons;
             MutableIntState selectedSeason = (MutableIntState) Saveables.rememberSaveable(inputs, null, null, initialSeason, composer, 0, 6);
             // A saved season that is no longer present is replaced by the first season. For
             // example, seasons [1, 2, 3] with a saved 5 select 1.
@@ -1624,7 +1588,7 @@ public abstract class ComposeScreens {
             boolean episodesChanged = composer.changed(season) | composer.changed(links);
             Object episodesGrouped = composer.rememberedValue();
             if (episodesChanged || episodesGrouped == empty) {
-                Iterable seasonLinks = (List) seasonMap.get(selectedSeason.getIntValue());
+                Iterable seasonLinks = (List) seasons.get(selectedSeason.getIntValue());
                 // A season with no links yields an empty map, and no episode cards are drawn.
                 Iterable source = seasonLinks == null ? CollectionsKt.emptyList() : seasonLinks;
                 LinkedHashMap byEpisode = new LinkedHashMap<>();
@@ -1803,7 +1767,6 @@ public abstract class ComposeScreens {
                     arrow = AppIcons.expandLessCache;
                     if (arrow == null) {
                         ImageVector.Builder builder = ImageVectorBuilder.newBuilder("Rounded.ExpandLess", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorKt.getDefaultFillType();
                         SolidColor fill = ColorValue.solidColor(ColorValue.black);
                         PathBuilder path = new PathBuilder();
                         path.moveTo(11.29F, 8.71F);
@@ -1825,7 +1788,6 @@ public abstract class ComposeScreens {
                     arrow = AppIcons.expandMoreCache;
                     if (arrow == null) {
                         ImageVector.Builder builder = ImageVectorBuilder.newBuilder("Rounded.ExpandMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorKt.getDefaultFillType();
                         SolidColor fill = ColorValue.solidColor(ColorValue.black);
                         PathBuilder path = new PathBuilder();
                         path.moveTo(15.88F, 9.29F);
@@ -1943,7 +1905,7 @@ public abstract class ComposeScreens {
      * A BaseContinuationImpl block builds its own continuation through create. Any other block is wrapped
      * in a starter, chosen by whether completion's context is the empty context.
      */
-    public static Continuation combineContexts(Continuation receiver, Continuation completion, Function2 block) {
+    public static Continuation createCoroutineUnintercepted(Continuation receiver, Continuation completion, Function2 block) {
         Intrinsics.checkNotNullParameter(block, "<this>");
         // The starters are kotlin-internal; the public createCoroutineUnintercepted makes the same choice.
         return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
@@ -1960,7 +1922,7 @@ public abstract class ComposeScreens {
         return IntrinsicsKt.intercepted(continuation);
     }
 
-    // The library's no-value sentinel is not public: Composer.Empty, the runtime's public "no value" marker, stands for it.
+    // Composer.Empty is the runtime's public "no value" marker.
     public static final void resetState(MutableState state) {
         state.setValue(Composer.Companion.getEmpty());
     }

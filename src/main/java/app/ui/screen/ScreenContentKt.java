@@ -19,7 +19,6 @@ import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -58,9 +57,9 @@ import material.IconComposables;
 import material.TextComposables;
 
 /**
- * The catalogue screen (= app.search.SearchScreenKt.SearchScreen): the movies and series tabs, the
- * search tab (update = true: search field, nothing loads until there is something to search) and
- * the browse route. Restarts through MovieScreenInvoker.
+ * The catalogue screen: the movies and series tabs, the search tab (update = true: search field,
+ * nothing loads until there is something to search) and the browse route. Restarts through
+ * MovieScreenInvoker.
  */
 public final class ScreenContentKt {
 
@@ -135,9 +134,8 @@ public final class ScreenContentKt {
         composer.endReplaceGroup();
         Function0 onRefresh = (Function0) refreshAction;
         Object gridContent = ComposableLambdaKt.rememberComposableLambda(-1163958607, true, new CatalogPullRefreshContent(update, vm, gridState, state, onOpen), composer, 54);
-        ColumnKt.Column(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), Arrangements.spacedBy(8), Alignment.Companion.getStart(), (Function3) (column, c, ch) -> {
-            Composer inner = (Composer) c;
-            Object none = Composer.Companion.getEmpty();
+        ColumnKt.Column(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), Arrangements.spacedBy(8), Alignment.Companion.getStart(), (Function3) (column, composerArg, changedArg) -> {
+            Composer inner = (Composer) composerArg;
             inner.startReplaceGroup(-1163958606);
             if (back != null || title.length() > 0) {
                 titleRow(title, back, inner);
@@ -152,7 +150,7 @@ public final class ScreenContentKt {
             inner.startReplaceGroup(-1163958604);
             boolean chipsChanged = inner.changedInstance(vm) | inner.changed(state) | inner.changed(filter);
             Object chips = inner.rememberedValue();
-            if (chipsChanged || chips == none) {
+            if (chipsChanged || chips == empty) {
                 chips = new FilterChipRow(vm, state, filter.type.length() == 0);
                 inner.updateRememberedValue(chips);
             }
@@ -164,7 +162,7 @@ public final class ScreenContentKt {
                 inner.startReplaceGroup(-1163958602);
                 boolean genresChanged = inner.changed(genres) | inner.changedInstance(vm) | inner.changed(state);
                 Object genreRow = inner.rememberedValue();
-                if (genresChanged || genreRow == none) {
+                if (genresChanged || genreRow == empty) {
                     genreRow = new ListContentLambda(genres, vm, state);
                     inner.updateRememberedValue(genreRow);
                 }
@@ -191,13 +189,13 @@ public final class ScreenContentKt {
 
     /** The back button (when given) and the title. */
     private static void titleRow(String title, Function0 back, Composer composer) {
-        RowKt.Row(Paddings.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 8, 4), Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), (Function3) (row, c, ch) -> {
-            Composer inner = (Composer) c;
+        RowKt.Row(Paddings.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 8, 4), Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), (Function3) (row, composerArg, changedArg) -> {
+            Composer inner = (Composer) composerArg;
             inner.startReplaceGroup(-1163958600);
             if (back != null) {
-                Object backIcon = ComposableLambdaKt.rememberComposableLambda(-1163958599, true, (Function2) (c2, ch2) -> {
-                    Composer iconComposer = (Composer) c2;
-                    if ((((Number) ch2).intValue() & 3) == 2 && iconComposer.getSkipping()) {
+                Object backIcon = ComposableLambdaKt.rememberComposableLambda(-1163958599, true, (Function2) (iconComposerArg, iconChangedArg) -> {
+                    Composer iconComposer = (Composer) iconComposerArg;
+                    if ((((Number) iconChangedArg).intValue() & 3) == 2 && iconComposer.getSkipping()) {
                         iconComposer.skipToGroupEnd();
                     } else {
                         IconComposables.icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "\u0628\u0627\u0632\u06af\u0634\u062a", null, 0L, iconComposer, 0, 12);
@@ -242,18 +240,18 @@ public final class ScreenContentKt {
             composer.updateRememberedValue(onQuery);
         }
         composer.endReplaceGroup();
-        Object hint = ComposableLambdaKt.rememberComposableLambda(-1163958596, true, (Function2) (c, ch) -> {
-            Composer inner = (Composer) c;
-            if ((((Number) ch).intValue() & 3) == 2 && inner.getSkipping()) {
+        Object hint = ComposableLambdaKt.rememberComposableLambda(-1163958596, true, (Function2) (composerArg, changedArg) -> {
+            Composer inner = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && inner.getSkipping()) {
                 inner.skipToGroupEnd();
             } else {
                 TextComposables.text("\u0646\u0627\u0645 \u0641\u06cc\u0644\u0645 \u06cc\u0627 \u0633\u0631\u06cc\u0627\u0644", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 131070);
             }
             return Unit.INSTANCE;
         }, composer, 54);
-        Object searchIcon = ComposableLambdaKt.rememberComposableLambda(-1163958595, true, (Function2) (c, ch) -> {
-            Composer inner = (Composer) c;
-            if ((((Number) ch).intValue() & 3) == 2 && inner.getSkipping()) {
+        Object searchIcon = ComposableLambdaKt.rememberComposableLambda(-1163958595, true, (Function2) (composerArg, changedArg) -> {
+            Composer inner = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && inner.getSkipping()) {
                 inner.skipToGroupEnd();
             } else {
                 IconComposables.icon(SearchKt.getSearch(Icons.Filled.INSTANCE), null, null, 0L, inner, 48, 12);
