@@ -40,10 +40,9 @@ public final class AccountDialogLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        final int currentMode = this.mode;
         Composer composer = (Composer) composerArg;
         // each branch draws its content unless the composer may skip this unchanged group
-        switch (currentMode) {
+        switch (this.mode) {
             case 0:
                 // changedArg must be a Number. With changed 2 or 6 (low bits equal to 2) and a
                 // skipping composer, the group is skipped. Changed 0, 1 or 3 always draws.

@@ -9,33 +9,31 @@ import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Re-invokes SubscriptionPrompt with the captured details, state flags and callbacks. flags gets its
+ * Re-invokes SubscriptionPrompt with the captured details, state flags and callbacks. changed gets its
  * low bit forced on before it is passed.
  */
 public final class ActionButtonLambda implements Function2 {
     public final Detail details;
-    public final boolean isFavorite;
-    public final boolean isWatched;
-    public final Function0 onFavorite;
-    public final Function0 onWatched;
-    public final Function0 onBack;
-    public final int flags;
+    public final boolean needsLogin;
+    public final boolean checking;
+    public final Function0 onBuy;
+    public final Function0 onLogin;
+    public final Function0 onRecheck;
+    public final int changed;
 
-    public ActionButtonLambda(Detail details, boolean isFavorite, boolean isWatched, Function0 onFavorite, Function0 onWatched, Function0 onBack, int flags) {
+    public ActionButtonLambda(Detail details, boolean needsLogin, boolean checking, Function0 onBuy, Function0 onLogin, Function0 onRecheck, int changed) {
         this.details=details;
-        this.isFavorite=isFavorite;
-        this.isWatched=isWatched;
-        this.onFavorite=onFavorite;
-        this.onWatched=onWatched;
-        this.onBack=onBack;
-        this.flags=flags;
+        this.needsLogin=needsLogin;
+        this.checking=checking;
+        this.onBuy=onBuy;
+        this.onLogin=onLogin;
+        this.onRecheck=onRecheck;
+        this.changed=changed;
     }
 
-    public Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
-        int i = this.flags;
-        ComposeScreens.SubscriptionPrompt(this.details, this.isFavorite, this.isWatched, this.onFavorite, this.onWatched, this.onBack, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ComposeScreens.SubscriptionPrompt(this.details, this.needsLogin, this.checking, this.onBuy, this.onLogin, this.onRecheck, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -12,23 +12,22 @@ public final class ActionModifierContent implements Function2 {
     public final Function0 onClick;
     public final Modifier modifier;
     public final int changed;
-    public final int flags;
+    public final int defaults;
 
-    public ActionModifierContent(String str, Function0 function0, Modifier modifier, int i, int i2) {
-        this.text = str;
-        this.onClick = function0;
+    public ActionModifierContent(String text, Function0 onClick, Modifier modifier, int changed, int defaults) {
+        this.text = text;
+        this.onClick = onClick;
         this.modifier = modifier;
-        this.changed = i;
-        this.flags = i2;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Passes text, action and modifier through to errorView in that order. changed
-        // gets its lowest bit set, while flags is forwarded unchanged.
-        CatalogComponents.errorView(this.text, this.onClick, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
+        // gets its lowest bit set, while defaults is forwarded unchanged.
+        CatalogComponents.errorView(this.text, this.onClick, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.ui2;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.widget.Toast;
 
 import androidx.compose.foundation.lazy.LazyListState;
@@ -35,30 +34,28 @@ public final class ActionRunner implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
         Object value = this.context;
         Object target = this.payload;
         switch (this.kind) {
             case 0:
                 // The refresh reports its error message, if any, as a toast.
-                Function1 action = message -> { if (message != null) Toast.makeText((Context) value, (String) message, 0).show(); return unit; };
+                Function1 action = message -> { if (message != null) Toast.makeText((Context) value, (String) message, 0).show(); return Unit.INSTANCE; };
                 ((UserViewModel) target).refreshUser(action);
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 BuildersKt.launch((CoroutineScope) target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrefetchJob((LazyListState) value));
-                return unit;
+                return Unit.INSTANCE;
             case 2:
-                SharedPreferences prefs = app.model.SessionStore.prefs;
                 // Toggles the card in the user's list and reports the outcome.
-                String str = app.model.SessionStore.addToMyList((app.model.Card) target) ? "\u0628\u0647 \u0644\u06cc\u0633\u062a \u0645\u0646 \u0627\u0636\u0627\u0641\u0647 \u0634\u062f" : "\u0627\u0632 \u0644\u06cc\u0633\u062a \u0645\u0646 \u062d\u0630\u0641 \u0634\u062f";
+                String message = app.model.SessionStore.addToMyList((app.model.Card) target) ? "\u0628\u0647 \u0644\u06cc\u0633\u062a \u0645\u0646 \u0627\u0636\u0627\u0641\u0647 \u0634\u062f" : "\u0627\u0632 \u0644\u06cc\u0633\u062a \u0645\u0646 \u062d\u0630\u0641 \u0634\u062f";
                 Context context = (Context) value;
                 Intrinsics.checkNotNullParameter(context, "ctx");
                 // 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(context, str, 0).show();
-                return unit;
+                Toast.makeText(context, message, 0).show();
+                return Unit.INSTANCE;
             default:
                 ((Function1) target).invoke((app.model.Country) value);
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

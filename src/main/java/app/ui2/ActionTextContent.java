@@ -10,22 +10,21 @@ public final class ActionTextContent implements Function2 {
     public final String text;
     public final Function0 onClick;
     public final int changed;
-    public final int flags;
+    public final int defaults;
 
-    public ActionTextContent(String str, Function0 function0, int i, int i2) {
-        this.text = str;
-        this.onClick = function0;
-        this.changed = i;
-        this.flags = i2;
+    public ActionTextContent(String text, Function0 onClick, int changed, int defaults) {
+        this.text = text;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Calls sectionTitle with the captured text and click action. Only changed gets its lowest
-        // bit set; flags is passed through as given.
-        CatalogComponents.sectionTitle(this.text, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
+        // bit set; defaults is passed through as given.
+        CatalogComponents.sectionTitle(this.text, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

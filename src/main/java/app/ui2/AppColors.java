@@ -28,7 +28,6 @@ public abstract class AppColors {
     public static final Brush gradientBlue = Brushes.horizontalGradient(CollectionsKt.listOf(new Color[]{ColorValue.box(ColorKt.Color(4279286145L)), ColorValue.box(ColorKt.Color(4279548070L))}));
 
     static {
-        ColorKt.Color(4287323382L);
         textPrimary = ColorKt.Color(4294047225L);
         colorOnSurface = ColorKt.Color(4287931320L);
         colorAccent = ColorKt.Color(4281652121L);

@@ -1,11 +1,9 @@
 package app.ui2;
 
 import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -21,6 +19,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import compose.ColorSchemes;
 import compose.Fonts;
 import compose.TextStyles;
+import graphics.ColorValue;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function2;
 
@@ -43,13 +42,13 @@ public abstract class AppTheme {
         return TextStyles.TextStyle(0L, TextUnitKt.getSp(fontSize), fontWeight, fontFamily, 0L, 0, TextUnitKt.getSp(lineHeight), 16646105);
     }
 
-    public static final void ThemeWrapper(ComposableLambda composableLambda, Composer composer, int changed) {
+    public static final void ThemeWrapper(ComposableLambda content, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(1032055155);
-        // When these bits of changed are clear, the lambda is compared here: 4 if composer.h
-        // reports a change, otherwise 2.
+        // When these bits of changed are clear, the lambda is compared here: 4 if
+        // composer.changedInstance reports a change, otherwise 2.
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(composableLambda) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(content) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -57,17 +56,16 @@ public abstract class AppTheme {
         // composer.getSkipping() allows skipping.
         if ((dirty & 3) != 2 || !composer.getSkipping()) {
             long primary = AppColors.colorAccent;
-            ColorScheme colorScheme = ColorSchemes.darkColorScheme(primary, ColorKt.Color(4278332450L), 16L, 16L, 16L, AppColors.colorBlueGrey, 16L, 16L, 16L, AppColors.colorGold, 16L, 16L, 16L, AppColors.colorPrimary, AppColors.textPrimary, AppColors.colorPrimaryVariant, AppColors.textPrimary, AppColors.colorSecondary, AppColors.colorOnSurface, primary, 16L, 16L, AppColors.colorError, 16L, 16L, 16L, AppColors.colorWhite, AppColors.colorWhite, 16L, 16L, 16L, AppColors.colorPrimaryVariant, AppColors.colorSecondary, 16L, AppColors.colorPrimary, 16L);
-            ProvidableCompositionLocal localKey = ColorSchemeKt.getLocalColorScheme();
+            ColorScheme colorScheme = ColorSchemes.darkColorScheme(primary, ColorKt.Color(4278332450L), ColorValue.unspecified, ColorValue.unspecified, ColorValue.unspecified, AppColors.colorBlueGrey, ColorValue.unspecified, ColorValue.unspecified, ColorValue.unspecified, AppColors.colorGold, ColorValue.unspecified, ColorValue.unspecified, ColorValue.unspecified, AppColors.colorPrimary, AppColors.textPrimary, AppColors.colorPrimaryVariant, AppColors.textPrimary, AppColors.colorSecondary, AppColors.colorOnSurface, primary, ColorValue.unspecified, ColorValue.unspecified, AppColors.colorError, ColorValue.unspecified, ColorValue.unspecified, ColorValue.unspecified, AppColors.colorWhite, AppColors.colorWhite, ColorValue.unspecified, ColorValue.unspecified, ColorValue.unspecified, AppColors.colorPrimaryVariant, AppColors.colorSecondary, ColorValue.unspecified, AppColors.colorPrimary, ColorValue.unspecified);
             // The themed content is laid out right-to-left.
-            CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Rtl), (Function2) ComposableLambdaKt.rememberComposableLambda(2008636979, true, new ScreenContentLambda(colorScheme, 1, composableLambda), composer, 54), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Rtl), (Function2) ComposableLambdaKt.rememberComposableLambda(2008636979, true, new ScreenContentLambda(colorScheme, 1, content), composer, 54), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart callback keeps the original changed value, not dirty.
-            scope.updateScope(new app.login.ui.ComposeContentLambda(changed, 4, composableLambda));
+            scope.updateScope(new app.login.ui.ComposeContentLambda(changed, 4, content));
         }
     }
 }

@@ -48,8 +48,7 @@ import material.TextComposables;
 import textalign.TextAlignment;
 
 /**
- * The shared building blocks of every screen (= common.CatalogComponents, SharedComposables,
- * screens.CommonViews): cards and card rows, poster images, badges, buttons, empty/error states,
+ * The shared building blocks of every screen: cards and card rows, poster images, badges, buttons, empty/error states,
  * placeholders, section titles and the digit/rating/size/version formatters.
  * Each restartable member hands its existing restart lambda to updateScope; the defaults masks
  * follow Kotlin's (bit i set = parameter i takes its default).
@@ -92,8 +91,8 @@ public abstract class CatalogComponents {
             onClick.invoke(card);
             return Unit.INSTANCE;
         }, 0);
-        ColumnKt.Column(clickable, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), (Function3) (scope, c, ch) -> {
-            Composer inner = (Composer) c;
+        ColumnKt.Column(clickable, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), (Function3) (scope, composerArg, changedArg) -> {
+            Composer inner = (Composer) composerArg;
             Modifier poster = ClipKt.clip(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.6666667f, false), CornerShapes.rounded(10));
             posterImage(card.poster, poster, ContentScale.Companion.getCrop(), card.title, inner, 0, 0);
             SpacerKt.Spacer(Sizes.height(Modifier.Companion, 6), inner, 0);
@@ -143,8 +142,8 @@ public abstract class CatalogComponents {
         Modifier base = (defaults & 8) != 0 || modifier == null ? Modifier.Companion : modifier;
         ImageVector shownIcon = (defaults & 16) != 0 ? null : icon;
         Modifier shape = Paddings.padding(Backgrounds.background(ClipKt.clip(base, CornerShapes.rounded(8)), bg, CornerShapes.rounded(8)), 8, 3);
-        RowKt.Row(shape, Arrangements.spacedBy(4), Alignment.Companion.getCenterVertically(), (Function3) (scope, c, ch) -> {
-            Composer inner = (Composer) c;
+        RowKt.Row(shape, Arrangements.spacedBy(4), Alignment.Companion.getCenterVertically(), (Function3) (scope, composerArg, changedArg) -> {
+            Composer inner = (Composer) composerArg;
             inner.startReplaceGroup(1835790332);
             if (shownIcon != null) {
                 IconComposables.icon(shownIcon, null, Sizes.size(Modifier.Companion, 14), fg, inner, 0, 0);
@@ -200,8 +199,8 @@ public abstract class CatalogComponents {
 
     /** The inside of both buttons: an optional 18 dp icon, then the text. */
     private static Function3 buttonContent(String text, ImageVector icon) {
-        return (scope, c, ch) -> {
-            Composer inner = (Composer) c;
+        return (scope, composerArg, changedArg) -> {
+            Composer inner = (Composer) composerArg;
             inner.startReplaceGroup(-1744127311);
             if (icon != null) {
                 IconComposables.icon(icon, null, Sizes.size(Modifier.Companion, 18), 0L, inner, 0, 8);
@@ -217,8 +216,8 @@ public abstract class CatalogComponents {
     public static final void emptyView(ImageVector icon, String title, String subtitle, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-263418411);
         Modifier base = (defaults & 8) != 0 || modifier == null ? Modifier.Companion : modifier;
-        ColumnKt.Column(Paddings.padding(SizeKt.fillMaxWidth(base, 1.0f), 24, 0.0f), Arrangements.spacedBy(8), Alignment.Companion.getCenterHorizontally(), (Function3) (scope, c, ch) -> {
-            Composer inner = (Composer) c;
+        ColumnKt.Column(Paddings.padding(SizeKt.fillMaxWidth(base, 1.0f), 24, 0.0f), Arrangements.spacedBy(8), Alignment.Companion.getCenterHorizontally(), (Function3) (scope, composerArg, changedArg) -> {
+            Composer inner = (Composer) composerArg;
             IconComposables.icon(icon, null, Sizes.size(Modifier.Companion, 48), AppColors.colorOnSurface, inner, 0, 0);
             label(title, Modifier.Companion, AppColors.textPrimary, TextAlignment.box(3), Integer.MAX_VALUE, typography(inner, 0), inner);
             label(subtitle, Modifier.Companion, AppColors.colorOnSurface, TextAlignment.box(3), Integer.MAX_VALUE, typography(inner, 2), inner);
@@ -234,8 +233,8 @@ public abstract class CatalogComponents {
     public static final void errorView(String message, Function0 onRetry, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(2009581297);
         Modifier base = (defaults & 4) != 0 || modifier == null ? Modifier.Companion : modifier;
-        ColumnKt.Column(Paddings.padding(SizeKt.fillMaxWidth(base, 1.0f), 24, 0.0f), Arrangements.spacedBy(12), Alignment.Companion.getCenterHorizontally(), (Function3) (scope, c, ch) -> {
-            Composer inner = (Composer) c;
+        ColumnKt.Column(Paddings.padding(SizeKt.fillMaxWidth(base, 1.0f), 24, 0.0f), Arrangements.spacedBy(12), Alignment.Companion.getCenterHorizontally(), (Function3) (scope, composerArg, changedArg) -> {
+            Composer inner = (Composer) composerArg;
             label(message, Modifier.Companion, AppColors.textPrimary, TextAlignment.box(3), Integer.MAX_VALUE, typography(inner, 1), inner);
             secondaryButton("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647", onRetry, null, null, 0.0f, 0L, inner, 0, 60);
             return Unit.INSTANCE;
@@ -261,11 +260,11 @@ public abstract class CatalogComponents {
     /** A row of four card-sized placeholders (poster and title bar), as shown while a row loads. */
     public static final void PlaceholderRow(int changed, Composer composer) {
         composer.startRestartGroup(-1349771722);
-        RowKt.Row(Paddings.padding(Modifier.Companion, 16, 0.0f), Arrangements.spacedBy(10), Alignment.Companion.getTop(), (Function3) (scope, c, ch) -> {
-            Composer inner = (Composer) c;
+        RowKt.Row(Paddings.padding(Modifier.Companion, 16, 0.0f), Arrangements.spacedBy(10), Alignment.Companion.getTop(), (Function3) (scope, composerArg, changedArg) -> {
+            Composer inner = (Composer) composerArg;
             for (int index = 0; index < 4; index++) {
-                ColumnKt.Column(Sizes.width(Modifier.Companion, 118), Arrangements.spacedBy(8), Alignment.Companion.getStart(), (Function3) (column, c2, ch2) -> {
-                    Composer cell = (Composer) c2;
+                ColumnKt.Column(Sizes.width(Modifier.Companion, 118), Arrangements.spacedBy(8), Alignment.Companion.getStart(), (Function3) (column, composerArg2, changedArg2) -> {
+                    Composer cell = (Composer) composerArg2;
                     placeholderBlock(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.6666667f, false), 10, cell, 0, 0);
                     placeholderBlock(Sizes.height(SizeKt.fillMaxWidth(Modifier.Companion, 0.7f), 12), 6, cell, 0, 0);
                     return Unit.INSTANCE;
@@ -288,8 +287,8 @@ public abstract class CatalogComponents {
     public static final void sectionTitle(String text, Function0 onMore, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1115585237);
         Function0 more = (defaults & 2) != 0 ? null : onMore;
-        RowKt.Row(Paddings.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16, 8), Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), (Function3) (scope, c, ch) -> {
-            Composer inner = (Composer) c;
+        RowKt.Row(Paddings.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16, 8), Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), (Function3) (scope, composerArg, changedArg) -> {
+            Composer inner = (Composer) composerArg;
             label(text, ((RowScope) scope).weight(Modifier.Companion, 1.0f, true), AppColors.textPrimary, null, 1, typography(inner, 0), inner);
             inner.startReplaceGroup(-1115585238);
             if (more != null) {
@@ -331,14 +330,13 @@ public abstract class CatalogComponents {
     }
 
     /**
-     * A filter chip (= i1.X_2.b of the first commit): the label, with the checked look while
-     * selected; a click runs onClick. Added by the "catalog" worker.
+     * A filter chip: the label, with the checked look while selected; a click runs onClick.
      */
     public static final void filterChip(String text, boolean selected, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1593474710);
-        androidx.compose.runtime.internal.ComposableLambda chipLabel = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1593474711, true, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            Composer inner = (Composer) c;
-            if ((((Number) ch).intValue() & 3) == 2 && inner.getSkipping()) {
+        androidx.compose.runtime.internal.ComposableLambda chipLabel = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1593474711, true, (kotlin.jvm.functions.Function2) (composerArg, changedArg) -> {
+            Composer inner = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && inner.getSkipping()) {
                 inner.skipToGroupEnd();
             } else {
                 label(text, Modifier.Companion, ColorValue.unspecified, null, 1, typography(inner, 3), inner);
@@ -348,8 +346,8 @@ public abstract class CatalogComponents {
         androidx.compose.material3.ChipKt.FilterChip(selected, onClick, (kotlin.jvm.functions.Function2) chipLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((kotlin.jvm.functions.Function2) (c, ch) -> {
-                filterChip(text, selected, onClick, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            scope.updateScope((kotlin.jvm.functions.Function2) (composerArg, changedArg) -> {
+                filterChip(text, selected, onClick, (Composer) composerArg, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             });
         }

@@ -48,22 +48,22 @@ public final class CatalogPullRefreshContent implements Function3 {
         // The body runs unless changed has bit 16 set with bit 1 clear and composer.getSkipping() also
         // holds. For example, changed 16 with getSkipping() true goes to composer.skipToGroupEnd().
         if ((changed & 17) != 16 || !composer.getSkipping()) {
-            MutableState mutableState = this.state;
+            MutableState uiState = this.state;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Nothing searched yet: show the search prompt
-            if (this.showSearchHint && ((CatalogState) mutableState.getValue()).items.isEmpty() && !((CatalogState) mutableState.getValue()).loading && ((CatalogState) mutableState.getValue()).error == null && StringsKt.trim(((CatalogState) mutableState.getValue()).query).toString().length() < 2 && ((CatalogState) mutableState.getValue()).filter.genre.length() == 0 && !((CatalogState) mutableState.getValue()).filter.dubbed) {
+            if (this.showSearchHint && ((CatalogState) uiState.getValue()).items.isEmpty() && !((CatalogState) uiState.getValue()).loading && ((CatalogState) uiState.getValue()).error == null && StringsKt.trim(((CatalogState) uiState.getValue()).query).toString().length() < 2 && ((CatalogState) uiState.getValue()).filter.genre.length() == 0 && !((CatalogState) uiState.getValue()).filter.dubbed) {
                 composer.startReplaceGroup(727827905);
                 CatalogComponents.emptyView(SearchKt.getSearch(Icons.Rounded.INSTANCE), "جستجو در ExampleFlix", "نام فیلم یا سریال را بنویسید یا یک ژانر انتخاب کنید", Paddings.padding(modifierCompanion, 0.0f, 40, 0.0f, 0.0f, 13), composer, 3504, 0);
                 composer.endReplaceGroup();
             } else {
-                boolean empty = ((CatalogState) mutableState.getValue()).items.isEmpty();
+                boolean empty = ((CatalogState) uiState.getValue()).items.isEmpty();
                 Object emptyMarker = Composer.Companion.getEmpty();
                 SearchViewModel searchViewModel = this.viewModel;
                 // An error is shown only when there are no items. With items present, the grid is
                 // drawn and error is not rendered in this branch.
-                if (empty && ((CatalogState) mutableState.getValue()).error != null) {
+                if (empty && ((CatalogState) uiState.getValue()).error != null) {
                     composer.startReplaceGroup(727834141);
-                    String error = ((CatalogState) mutableState.getValue()).error;
+                    String error = ((CatalogState) uiState.getValue()).error;
                     Intrinsics.checkNotNull(error);
                     composer.startReplaceGroup(727834822);
                     boolean invalid = composer.changedInstance(searchViewModel);
@@ -76,29 +76,29 @@ public final class CatalogPullRefreshContent implements Function3 {
                     composer.endReplaceGroup();
                     CatalogComponents.errorView(error, onRetry, Paddings.padding(modifierCompanion, 0.0f, 40, 0.0f, 0.0f, 13), composer, 384, 0);
                     composer.endReplaceGroup();
-                } else if (((CatalogState) mutableState.getValue()).items.isEmpty() && !((CatalogState) mutableState.getValue()).loading && ((CatalogState) mutableState.getValue()).page > 0) {
+                } else if (((CatalogState) uiState.getValue()).items.isEmpty() && !((CatalogState) uiState.getValue()).loading && ((CatalogState) uiState.getValue()).page > 0) {
                     composer.startReplaceGroup(727839286);
                     CatalogComponents.emptyView(SearchOffKt.getSearchOff(Icons.Rounded.INSTANCE), "نتیجه‌ای پیدا نشد", "فیلترها یا عبارت جستجو را تغییر دهید", Paddings.padding(modifierCompanion, 0.0f, 40, 0.0f, 0.0f, 13), composer, 3504, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1088368132);
                     GridCells columns = LazyGrids.adaptive(108);
-                    float f = (float) 16;
-                    float f2 = (float) 4;
-                    PaddingValues paddingValues = Paddings.PaddingValues(f, f2, f, (float) 24);
+                    float padding = (float) 16;
+                    float topPadding = (float) 4;
+                    PaddingValues paddingValues = Paddings.PaddingValues(padding, topPadding, padding, (float) 24);
                     Arrangement.HorizontalOrVertical verticalSpacing = Arrangements.spacedBy((float) 12);
-                    Arrangement.HorizontalOrVertical horizontalSpacing = Arrangements.spacedBy(f);
+                    Arrangement.HorizontalOrVertical horizontalSpacing = Arrangements.spacedBy(padding);
                     Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-                    Function1 callback = this.onItemClick;
+                    Function1 onItemClick = this.onItemClick;
                     composer.startReplaceGroup(727857555);
-                    // The CatalogBinder is rebuilt when state, callback or view model change, or
+                    // The CatalogBinder is rebuilt when state, click callback or view model change, or
                     // when nothing is stored yet. Otherwise the remembered builder is reused.
-                    boolean invalid = composer.changed(mutableState) | composer.changed(callback) | composer.changedInstance(searchViewModel);
+                    boolean invalid = composer.changed(uiState) | composer.changed(onItemClick) | composer.changedInstance(searchViewModel);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == emptyMarker) {
-                        CatalogBinder lazyGridBuilder = new CatalogBinder(mutableState, callback, searchViewModel, 0);
-                        composer.updateRememberedValue(lazyGridBuilder);
-                        remembered = lazyGridBuilder;
+                        CatalogBinder gridContent = new CatalogBinder(uiState, onItemClick, searchViewModel, 0);
+                        composer.updateRememberedValue(gridContent);
+                        remembered = gridContent;
                     }
                     composer.endReplaceGroup();
                     LazyGridDslKt.LazyVerticalGrid(columns, fillElement, this.gridState, paddingValues, false, horizontalSpacing, verticalSpacing, null, false, (Function1) remembered, composer, 1769520, 400);

@@ -117,8 +117,8 @@ public final class CatalogState {
         int withPage = (withItems + Integer.hashCode(this.page)) * 31;
         int withPages = (withPage + Integer.hashCode(this.pages)) * 31;
         int withFlags = (((withPages + Integer.hashCode(this.total)) * 31 + Boolean.hashCode(this.loading)) * 31 + Boolean.hashCode(this.refreshing)) * 31;
-        String str = this.error;
-        return withFlags + (str == null ? 0 : str.hashCode());
+        String error = this.error;
+        return withFlags + (error == null ? 0 : error.hashCode());
     }
 
     @Override

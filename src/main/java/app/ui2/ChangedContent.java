@@ -8,14 +8,13 @@ import kotlin.jvm.functions.Function2;
 public final class ChangedContent implements Function2 {
     public final int changed;
 
-    public ChangedContent(int i) {
-        this.changed = i;
+    public ChangedContent(int changed) {
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Only the stored changed value, with its lowest bit set, reaches PlaceholderRow.
         CatalogComponents.PlaceholderRow(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer);
         return Unit.INSTANCE;

@@ -6,33 +6,32 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ClearSelectionAction implements Function0 {
-    public final boolean clearAll;
-    public final Integer selectedIndex;
-    public final MutableIntState selectionState;
+    public final boolean expanded;
+    public final Integer episode;
+    public final MutableIntState expandedEpisode;
 
-    public ClearSelectionAction(boolean clearAll, Integer selectedIndex, MutableIntState selectionState) {
-        this.clearAll = clearAll;
-        this.selectedIndex = selectedIndex;
-        this.selectionState = selectionState;
+    public ClearSelectionAction(boolean expanded, Integer episode, MutableIntState expandedEpisode) {
+        this.expanded = expanded;
+        this.episode = episode;
+        this.expandedEpisode = expandedEpisode;
     }
 
     /**
-     * With clearAll set, -1 is written whatever selectedIndex holds. Otherwise selectedIndex must
+     * With expanded set, -1 is written whatever episode holds. Otherwise episode must
      * be non-null, since intValue() on null throws NullPointerException.
      */
     @Override
     public final Object invoke() {
         int index;
-        boolean clear = clearAll;
-        Unit unit = Unit.INSTANCE;
-        if (clear) {
+        boolean collapse = expanded;
+        if (collapse) {
             index = -1;
         } else {
-            Integer selected = selectedIndex;
-            Intrinsics.checkNotNull(selected);
-            index = selected.intValue();
+            Integer episodeValue = episode;
+            Intrinsics.checkNotNull(episodeValue);
+            index = episodeValue.intValue();
         }
-        selectionState.setIntValue(index);
-        return unit;
+        expandedEpisode.setIntValue(index);
+        return Unit.INSTANCE;
     }
 }

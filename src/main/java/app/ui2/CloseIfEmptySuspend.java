@@ -11,36 +11,35 @@ import kotlin.coroutines.Continuation;
 
 public final class CloseIfEmptySuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState queryState;
-    public final FocusRequester closeable;
+    public final FocusRequester focusRequester;
     public Object scope;
 
-    public CloseIfEmptySuspend(MutableState repository, FocusRequester scope, Continuation continuation) {
+    public CloseIfEmptySuspend(MutableState queryState, FocusRequester focusRequester, Continuation continuation) {
         super(2, continuation);
-        this.queryState=repository;
-        this.closeable=scope;
+        this.queryState=queryState;
+        this.focusRequester=focusRequester;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // The coroutine scope passed to invoke is kept in scope on the new instance.
-        CloseIfEmptySuspend ms = new CloseIfEmptySuspend(this.queryState,this.closeable, continuation);
-        ms.scope = obj;
-        return ms;
+        CloseIfEmptySuspend copy = new CloseIfEmptySuspend(this.queryState,this.focusRequester, continuation);
+        copy.scope = value;
+        return copy;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((CloseIfEmptySuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((CloseIfEmptySuspend) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object resultValue) {
         ResultKt.throwOnFailure(resultValue);
-            CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-            // closeable.requestFocus() is called only when the query is empty.
+            // focusRequester.requestFocus() is called only when the query is empty.
             if ( ((CatalogState) queryState.getValue()).query.length()==0) {
                 try {
-                    closeable.requestFocus();
+                    focusRequester.requestFocus();
                 } catch (Throwable th) {
                     ResultKt.createFailure(th);
                 }

@@ -10,45 +10,41 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Despite the field names, state is the Card, modifier the HomeViewModel and colors the
- * UserViewModel, each passed to MainScreen in that order.
+ * The restart lambda of MainScreen: it keeps every argument so the screen can recompose alone with
+ * the same values.
  */
 public final class ComposableLambdaWrapper implements Function2 {
-    public final int mode;
-    public final Card state;
-    public final HomeViewModel modifier;
-    public final UserViewModel colors;
-    public final Function0 onClick;
+    public final int id;
+    public final Card card;
+    public final HomeViewModel homeViewModel;
+    public final UserViewModel session;
+    public final Function0 onBack;
+    public final Function1 onOpen;
+    public final Function0 onLogin;
+    public final Function1 onGenre;
     public final Function1 onSelect;
-    public final Function0 onDismiss;
-    public final Function1 onChange;
-    public final Function1 onRetry;
     public final int changedFlags;
 
-    public ComposableLambdaWrapper(int mode, Card card, HomeViewModel homeViewModel, UserViewModel userViewModel, Function0 onClick, Function1 onSelect, Function0 onDismiss, Function1 onChange, Function1 onRetry, int changedFlags) {
-        this.mode = mode;
-        this.state = card;
-        this.modifier = homeViewModel;
-        this.colors = userViewModel;
-        this.onClick = onClick;
+    public ComposableLambdaWrapper(int id, Card card, HomeViewModel homeViewModel, UserViewModel session, Function0 onBack, Function1 onOpen, Function0 onLogin, Function1 onGenre, Function1 onSelect, int changedFlags) {
+        this.id = id;
+        this.card = card;
+        this.homeViewModel = homeViewModel;
+        this.session = session;
+        this.onBack = onBack;
+        this.onOpen = onOpen;
+        this.onLogin = onLogin;
+        this.onGenre = onGenre;
         this.onSelect = onSelect;
-        this.onDismiss = onDismiss;
-        this.onChange = onChange;
-        this.onRetry = onRetry;
         this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
-        // The second argument is only cast to Integer and otherwise unused. The flags are
-        // changedFlags with bit 1 set and then run through RecomposeScopeImplKt.updateChangedFlags, so changedFlags 0 passes W(1).
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // The second argument is unused. The flags are changedFlags with bit 1 set, run through
+        // RecomposeScopeImplKt.updateChangedFlags.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        HomeViewModel homeViewModel = modifier;
-        Function1 callback = onChange;
-        Function1 callback2 = onRetry;
-        ComposeScreens.MainScreen(mode, state, homeViewModel, colors, onClick, onSelect, onDismiss, callback, callback2, composer, flags);
+        ComposeScreens.MainScreen(id, card, homeViewModel, session, onBack, onOpen, onLogin, onGenre, onSelect, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -52,18 +52,18 @@ public final class ComposableSlotLambda implements Function4 {
     /**
      * Any index other than 0 to 3 falls to the default branch, which is slot4.
      */
-    public ComposableSlotLambda(int kind) {
-        this.index = kind;
+    public ComposableSlotLambda(int index) {
+        this.index = index;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object scope, Object arg, Object composerArg, Object changedArg) {
         switch (index) {
             case 0: {
-                LazyGridItemScope itemScope0 = (LazyGridItemScope) p1;
-                ((Number) p2).intValue();
-                Composer composer0 = (Composer) p3;
-                int flags0 = ((Number) p4).intValue();
+                LazyGridItemScope itemScope0 = (LazyGridItemScope) scope;
+                ((Number) arg).intValue();
+                Composer composer0 = (Composer) composerArg;
+                int flags0 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope0, "$this$items");
                 // Content is emitted unless the flags hold 0x80 without 0x01 and getSkipping() reports true,
                 // in which case only skipToGroupEnd() runs. For example, flags 0x80 may skip, while 0x81 always
@@ -76,7 +76,6 @@ public final class ComposableSlotLambda implements Function4 {
                     int hash0 = composer0.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalScope0 = composer0.getCurrentCompositionLocalMap();
                     Modifier modifier0 = ComposedModifierKt.materializeModifier(composer0, companion0);
-                    ComposeUiNode.Companion.getClass();
                     Function0 factory0 = ComposeUiNode.Companion.getConstructor();
                     composer0.startReusableNode();
                     // getInserting() chooses between createNode(factory) and useNode(). The same flag also forces the hash
@@ -109,10 +108,10 @@ public final class ComposableSlotLambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                SubcomposeAsyncImageScope imageScope0 = (SubcomposeAsyncImageScope) p1;
-                AsyncImagePainter.State.Loading it0 = (AsyncImagePainter.State.Loading) p2;
-                Composer composer1 = (Composer) p3;
-                int flags1 = ((Number) p4).intValue();
+                SubcomposeAsyncImageScope imageScope0 = (SubcomposeAsyncImageScope) scope;
+                AsyncImagePainter.State.Loading it0 = (AsyncImagePainter.State.Loading) arg;
+                Composer composer1 = (Composer) composerArg;
+                int flags1 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(imageScope0, "$this$SubcomposeAsyncImage");
                 Intrinsics.checkNotNullParameter(it0, "it");
                 if ((flags1 & 0x81) != 0x80 || !composer1.getSkipping()) {
@@ -124,10 +123,10 @@ public final class ComposableSlotLambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                SubcomposeAsyncImageScope imageScope1 = (SubcomposeAsyncImageScope) p1;
-                AsyncImagePainter.State.Error it1 = (AsyncImagePainter.State.Error) p2;
-                Composer composer2 = (Composer) p3;
-                int flags2 = ((Number) p4).intValue();
+                SubcomposeAsyncImageScope imageScope1 = (SubcomposeAsyncImageScope) scope;
+                AsyncImagePainter.State.Error it1 = (AsyncImagePainter.State.Error) arg;
+                Composer composer2 = (Composer) composerArg;
+                int flags2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(imageScope1, "$this$SubcomposeAsyncImage");
                 Intrinsics.checkNotNullParameter(it1, "it");
                 // The condition is inverted here but means the same as in the other cases: skip
@@ -142,7 +141,6 @@ public final class ComposableSlotLambda implements Function4 {
                     int hash1 = composer2.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalScope1 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier3 = ComposedModifierKt.materializeModifier(composer2, modifier2);
-                    ComposeUiNode.Companion.getClass();
                     Function0 factory1 = ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
@@ -168,10 +166,10 @@ public final class ComposableSlotLambda implements Function4 {
             }
             // A line-for-line copy of case 0. Editing one does not change the other.
             case 3: {
-                LazyGridItemScope itemScope1 = (LazyGridItemScope) p1;
-                ((Number) p2).intValue();
-                Composer composer3 = (Composer) p3;
-                int flags3 = ((Number) p4).intValue();
+                LazyGridItemScope itemScope1 = (LazyGridItemScope) scope;
+                ((Number) arg).intValue();
+                Composer composer3 = (Composer) composerArg;
+                int flags3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope1, "$this$items");
                 if ((flags3 & 0x81) != 0x80 || !composer3.getSkipping()) {
                     Modifier.Companion companion2 = Modifier.Companion;
@@ -179,7 +177,6 @@ public final class ComposableSlotLambda implements Function4 {
                     int hash2 = composer3.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalScope2 = composer3.getCurrentCompositionLocalMap();
                     Modifier modifier4 = ComposedModifierKt.materializeModifier(composer3, companion2);
-                    ComposeUiNode.Companion.getClass();
                     Function0 factory2 = ComposeUiNode.Companion.getConstructor();
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
@@ -206,30 +203,29 @@ public final class ComposableSlotLambda implements Function4 {
             default: {
                 // Unlike cases 0 and 3, the scope here is LazyItemScope, so slot4 fails with a
                 // ClassCastException if it is given a LazyGridItemScope scope.
-                LazyItemScope itemScope2 = (LazyItemScope) p1;
-                ((Number) p2).intValue();
-                Composer composer4 = (Composer) p3;
-                int flags4 = ((Number) p4).intValue();
+                LazyItemScope itemScope2 = (LazyItemScope) scope;
+                ((Number) arg).intValue();
+                Composer composer4 = (Composer) composerArg;
+                int flags4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$items");
                 if ((flags4 & 0x81) != 0x80 || !composer4.getSkipping()) {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer4, 0);
-                    int kCompoundHash = composer4.getCompoundKeyHash();
+                    int keyHash = composer4.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalScope = composer4.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer4, modifierCompanion);
-                    ComposeUiNode.Companion.getClass();
-                    Function0 kApplierFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer4.startReusableNode();
                     if (composer4.getInserting()) {
-                        composer4.createNode(kApplierFactory);
+                        composer4.createNode(nodeFactory);
                     } else {
                         composer4.useNode();
                     }
                     ComposeRuntime.setNodeValue(composer4, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     ComposeRuntime.setNodeValue(composer4, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 kSetCompoundKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), kCompoundHash)) {
-                        composer4.updateRememberedValue(kCompoundHash); composer4.apply(kCompoundHash, kSetCompoundKeyHash);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), keyHash)) {
+                        composer4.updateRememberedValue(keyHash); composer4.apply(keyHash, setKeyHash);
                     }
                     ComposeRuntime.setNodeValue(composer4, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     // A 20 spacer, then a bar 140 wide and 18 high with 16 start padding, then a

@@ -92,13 +92,12 @@ public final class ComposeLambdaWrapper implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        int kind = this.kind;
-        Composer composer = (Composer) p1;
-        ((Number) p2).intValue();
-        switch (kind) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        switch (this.kind) {
             case 0: {
-                // The lowest bit is always set on the stored flags before they pass through W.
+                // The lowest bit is always set on the stored flags before they pass through
+                // updateChangedFlags.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 BackgroundModifiers.UserCardsScreen((UserViewModel) first, (Function0) second, (Function1) third, (Function0) fourth, composer, changed);
                 return Unit.INSTANCE;

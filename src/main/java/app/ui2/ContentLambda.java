@@ -16,49 +16,48 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class ContentLambda implements Function2 {
     public final int mode;
-    public final ImageVector style;
+    public final ImageVector icon;
     public final String text;
-    public final long delay;
+    public final long tint;
     public final Function0 onClick;
-    public final int flags;
-    public final int count;
+    public final int changed;
+    public final int defaults;
 
-    public ContentLambda(ImageVector style, String text, long delay, Function0 onClick, int flags, int count, int mode) {
+    public ContentLambda(ImageVector icon, String text, long tint, Function0 onClick, int changed, int defaults, int mode) {
         this.mode = mode;
-        this.style = style;
+        this.icon = icon;
         this.text = text;
-        this.delay = delay;
+        this.tint = tint;
         this.onClick = onClick;
-        this.flags = flags;
-        this.count = count;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         final int updatedFlags;
-        final int currentMode = this.mode;
         // changedArg must be a non-null Integer. The cast and getClass throw otherwise, and its
         // value is unused.
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        switch (currentMode) {
+        switch (this.mode) {
             case 0:
-                updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                int defaults = this.count;
-                final ImageVector icon = this.style;
+                updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int defaults = this.defaults;
+                final ImageVector icon = this.icon;
                 final String label = this.text;
                 final Function0 click = this.onClick;
-                // delay is the captured field. count goes in as the defaults argument, and flags
+                // tint is the captured field. defaults goes in as the defaults argument, and changed
                 // with bit 0 set goes in as the changed mask.
-                PinRoute.iconTextRow(icon, label, delay, click, composer, updatedFlags, defaults);
+                PinRoute.iconTextRow(icon, label, tint, click, composer, updatedFlags, defaults);
                 return Unit.INSTANCE;
             default:
-                updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                int defaults2 = this.count;
-                final ImageVector icon2 = this.style;
+                updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int defaults2 = this.defaults;
+                final ImageVector icon2 = this.icon;
                 final String label2 = this.text;
                 final Function0 click2 = this.onClick;
-                ComposeScreens.LabeledIcon(icon2, label2, delay, click2, composer, updatedFlags, defaults2);
+                ComposeScreens.LabeledIcon(icon2, label2, tint, click2, composer, updatedFlags, defaults2);
                 return Unit.INSTANCE;
         }
     }

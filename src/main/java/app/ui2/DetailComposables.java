@@ -6,10 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 
 /**
- * The detail pieces that exist nowhere else. The other names once hosted here are
- * CatalogComponents members: titledBlock = sectionTitle, relatedSection = itemList,
- * actionWithModifier = errorView, changedSection = PlaceholderRow, labeledIcon = emptyView,
- * titledItem = posterImage, paddedContent = placeholderBlock, textColor = badge.
+ * The score label of the detail screen.
  */
 public abstract class DetailComposables {
 

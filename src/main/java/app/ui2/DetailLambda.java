@@ -33,7 +33,6 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import common.BorderModifiers;
@@ -76,16 +75,16 @@ public final class DetailLambda implements Function3 {
      * the matching scope type.
      */
     @Override
-    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0:
                 LazyItemScope lazyItemScope = (LazyItemScope) scope;
-                Composer composer = (Composer) composerObj;
-                int intValue = ((Number) changedObj).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // 17 is 16 | 1, so the else branch is reached only when bit 16 is set, bit 1 is
                 // clear and composer.getSkipping() is true.
-                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     Modifier padded = Paddings.padding(Modifier.Companion, 16);
                     float cornerRadius = 20;
                     // The border has width 1 and uses the same radius of 20 as the clipped
@@ -98,7 +97,6 @@ public final class DetailLambda implements Function3 {
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materializeModifier(composer, border);
-                    ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     // When getInserting() is set the node comes from nodeFactory, otherwise composer.useNode()
@@ -124,14 +122,14 @@ public final class DetailLambda implements Function3 {
                     // Each composer.startReplaceGroup in this block is closed by a later composer.endReplaceGroup(), even
                     // when its if body is skipped. Moving one of them breaks the pairing.
                     composer.startReplaceGroup(832917795);
-                    Context context2 = (Context) this.context;
-                    boolean changed = composer.changedInstance(context2);
+                    Context context = (Context) this.context;
+                    boolean invalid = composer.changedInstance(context);
                     Object rememberedValue = composer.rememberedValue();
                     // The NavigationAction is rebuilt only when changedInstance reports the context or
                     // when the slot holds Composer.Companion.getEmpty(). In every other case the stored instance is
                     // reused.
-                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new NavigationAction(context2, 3);
+                    if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
+                        rememberedValue = new NavigationAction(context, 3);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onDownloadsClick = (Function0) rememberedValue;
@@ -142,7 +140,6 @@ public final class DetailLambda implements Function3 {
                     // compositions skip the path building.
                     if (languageIcon == null) {
                         ImageVector.Builder imageVectorBuilder = ImageVectorBuilder.newBuilder("Rounded.Language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int vectorDefault = VectorKt.getDefaultFillType();
                         long fillColor = ColorValue.black;
                         SolidColor fill = ColorValue.solidColor(fillColor);
                         PathBuilder pathBuilder = new PathBuilder();
@@ -211,10 +208,10 @@ public final class DetailLambda implements Function3 {
                         AppIcons.languageCache = languageIcon;
                     }
                     composer.startReplaceGroup(832920839);
-                    boolean changed2 = composer.changedInstance(context2);
+                    boolean invalid2 = composer.changedInstance(context);
                     Object rememberedValue2 = composer.rememberedValue();
-                    if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                        rememberedValue2 = new NavigationAction(context2, 4);
+                    if (invalid2 || rememberedValue2 == Composer.Companion.getEmpty()) {
+                        rememberedValue2 = new NavigationAction(context, 4);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Function0 onSiteClick = (Function0) rememberedValue2;
@@ -229,7 +226,6 @@ public final class DetailLambda implements Function3 {
                         // AppIcons.logoutCache.
                         if (logoutIcon == null) {
                             ImageVector.Builder imageVectorBuilder2 = ImageVectorBuilder.newBuilder("AutoMirrored.Rounded.Logout", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                            int vectorDefault2 = VectorKt.getDefaultFillType();
                             long logoutFillColor = ColorValue.black;
                             SolidColor fill2 = ColorValue.solidColor(logoutFillColor);
                             PathBuilder pathBuilder2 = new PathBuilder();
@@ -282,10 +278,9 @@ public final class DetailLambda implements Function3 {
                         composer.endReplaceGroup();
                         PinRoute.iconTextRow(logoutIcon, "خروج از حساب", logoutColor, (Function0) rememberedValue3, composer, 3120, 0);
                     }
-                    // This closes the T group opened before the User check. That is why it runs
+                    // This closes the replace group opened before the User check. That is why it runs
                     // whether or not the logout row was added.
                     composer.endReplaceGroup();
-                    // The argument is true here, in contrast to the false used for the T groups.
                     // It pairs with the composer.startReusableNode() call above.
                     composer.endNode();
                 } else {
@@ -294,16 +289,15 @@ public final class DetailLambda implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 FlowRowScope flowRowScope = (FlowRowScope) scope;
-                Composer composer2 = (Composer) composerObj;
-                int intValue2 = ((Number) changedObj).intValue();
+                Composer composer2 = (Composer) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // Each score is added only when its value is non-null. If all four are null, the
                 // row stays empty.
-                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
+                if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
                     composer2.startReplaceGroup(251007213);
                     Double rating = (Double) this.item;
                     if (rating != null) {
-                        int spacing = CatalogComponents.spacing;
                         // Locale.US keeps the digits and the decimal point fixed before
                         // toPersianDigits, whatever the device locale is. For example, 7.0 formats
                         // as "7.0" and then gets "/۱۰" appended.
@@ -311,35 +305,35 @@ public final class DetailLambda implements Function3 {
                     }
                     composer2.endReplaceGroup();
                     composer2.startReplaceGroup(251010620);
-                    Integer num = (Integer) this.context;
-                    if (num != null) {
+                    Integer satisfaction = (Integer) this.context;
+                    if (satisfaction != null) {
                         // The satisfaction and Rotten values get the "٪" prefix, while the
                         // Metacritic value is shown without one.
-                        String str = "٪" + CatalogComponents.toPersianDigits(num.toString());
+                        String satisfactionText = "٪" + CatalogComponents.toPersianDigits(satisfaction.toString());
                         long accent = AppColors.colorAccent;
-                        ComposeScreens.TitledText("رضایت", str, ColorValue.withAlpha(0.2f, accent), accent, composer2, 6);
+                        ComposeScreens.TitledText("رضایت", satisfactionText, ColorValue.withAlpha(0.2f, accent), accent, composer2, 6);
                     }
                     composer2.endReplaceGroup();
                     composer2.startReplaceGroup(251014483);
-                    Integer num2 = (Integer) this.state;
-                    if (num2 != null) {
-                        ComposeScreens.TitledText("Metacritic", CatalogComponents.toPersianDigits(num2.toString()), ColorKt.Color(4280232247L), ColorKt.Color(4284927027L), composer2, 3462);
+                    Integer metacritic = (Integer) this.state;
+                    if (metacritic != null) {
+                        ComposeScreens.TitledText("Metacritic", CatalogComponents.toPersianDigits(metacritic.toString()), ColorKt.Color(4280232247L), ColorKt.Color(4284927027L), composer2, 3462);
                     }
                     composer2.endReplaceGroup();
-                    Integer num3 = (Integer) this.data;
-                    if (num3 != null) {
-                        ComposeScreens.TitledText("Rotten", "٪" + CatalogComponents.toPersianDigits(num3.toString()), ColorKt.Color(4280232247L), ColorKt.Color(4294586890L), composer2, 3462);
+                    Integer rotten = (Integer) this.data;
+                    if (rotten != null) {
+                        ComposeScreens.TitledText("Rotten", "٪" + CatalogComponents.toPersianDigits(rotten.toString()), ColorKt.Color(4280232247L), ColorKt.Color(4294586890L), composer2, 3462);
                     }
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                // This branch ignores changedObj and has no skip path, so its content is composed
+                // This branch ignores changedArg and has no skip path, so its content is composed
                 // on every call.
                 AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) scope;
-                Composer composer3 = (Composer) composerObj;
-                ((Number) changedObj).intValue();
+                Composer composer3 = (Composer) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 float padding = 10;
@@ -348,7 +342,6 @@ public final class DetailLambda implements Function3 {
                 int currentCompositeKeyHash2 = composer3.getCompoundKeyHash();
                 CompositionLocalMap compositionLocals2 = composer3.getCurrentCompositionLocalMap();
                 Modifier materialize2 = ComposedModifierKt.materializeModifier(composer3, padded2);
-                ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                 composer3.startReusableNode();
                 if (composer3.getInserting()) {
@@ -364,7 +357,7 @@ public final class DetailLambda implements Function3 {
                 }
                 ComposeRuntime.setNodeValue(composer3, materialize2, ComposeUiNode.Companion.getSetModifier());
                 String cardTitle = ((Card) this.item).title;
-                // The season part appears only when k() > 0. With k() = 0 the text is the title, "
+                // The season part appears only when getIntValue() > 0. With getIntValue() = 0 the text is the title, "
                 // - ", then the episode label.
                 MutableIntState seasonState = (MutableIntState) this.data;
                 // Title, then the season (only when one is selected), then the episode number

@@ -40,9 +40,8 @@ public final class DetailTextComposable implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
-        ((Integer) p2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Bit 0 is set on the changed flags before replay. The defaults mask is passed unchanged,
         // so parameters left at defaults stay so.
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);

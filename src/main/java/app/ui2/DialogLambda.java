@@ -11,7 +11,7 @@ import widgets.ExceptionsKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * The first constructor fixes mode 0 with a Modifier2 in content and draws an action button. The
+ * The first constructor fixes mode 0 with a Modifier in content and draws an action button. The
  * second fixes mode 1 with a String and draws an option row.
  */
 public final class DialogLambda implements Function2 {
@@ -32,12 +32,11 @@ public final class DialogLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         final int updatedFlags;
-        final int currentMode = this.mode;
         Composer composer = (Composer) composerArg;
         Integer changed = (Integer) changedArg;
         // mode is final and set only together with content, so the cast of content in each branch
         // matches its constructor.
-        switch (currentMode) {
+        switch (this.mode) {
             case 0:
                 // Both branches throw on a null changedArg. Its value is otherwise ignored.
                 changed.getClass();

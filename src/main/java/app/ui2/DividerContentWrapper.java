@@ -9,36 +9,33 @@ import kotlin.jvm.functions.Function2;
 
 public final class DividerContentWrapper implements Function2 {
     public final int branch;
-    public final Double dpSize;
-    public final Detail style;
+    public final Double rating;
+    public final Detail detail;
     public final int changedFlags;
 
     /**
-     * Despite the names, dpSize is a Double and style is the Detail passed to RatingBadge.
+     * Replays RatingBadge, with rating and detail as captured.
      */
-    public DividerContentWrapper(Double dpSize, Detail detail, int changedFlags, int branch) {
+    public DividerContentWrapper(Double rating, Detail detail, int changedFlags, int branch) {
         this.branch = branch;
-        this.dpSize = dpSize;
-        this.style = detail;
+        this.rating = rating;
+        this.detail = detail;
         this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int branch = this.branch;
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
-        int changed = changedFlags;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Both branches make the same call, so any branch value renders RatingBadge with
         // changedFlags plus bit 1 after RecomposeScopeImplKt.updateChangedFlags.
-        switch (branch) {
+        switch (this.branch) {
             case 0:
-                int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                ComposeScreens.RatingBadge(dpSize, style, composer, flags);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                ComposeScreens.RatingBadge(rating, detail, composer, flags);
                 break;
             default:
-                int flags2 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                ComposeScreens.RatingBadge(dpSize, style, composer, flags2);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                ComposeScreens.RatingBadge(rating, detail, composer, flags2);
                 break;
         }
         return Unit.INSTANCE;

@@ -8,33 +8,31 @@ import app.support.FunctionReferenceAdapter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one of eight composable item bodies picked by kind. Kinds 0 to 5 draw a chip, kind 6 and
- * every other value draw ErrorContent with a retry action.
+ * every other value draw errorView with a retry action.
  */
 public final class FilterChipContent implements Function3 {
     public final int kind;
     public final SearchViewModel viewModel;
     public final MutableState uiState;
 
-    public FilterChipContent(SearchViewModel viewModel, MutableState uiState, int i) {
-        this.kind = i;
+    public FilterChipContent(SearchViewModel viewModel, MutableState uiState, int kind) {
+        this.kind = kind;
         this.viewModel = viewModel;
         this.uiState = uiState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int i = this.kind;
-        switch (i) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        switch (this.kind) {
                 case 0:
-                    LazyItemScope scope = (LazyItemScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int changed = ((Number) obj3).intValue();
-                    Intrinsics.checkNotNullParameter(scope, "$this$item");
+                    LazyItemScope itemScope = (LazyItemScope) scope;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The body is skipped, with composer.skipToGroupEnd(), only when changed & 17 equals 16 and
                     // composer.getSkipping() is true. For example, changed 16 gives 16 and may skip, while
                     // 17 or 0 always runs the body.
@@ -63,10 +61,10 @@ public final class FilterChipContent implements Function3 {
                     }
                     return Unit.INSTANCE;
                 case 1:
-                    LazyItemScope item = (LazyItemScope) obj;
-                    Composer composer2 = (Composer) obj2;
-                    int changed2 = ((Number) obj3).intValue();
-                    Intrinsics.checkNotNullParameter(item, "$this$item");
+                    LazyItemScope itemScope2 = (LazyItemScope) scope;
+                    Composer composer2 = (Composer) composerArg;
+                    int changed2 = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                     if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
                         boolean selected2 = Intrinsics.areEqual(((CatalogState) uiState.getValue()).filter.type, "movie");
                         composer2.startReplaceGroup(-1518530420);
@@ -83,10 +81,10 @@ public final class FilterChipContent implements Function3 {
                     }
                     return Unit.INSTANCE;
                 case 2:
-                    LazyItemScope scope2 = (LazyItemScope) obj;
-                    Composer composer3 = (Composer) obj2;
-                    int changed3 = ((Number) obj3).intValue();
-                    Intrinsics.checkNotNullParameter(scope2, "$this$item");
+                    LazyItemScope itemScope3 = (LazyItemScope) scope;
+                    Composer composer3 = (Composer) composerArg;
+                    int changed3 = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                     if ((changed3 & 17) != 16 || !composer3.getSkipping()) {
                         boolean selected3 = Intrinsics.areEqual(((CatalogState) uiState.getValue()).filter.type, "series");
                         composer3.startReplaceGroup(-1518527475);
@@ -103,10 +101,10 @@ public final class FilterChipContent implements Function3 {
                     }
                     return Unit.INSTANCE;
                 case 3:
-                    LazyItemScope item2 = (LazyItemScope) obj;
-                    Composer composer4 = (Composer) obj2;
-                    int changed4 = ((Number) obj3).intValue();
-                    Intrinsics.checkNotNullParameter(item2, "$this$item");
+                    LazyItemScope itemScope4 = (LazyItemScope) scope;
+                    Composer composer4 = (Composer) composerArg;
+                    int changed4 = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                     if ((changed4 & 17) != 16 || !composer4.getSkipping()) {
                         boolean selected4 = Intrinsics.areEqual(((CatalogState) uiState.getValue()).order, "");
                         composer4.startReplaceGroup(-1518524120);
@@ -123,10 +121,10 @@ public final class FilterChipContent implements Function3 {
                     }
                     return Unit.INSTANCE;
                 case 4:
-                    LazyItemScope scope3 = (LazyItemScope) obj;
-                    Composer composer5 = (Composer) obj2;
-                    int changed5 = ((Number) obj3).intValue();
-                    Intrinsics.checkNotNullParameter(scope3, "$this$item");
+                    LazyItemScope itemScope5 = (LazyItemScope) scope;
+                    Composer composer5 = (Composer) composerArg;
+                    int changed5 = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(itemScope5, "$this$item");
                     if ((changed5 & 17) != 16 || !composer5.getSkipping()) {
                         boolean selected5 = Intrinsics.areEqual(((CatalogState) uiState.getValue()).order, "year");
                         composer5.startReplaceGroup(-1518521460);
@@ -143,10 +141,10 @@ public final class FilterChipContent implements Function3 {
                     }
                     return Unit.INSTANCE;
                 case 5:
-                    LazyItemScope scope4 = (LazyItemScope) obj;
-                    Composer composer6 = (Composer) obj2;
-                    int changed6 = ((Number) obj3).intValue();
-                    Intrinsics.checkNotNullParameter(scope4, "$this$item");
+                    LazyItemScope itemScope6 = (LazyItemScope) scope;
+                    Composer composer6 = (Composer) composerArg;
+                    int changed6 = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(itemScope6, "$this$item");
                     if ((changed6 & 17) != 16 || !composer6.getSkipping()) {
                         boolean selected6 = ((CatalogState) uiState.getValue()).filter.dubbed;
                         composer6.startReplaceGroup(-1518518331);
@@ -159,18 +157,16 @@ public final class FilterChipContent implements Function3 {
                             composer6.updateRememberedValue(remembered6);
                         }
                         composer6.endReplaceGroup();
-                        // The stored object is cast to FunctionReferenceImpl and then to Function0, so whatever updateRememberedValue
-                        // stores here must satisfy both types.
-                        CatalogComponents.filterChip("\u062f\u0648\u0628\u0644\u0647 \u0641\u0627\u0631\u0633\u06cc", selected6, (Function0) ((FunctionReferenceImpl) remembered6), composer6, 6);
+                        CatalogComponents.filterChip("\u062f\u0648\u0628\u0644\u0647 \u0641\u0627\u0631\u0633\u06cc", selected6, (Function0) remembered6, composer6, 6);
                     } else {
                         composer6.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 case 6:
-                    LazyGridItemScope item3 = (LazyGridItemScope) obj;
-                    Composer composer7 = (Composer) obj2;
-                    int changed7 = ((Number) obj3).intValue();
-                    Intrinsics.checkNotNullParameter(item3, "$this$item");
+                    LazyGridItemScope gridItemScope = (LazyGridItemScope) scope;
+                    Composer composer7 = (Composer) composerArg;
+                    int changed7 = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(gridItemScope, "$this$item");
                     if ((changed7 & 17) != 16 || !composer7.getSkipping()) {
                         // CatalogBinder adds this item only after seeing error != null, but error
                         // is read again here at draw time instead of being captured then.
@@ -192,10 +188,10 @@ public final class FilterChipContent implements Function3 {
                 // Kind 7, which CatalogBinder uses, lands here. It differs from case 6 only in its
                 // startReplaceGroup key and its CatalogAction argument.
                 default:
-                    LazyGridItemScope item4 = (LazyGridItemScope) obj;
-                    Composer composer8 = (Composer) obj2;
-                    int changed8 = ((Number) obj3).intValue();
-                    Intrinsics.checkNotNullParameter(item4, "$this$item");
+                    LazyGridItemScope gridItemScope2 = (LazyGridItemScope) scope;
+                    Composer composer8 = (Composer) composerArg;
+                    int changed8 = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(gridItemScope2, "$this$item");
                     if ((changed8 & 17) != 16 || !composer8.getSkipping()) {
                         String error2 = ((CatalogState) uiState.getValue()).error;
                         Intrinsics.checkNotNull(error2);

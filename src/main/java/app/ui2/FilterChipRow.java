@@ -24,8 +24,8 @@ public final class FilterChipRow implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        LazyListScope lazyListScope = (LazyListScope) obj;
+    public final Object invoke(Object scopeArg) {
+        LazyListScope lazyListScope = (LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
         if (this.showType) {
             lazyListScope.item("type-all", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1518533210, true, new FilterChipContent(this.viewModel, this.uiState, 0)));

@@ -17,13 +17,13 @@ import kotlin.text.Charsets;
  * locally and only the hashed challenge goes in the URL.
  */
 public final class GoogleLoginAction implements Function0 {
-    public final UserViewModel repository;
+    public final UserViewModel viewModel;
     public final Context context;
     public final MutableState loadingState;
     public final MutableState errorState;
 
-    public GoogleLoginAction(UserViewModel repository, Context context, MutableState loadingState, MutableState errorState) {
-        this.repository = repository;
+    public GoogleLoginAction(UserViewModel viewModel, Context context, MutableState loadingState, MutableState errorState) {
+        this.viewModel = viewModel;
         this.context = context;
         this.loadingState = loadingState;
         this.errorState = errorState;
@@ -35,10 +35,10 @@ public final class GoogleLoginAction implements Function0 {
             // Does nothing while a login is already loading.
             if (!((Boolean) loadingState.getValue())) {
                 errorState.setValue(null);
-                UserViewModel repository = this.repository;
+                UserViewModel viewModel = this.viewModel;
                 Context context = this.context;
                 Intrinsics.checkNotNullParameter(context, "ctx");
-                repository.error.setValue(null);
+                viewModel.error.setValue(null);
                 // Flags 11 mean URL-safe, no wrap and no padding. 48 bytes encode to 64
                 // characters, and the 24 state bytes to 32.
                 byte[] verifierBytes = new byte[48];

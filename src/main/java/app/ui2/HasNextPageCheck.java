@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function0;
 
 public final class HasNextPageCheck implements Function0 {
     public final int mode;
-    public final LazyGridState source;
+    public final LazyGridState gridState;
 
-    public HasNextPageCheck(LazyGridState listState, int mode) {
+    public HasNextPageCheck(LazyGridState gridState, int mode) {
         this.mode = mode;
-        this.source = listState;
+        this.gridState = gridState;
     }
 
     // True once the last visible item is within eight items of the end of the list
@@ -23,12 +23,12 @@ public final class HasNextPageCheck implements Function0 {
         // 42 or more. A null last entry counts as 0, so any total of 8 or less is true at once.
         switch (this.mode) {
             case 0: {
-                LazyGridLayoutInfo layoutInfo = this.source.getLayoutInfo();
+                LazyGridLayoutInfo layoutInfo = this.gridState.getLayoutInfo();
                 LazyGridItemInfo lastVisible = (LazyGridItemInfo) CollectionsKt.lastOrNull((List) layoutInfo.getVisibleItemsInfo());
                 return (lastVisible != null ? lastVisible.getIndex() : 0) >= layoutInfo.getTotalItemsCount() - 8;
             }
             default: {
-                LazyGridLayoutInfo layoutInfo = this.source.getLayoutInfo();
+                LazyGridLayoutInfo layoutInfo = this.gridState.getLayoutInfo();
                 LazyGridItemInfo lastVisible = (LazyGridItemInfo) CollectionsKt.lastOrNull((List) layoutInfo.getVisibleItemsInfo());
                 return (lastVisible != null ? lastVisible.getIndex() : 0) >= layoutInfo.getTotalItemsCount() - 8;
             }

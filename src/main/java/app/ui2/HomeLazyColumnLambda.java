@@ -21,60 +21,60 @@ import kotlin.jvm.functions.Function3;
  */
 public final class HomeLazyColumnLambda implements Function1 {
     public final Detail details;
-    public final Card links;
-    public final Function1 onOpen;
+    public final Card card;
+    public final Function1 onGenreClick;
     public final Context context;
-    public final CoroutineScope theme;
-    public final LazyListState scroll;
-    public final UserViewModel navigator;
-    public final Function0 onAbout;
-    public final MutableState query;
-    public final MutableState result;
-    public final HomeViewModel actions;
-    public final MutableState related;
-    public final Function1 onCast;
+    public final CoroutineScope scope;
+    public final LazyListState listState;
+    public final UserViewModel session;
+    public final Function0 onLogin;
+    public final MutableState linksState;
+    public final MutableState myListState;
+    public final HomeViewModel homeViewModel;
+    public final MutableState loggedInState;
+    public final Function1 onCountryClick;
     public final Function1 onRelated;
-    public final MutableState loadState;
+    public final MutableState detailState;
 
     /**
-     * The avoidDetailOpen state is stored in result and avoidResumePlayback in related. The
-     * related field is not the related list of the details.
+     * myListState holds the saved cards and loggedInState the login flag of the session. The
+     * detailState field is the screen state of the detail and not of its links.
      */
-    public HomeLazyColumnLambda(Detail mediaDetail, Card userXtreamLinks, Function1 onOpen, Context context, CoroutineScope colorScheme, LazyListState scrollState, UserViewModel onNavigate, Function0 onAbout, MutableState query, MutableState avoidDetailOpen, HomeViewModel homeViewModel, MutableState avoidResumePlayback, Function1 onCast, Function1 onRelated, MutableState loadState) {
-        this.details=mediaDetail;
-        this.links=userXtreamLinks;
-        this.onOpen=onOpen;
+    public HomeLazyColumnLambda(Detail details, Card card, Function1 onGenreClick, Context context, CoroutineScope scope, LazyListState listState, UserViewModel session, Function0 onLogin, MutableState linksState, MutableState myListState, HomeViewModel homeViewModel, MutableState loggedInState, Function1 onCountryClick, Function1 onRelated, MutableState detailState) {
+        this.details=details;
+        this.card=card;
+        this.onGenreClick=onGenreClick;
         this.context=context;
-        this.theme=colorScheme;
-        this.scroll=scrollState;
-        this.navigator=onNavigate;
-        this.onAbout=onAbout;
-        this.query=query;
-        this.result=avoidDetailOpen;
-        this.actions=homeViewModel;
-        this.related=avoidResumePlayback;
-        this.onCast=onCast;
+        this.scope=scope;
+        this.listState=listState;
+        this.session=session;
+        this.onLogin=onLogin;
+        this.linksState=linksState;
+        this.myListState=myListState;
+        this.homeViewModel=homeViewModel;
+        this.loggedInState=loggedInState;
+        this.onCountryClick=onCountryClick;
         this.onRelated=onRelated;
-        this.loadState=loadState;
+        this.detailState=detailState;
     }
 
-    public Object invoke(Object obj) {
-        LazyListScope lazyListScope = (LazyListScope) obj;
+    public Object invoke(Object scopeArg) {
+        LazyListScope lazyListScope = (LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        lazyListScope.item("head", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-2112180089, true, new ItemDetailContent(this.links, this.details, this.onOpen, this.context, this.theme, this.scroll, this.navigator, this.onAbout, this.query, this.result)));
+        lazyListScope.item("head", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-2112180089, true, new ItemDetailContent(this.card, this.details, this.onGenreClick, this.context, this.scope, this.listState, this.session, this.onLogin, this.linksState, this.myListState)));
         // When details are present the order is links, then about, then cast and rel, and each of
         // those last two appears only when its list is non-empty.
         if (this.details != null) {
-            lazyListScope.item("links", null, (Function3) ComposableLambdaKt.composableLambdaInstance(32115599, true, new SubscriptionContentLambda(this.details, this.navigator, this.onAbout, this.actions, this.query, this.related)));
-            lazyListScope.item("about", null, (Function3) ComposableLambdaKt.composableLambdaInstance(1719878968, true, new SearchResultContent(this.details, this.onCast, 1)));
+            lazyListScope.item("links", null, (Function3) ComposableLambdaKt.composableLambdaInstance(32115599, true, new SubscriptionContentLambda(this.details, this.session, this.onLogin, this.homeViewModel, this.linksState, this.loggedInState)));
+            lazyListScope.item("about", null, (Function3) ComposableLambdaKt.composableLambdaInstance(1719878968, true, new SearchResultContent(this.details, this.onCountryClick, 1)));
             if (true ^ this.details.people.isEmpty()) {
                 lazyListScope.item("cast", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1593596012, true, new SectionItemContent(2, this.details)));
             }
             if (true ^ this.details.related.isEmpty()) {
                 lazyListScope.item("rel", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1515850755, true, new SearchResultContent(this.details, this.onRelated, 2)));
             }
-        } else if (((UiState) this.loadState.getValue()).error != null) {
-            lazyListScope.item((Object) null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(662222278, true, new ScreenContent(this.actions, 5, this.loadState)));
+        } else if (((UiState) this.detailState.getValue()).error != null) {
+            lazyListScope.item((Object) null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(662222278, true, new ScreenContent(this.homeViewModel, 5, this.detailState)));
         } else {
             lazyListScope.item((Object) null, null, (Function3) EmptyHeaderLambda.INSTANCE);
         }

@@ -31,17 +31,17 @@ public final class HomeListContent implements Function1 {
     public final StateViewModel viewModel;
     public final MutableState uiState;
 
-    public HomeListContent(MutableState mutableState, Function1 callback, MutableState mutableState2, Function2 function2, StateViewModel stateViewModel) {
-        this.uiState = mutableState;
-        this.onItemClick = callback;
-        this.myItemsState = mutableState2;
-        this.onFavorite = function2;
-        this.viewModel = stateViewModel;
+    public HomeListContent(MutableState uiState, Function1 onItemClick, MutableState myItemsState, Function2 onFavorite, StateViewModel viewModel) {
+        this.uiState = uiState;
+        this.onItemClick = onItemClick;
+        this.myItemsState = myItemsState;
+        this.onFavorite = onFavorite;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final Object invoke(Object p1) {
-        LazyListScope lazyColumn = (LazyListScope) p1;
+    public final Object invoke(Object scopeArg) {
+        LazyListScope lazyColumn = (LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         State uiState = this.uiState;
         Home data = (Home) ((UiState) uiState.getValue()).data;
