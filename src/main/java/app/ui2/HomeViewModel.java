@@ -16,12 +16,11 @@ public final class HomeViewModel extends ViewModel {
     public int seriesId;
 
     public final void refresh() {
-        MutableStateFlow mutableStateFlow = this.screenState;
+        MutableStateFlow state = this.screenState;
         // The first flag is set and the second cleared on a copy before the page fetch is
         // launched, so observers see the new state first.
-        UiState uiState = UiState.copy((UiState) mutableStateFlow.getValue(), true, false, null, 5);
-        mutableStateFlow.getClass();
-        mutableStateFlow.setValue(uiState);
+        UiState loading = UiState.copy((UiState) state.getValue(), true, false, null, 5);
+        state.setValue(loading);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchPageJob(this));
         // User data is reloaded on every refresh, independently of the page job.
         loadUser();
@@ -29,19 +28,15 @@ public final class HomeViewModel extends ViewModel {
 
     public final void loadUser() {
         String token = app.model.SessionStore.getToken();
-        MutableStateFlow mutableStateFlow = this.loadState;
+        MutableStateFlow state = this.loadState;
         // Without a session token there is nothing to fetch.
         if (token == null) {
-            IdleState idleState = IdleState.INSTANCE;
-            mutableStateFlow.getClass();
-            mutableStateFlow.setValue(idleState);
+            state.setValue(IdleState.INSTANCE);
             return;
         }
         // Before the list fetch starts, loadState is reset to ErrorState2.INSTANCE, the same value
         // it starts with.
-        ErrorState2 errorState2 = ErrorState2.INSTANCE;
-        mutableStateFlow.getClass();
-        mutableStateFlow.setValue(errorState2);
+        state.setValue(ErrorState2.INSTANCE);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchListJob(this, token));
     }
 }

@@ -37,7 +37,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.graphics.RectangleShapeKt;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import compose.Brushes;
 import kotlin.jvm.functions.Function0;
@@ -74,37 +73,36 @@ import vector.ImageVectorBuilder;
  */
 public final class HorizontalPagerPage implements Function4 {
     public final ArrayList items;
-    public final Function1 onItemClick;
-    public final MutableState resultsState;
+    public final Function1 onOpen;
+    public final MutableState myListState;
 
-    public HorizontalPagerPage(ArrayList items, Function1 onItemClick, MutableState resultsState) {
+    public HorizontalPagerPage(ArrayList items, Function1 onOpen, MutableState myListState) {
         this.items = items;
-        this.onItemClick = onItemClick;
-        this.resultsState = resultsState;
+        this.onOpen = onOpen;
+        this.myListState = myListState;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        PagerScope pagerScope = (PagerScope) p1;
-        // p2 is the page index. items.get(page) throws if the pager reports more pages than there
+    public final Object invoke(Object scope, Object pageArg, Object composerArg, Object changedArg) {
+        PagerScope pagerScope = (PagerScope) scope;
+        // pageArg is the page index. items.get(page) throws if the pager reports more pages than there
         // are items, so the page count has to come from items.size().
-        int page = ((Number) p2).intValue();
-        Composer composer = (Composer) p3;
-        ((Number) p4).intValue();
+        int page = ((Number) pageArg).intValue();
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         Card card = (Card) items.get(page);
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-        // The whole-page click lambda is remembered under onClick and card. A new one is built
+        // The whole-page click lambda is remembered under onOpen and card. A new one is built
         // only when either changes, so the clickable modifier is not rebuilt on every
         // recomposition.
         composer.startReplaceGroup(1898108680);
-        Function1 onClick = onItemClick;
-        boolean changed = composer.changed(onClick) | composer.changedInstance(card);
+        boolean changed = composer.changed(onOpen) | composer.changedInstance(card);
         Object rememberedValue = composer.rememberedValue();
         Object emptyMarker = Composer.Companion.getEmpty();
         if (changed || rememberedValue == emptyMarker) {
-            rememberedValue = new ActionLambda(onClick, card, 1);
+            rememberedValue = new ActionLambda(onOpen, card, 1);
             composer.updateRememberedValue(rememberedValue);
         }
         Function0 openCard = (Function0) rememberedValue;
@@ -115,7 +113,6 @@ public final class HorizontalPagerPage implements Function4 {
         int boxKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
-        ComposeUiNode.Companion.getClass();
         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         // This emits the Box node. It creates the node on first composition and reuses it
         // afterwards, then sets the measure policy, locals, key hash and modifier.
@@ -250,7 +247,6 @@ public final class HorizontalPagerPage implements Function4 {
         int buttonKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
         Modifier buttonModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-        ComposeUiNode.Companion.getClass();
         Function0 buttonConstructor = ComposeUiNode.Companion.getConstructor();
         composer.startReusableNode();
         if (composer.getInserting()) {
@@ -272,7 +268,6 @@ public final class HorizontalPagerPage implements Function4 {
         // later pages reuse it.
         if (infoIcon == null) {
             ImageVector.Builder imageVectorBuilder = ImageVectorBuilder.newBuilder("Rounded.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int defaultFillType = VectorKt.getDefaultFillType();
             SolidColor fill = ColorValue.solidColor(ColorValue.black);
             PathBuilder path = new PathBuilder();
             path.moveTo(12.0F, 2.0F);
@@ -305,16 +300,16 @@ public final class HorizontalPagerPage implements Function4 {
         composer.startReplaceGroup(1573763941);
         // These are the same remember keys as the page click, but the lambda is built with kind 2
         // instead of 1.
-        boolean detailsChanged = composer.changed(onClick) | composer.changedInstance(card);
+        boolean detailsChanged = composer.changed(onOpen) | composer.changedInstance(card);
         Object detailsValue = composer.rememberedValue();
         if (detailsChanged || detailsValue == emptyMarker) {
-            detailsValue = new ActionLambda(onClick, card, 2);
+            detailsValue = new ActionLambda(onOpen, card, 2);
             composer.updateRememberedValue(detailsValue);
         }
         Function0 openDetails = (Function0) detailsValue;
         composer.endReplaceGroup();
         CatalogComponents.primaryButton("جزئیات و دانلود", openDetails, weighted, infoIcon, null, 0L, false, buttonHeight, composer, 12582918, 112);
-        List savedItems = (List) this.resultsState.getValue();
+        List savedItems = (List) this.myListState.getValue();
         // Whether the card is already in the saved list
         boolean inMyList = false;
         if (savedItems != null && !savedItems.isEmpty()) {

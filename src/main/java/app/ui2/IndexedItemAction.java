@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Reads the element at the integer index passed to a, then returns null; every variant does the
+ * Reads the element at the integer index passed to invoke, then returns null; every variant does the
  * same lookup. An index outside items throws IndexOutOfBoundsException, and a non-Number argument
  * throws ClassCastException.
  */

@@ -51,7 +51,6 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -81,43 +80,42 @@ import vector.ImageVectorBuilder;
  * optional share button.
  */
 public final class ItemDetailContent implements Function3 {
-    public final Card item;
+    public final Card card;
     public final Detail detail;
-    public final Function1 onToggle;
+    public final Function1 onGenreClick;
     public final Context context;
-    public final CoroutineScope resolver;
-    public final LazyListState navigator;
+    public final CoroutineScope coroutineScope;
+    public final LazyListState lazyListState;
     public final UserViewModel shareHandler;
     public final Function0 onOpen;
     public final MutableState listState;
-    public final MutableState detailState;
+    public final MutableState myListState;
 
     /**
-     * function0 is kept as onOpen, mutableState as listState and mutableState2 as detailState.
-     * listState holds a SubscriptionUiState and detailState holds a List of Card.
+     * listState holds a SubscriptionUiState and myListState holds a List of Card.
      */
-    public ItemDetailContent(Card item, Detail detail, Function1 onToggle, Context context, CoroutineScope resolver, LazyListState navigator, UserViewModel shareHandler, Function0 function0, MutableState mutableState, MutableState mutableState2) {
-        this.item = item;
+    public ItemDetailContent(Card card, Detail detail, Function1 onGenreClick, Context context, CoroutineScope coroutineScope, LazyListState lazyListState, UserViewModel shareHandler, Function0 onOpen, MutableState listState, MutableState myListState) {
+        this.card = card;
         this.detail = detail;
-        this.onToggle = onToggle;
+        this.onGenreClick = onGenreClick;
         this.context = context;
-        this.resolver = resolver;
-        this.navigator = navigator;
+        this.coroutineScope = coroutineScope;
+        this.lazyListState = lazyListState;
         this.shareHandler = shareHandler;
-        this.onOpen = function0;
-        this.listState = mutableState;
-        this.detailState = mutableState2;
+        this.onOpen = onOpen;
+        this.listState = listState;
+        this.myListState = myListState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LazyItemScope item = (LazyItemScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(item, "$this$item");
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        LazyItemScope itemScope = (LazyItemScope) scope;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Only this flag pattern together with composer.getSkipping() returning true skips the body. Any
         // other flags emit the whole tree.
-        if ((intValue & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -167,7 +165,7 @@ public final class ItemDetailContent implements Function3 {
                 composer.updateRememberedValue(backdropKeyHash); composer.apply(backdropKeyHash, setCompositeKeyHash);
             }
             ComposeRuntime.setNodeValue(composer, backdropMaterialized, setModifier);
-            Card card = this.item;
+            Card card = this.card;
             // Prefer the backdrop image, fall back to the poster
             String imageUrl;
             // A null card gives a null imageUrl, and a card without a backdrop uses its
@@ -259,18 +257,18 @@ public final class ItemDetailContent implements Function3 {
                     composer.updateRememberedValue(posterKeyHash); composer.apply(posterKeyHash, setCompositeKeyHash);
                 }
                 ComposeRuntime.setNodeValue(composer, posterMaterialized, setModifier);
-                String str = card.title;
-                CatalogComponents.posterImage(card.poster, fillMaxSize, null, str, composer, 48, 4);
+                String title = card.title;
+                CatalogComponents.posterImage(card.poster, fillMaxSize, null, title, composer, 48, 4);
                 composer.endNode();
                 float spacing = 14;
                 SpacerKt.Spacer(Sizes.width(modifierCompanion, spacing), composer, 0);
                 // The info column takes its weight inside the row, so it gets the width left after
                 // the 112 poster and the 14 spacer.
-                Modifier weight = rowScope.weight(modifierCompanion, 1.0f, true);
+                Modifier infoModifier = rowScope.weight(modifierCompanion, 1.0f, true);
                 MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(verticalTop, alignStart, composer, 0);
                 int infoKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
-                Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
+                Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, infoModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -284,32 +282,32 @@ public final class ItemDetailContent implements Function3 {
                 }
                 ComposeRuntime.setNodeValue(composer, infoMaterialized, setModifier);
                 ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
-                TextComposables.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null,
+                TextComposables.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null,
                         ((Typography) composer.consume(typographyKey)).getHeadlineSmall(), composer, 0, 3120, 55294);
                 composer.startReplaceGroup(2039073633);
-                String str2 = card.titleEn;
+                String originalTitle = card.titleEn;
                 // Show the second title only when it differs from the main one
-                if (!StringsKt.isBlank(str2) && !str2.equals(str)) {
+                if (!StringsKt.isBlank(originalTitle) && !originalTitle.equals(title)) {
                     TextStyle subtitleStyle = ((Typography) composer.consume(typographyKey)).getLabelMedium();
-                    TextComposables.text(str2, null, AppColors.colorOnSurface, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    TextComposables.text(originalTitle, null, AppColors.colorOnSurface, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             subtitleStyle, composer, 0, 3120, 55290);
                 }
                 composer.endReplaceGroup();
                 float smallSpacing = 8;
                 SpacerKt.Spacer(Sizes.height(modifierCompanion, smallSpacing), composer, 0);
-                float f = 6;
+                float chipSpacing = 6;
                 Detail detail = this.detail;
                 // The chip flow uses 6 for both spacings, and its content is built from card and
                 // detail.
-                FlowLayoutKt.FlowRow(null, Arrangements.spacedBy(f), Arrangements.spacedBy(f), 0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1961891791, true, new ScreenContent(card, 4, detail), composer, 54), composer, 1573296, 57);
+                FlowLayoutKt.FlowRow(null, Arrangements.spacedBy(chipSpacing), Arrangements.spacedBy(chipSpacing), 0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1961891791, true, new ScreenContent(card, 4, detail), composer, 54), composer, 1573296, 57);
                 composer.endNode();
                 composer.endNode();
                 // Column with rating, tags and action buttons
-                Modifier modifier = Paddings.padding(modifierCompanion, padding, padding, padding, 0.0f, 8);
+                Modifier actionsModifier = Paddings.padding(modifierCompanion, padding, padding, padding, 0.0f, 8);
                 MeasurePolicy actionsPolicy = ColumnKt.columnMeasurePolicy(verticalTop, alignStart, composer, 0);
                 int actionsKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
-                Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, actionsModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -331,19 +329,19 @@ public final class ItemDetailContent implements Function3 {
                 if (!noTags) {
                     Arrangement.HorizontalOrVertical tagSpacing = Arrangements.spacedBy(smallSpacing);
                     composer.startReplaceGroup(1303047295);
-                    boolean changedCard = composer.changedInstance(card);
-                    Function1 onToggle = this.onToggle;
-                    boolean changed = changedCard | composer.changed(onToggle);
-                    Object calculation = composer.rememberedValue();
+                    boolean cardChanged = composer.changedInstance(card);
+                    Function1 onGenreClick = this.onGenreClick;
+                    boolean tagsChanged = cardChanged | composer.changed(onGenreClick);
+                    Object tagsValue = composer.rememberedValue();
                     // The stored object is rebuilt only when one of the combined flags is true or
                     // the slot still holds emptyMarker. Every value the new object captures is
                     // part of that check, so a captured value added without its own check would
                     // leave an older object in use.
-                    if (changed || calculation == emptyMarker) {
-                        calculation = new DispatchFunction(card, 6, onToggle);
-                        composer.updateRememberedValue(calculation);
+                    if (tagsChanged || tagsValue == emptyMarker) {
+                        tagsValue = new DispatchFunction(card, 6, onGenreClick);
+                        composer.updateRememberedValue(tagsValue);
                     }
-                    Function1 tagContent = (Function1) calculation;
+                    Function1 tagContent = (Function1) tagsValue;
                     composer.endReplaceGroup();
                     LazyDslKt.LazyRow(null, null, null, false, tagSpacing, null, null, false, tagContent, composer, 24576, 239);
                     SpacerKt.Spacer(Sizes.height(modifierCompanion, spacing), composer, 0);
@@ -378,18 +376,18 @@ public final class ItemDetailContent implements Function3 {
                     loadedState = null;
                 }
                 // First playable file of the loaded state, if any
-                Iterable iterable;
+                Iterable files;
                 FileLink fileLink;
                 // A missing LoadedState or a null files list gives no fileLink. Otherwise the
                 // first playable entry in iteration order wins, and later playable files are
                 // ignored.
-                if (loadedState != null && (iterable = loadedState.files) != null) {
+                if (loadedState != null && (files = loadedState.files) != null) {
                     fileLink = null;
-                    Iterator it = iterable.iterator();
-                    while (it.hasNext()) {
-                        FileLink next = (FileLink) it.next();
-                        if (next.playable) {
-                            fileLink = next;
+                    Iterator fileIterator = files.iterator();
+                    while (fileIterator.hasNext()) {
+                        FileLink file = (FileLink) fileIterator.next();
+                        if (file.playable) {
+                            fileLink = file;
                             break;
                         }
                     }
@@ -405,29 +403,29 @@ public final class ItemDetailContent implements Function3 {
                     composer.startReplaceGroup(2039128553);
                     // The check covers all three values ClickActionHandler captures: context,
                     // fileLink and card. Keep this check in step with its constructor arguments.
-                    boolean changed4 = composer.changedInstance(context) | composer.changed(fileLink) | composer.changedInstance(card);
-                    Object calculation4 = composer.rememberedValue();
-                    if (changed4 || calculation4 == emptyMarker) {
-                        calculation4 = new ClickActionHandler(context, fileLink, card, 2);
-                        composer.updateRememberedValue(calculation4);
+                    boolean playChanged = composer.changedInstance(context) | composer.changed(fileLink) | composer.changedInstance(card);
+                    Object playValue = composer.rememberedValue();
+                    if (playChanged || playValue == emptyMarker) {
+                        playValue = new ClickActionHandler(context, fileLink, card, 2);
+                        composer.updateRememberedValue(playValue);
                     }
-                    Function0 onPlay = (Function0) calculation4;
+                    Function0 onPlay = (Function0) playValue;
                     composer.endReplaceGroup();
                     CatalogComponents.primaryButton("\u067e\u062e\u0634", onPlay, rowScope.weight(modifierCompanion, 1.0f, true), PlayArrowKt.getPlayArrow(Icons.Rounded.INSTANCE), null, 0L, false, 0.0f, composer, 6, 240);
                     composer.endReplaceGroup();
                 } else if (!((SubscriptionUiState) subscriptionState.getValue() instanceof IdleState) && !((SubscriptionUiState) subscriptionState.getValue() instanceof EmptyState)) {
                     composer.startReplaceGroup(2039134504);
                     composer.startReplaceGroup(2039135505);
-                    CoroutineScope resolver = this.resolver;
-                    boolean changedResolver = composer.changedInstance(resolver);
-                    LazyListState navigator = this.navigator;
-                    boolean changed3 = changedResolver | composer.changed(navigator);
-                    Object calculation3 = composer.rememberedValue();
-                    if (changed3 || calculation3 == emptyMarker) {
-                        calculation3 = new ActionRunner(resolver, 1, navigator);
-                        composer.updateRememberedValue(calculation3);
+                    CoroutineScope coroutineScope = this.coroutineScope;
+                    boolean scopeChanged = composer.changedInstance(coroutineScope);
+                    LazyListState lazyListState = this.lazyListState;
+                    boolean downloadsChanged = scopeChanged | composer.changed(lazyListState);
+                    Object downloadsValue = composer.rememberedValue();
+                    if (downloadsChanged || downloadsValue == emptyMarker) {
+                        downloadsValue = new ActionRunner(coroutineScope, 1, lazyListState);
+                        composer.updateRememberedValue(downloadsValue);
                     }
-                    Function0 onViewDownloads = (Function0) calculation3;
+                    Function0 onViewDownloads = (Function0) downloadsValue;
                     composer.endReplaceGroup();
                     CatalogComponents.primaryButton("\u0645\u0634\u0627\u0647\u062f\u0647 \u0648 \u062f\u0627\u0646\u0644\u0648\u062f", onViewDownloads,
                             rowScope.weight(modifierCompanion, 1.0f, true), DownloadKt.getDownload(Icons.Rounded.INSTANCE), null, 0L, false, 0.0f, composer, 6, 240);
@@ -454,14 +452,14 @@ public final class ItemDetailContent implements Function3 {
                     composer.endReplaceGroup();
                 }
                 // Whether the item is already in the user's list
-                List myList = (List) detailState.getValue();
+                List myList = (List) myListState.getValue();
                 boolean inMyList = false;
                 if (myList != null && !myList.isEmpty()) {
-                    Iterator it2 = myList.iterator();
-                    while (it2.hasNext()) {
+                    Iterator myListIterator = myList.iterator();
+                    while (myListIterator.hasNext()) {
                         // Items match on id alone, so a different Card object with the same id
                         // still counts as in the list. The loop stops at the first match.
-                        if (((Card) it2.next()).id == card.id) {
+                        if (((Card) myListIterator.next()).id == card.id) {
                             inMyList = true;
                             break;
                         }
@@ -470,32 +468,31 @@ public final class ItemDetailContent implements Function3 {
                 // The icon, label and colour all come from the same inMyList flag, so the three
                 // stay in step. Change them together.
                 ImageVector listIcon = inMyList ? CheckKt.getCheck(Icons.Rounded.INSTANCE) : AddKt.getAdd(Icons.Rounded.INSTANCE);
-                String str3 = inMyList ? "\u062d\u0630\u0641 \u0627\u0632 \u0644\u06cc\u0633\u062a \u0645\u0646"
+                String listLabel = inMyList ? "\u062d\u0630\u0641 \u0627\u0632 \u0644\u06cc\u0633\u062a \u0645\u0646"
                         : "\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u0644\u06cc\u0633\u062a \u0645\u0646";
-                long value = inMyList ? AppColors.colorGreen : AppColors.textPrimary;
+                long listColor = inMyList ? AppColors.colorGreen : AppColors.textPrimary;
                 composer.startReplaceGroup(2039154781);
                 // Only card and context are checked, matching the two values ActionRunner
                 // captures here. The inMyList result is not one of them.
-                boolean changed5 = composer.changedInstance(card) | composer.changedInstance(context);
-                Object calculation5 = composer.rememberedValue();
-                if (changed5 || calculation5 == emptyMarker) {
-                    calculation5 = new ActionRunner(card, 2, context);
-                    composer.updateRememberedValue(calculation5);
+                boolean toggleChanged = composer.changedInstance(card) | composer.changedInstance(context);
+                Object toggleValue = composer.rememberedValue();
+                if (toggleChanged || toggleValue == emptyMarker) {
+                    toggleValue = new ActionRunner(card, 2, context);
+                    composer.updateRememberedValue(toggleValue);
                 }
-                Function0 onToggleList = (Function0) calculation5;
+                Function0 onToggleList = (Function0) toggleValue;
                 composer.endReplaceGroup();
-                ComposeScreens.LabeledIcon(listIcon, str3, value, onToggleList, composer, 0, 0);
+                ComposeScreens.LabeledIcon(listIcon, listLabel, listColor, onToggleList, composer, 0, 0);
                 composer.startReplaceGroup(2039161545);
                 // The share button appears only with a non-null detail whose shareUrl passes the
                 // StringsKt.isBlank check. Otherwise the list toggle is the last item in the row.
                 if (detail != null && !StringsKt.isBlank(detail.shareUrl)) {
                     // Share icon is built once and cached
-                    ImageVector share = AppIcons.shareCache;
+                    ImageVector shareIcon = AppIcons.shareCache;
                     // The icon lives in the static AppIcons.shareCache, so every later composition reuses the
                     // first built instance. The path is drawn in a 24 by 24 viewport.
-                    if (share == null) {
+                    if (shareIcon == null) {
                         ImageVector.Builder builder = ImageVectorBuilder.newBuilder("Rounded.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = VectorKt.getDefaultFillType();
                         SolidColor fill = ColorValue.solidColor(ColorValue.black);
                         PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(18.0f, 16.08f);
@@ -521,21 +518,21 @@ public final class ItemDetailContent implements Function3 {
                         pathBuilder.reflectiveCurveToRelative(-1.31f, -2.92f, -2.92f, -2.92f);
                         pathBuilder.close();
                         ImageVectorBuilder.addPath(builder, pathBuilder.getNodes(), fill);
-                        share = builder.build();
-                        AppIcons.shareCache = share;
+                        shareIcon = builder.build();
+                        AppIcons.shareCache = shareIcon;
                     }
                     composer.startReplaceGroup(2039164335);
                     // The check covers context, card and detail, matching what the share handler
                     // captures.
-                    boolean changed6 = composer.changedInstance(context) | composer.changedInstance(card) | composer.changedInstance(detail);
-                    Object calculation6 = composer.rememberedValue();
-                    if (changed6 || calculation6 == emptyMarker) {
-                        calculation6 = new ClickActionHandler(context, card, detail, 3);
-                        composer.updateRememberedValue(calculation6);
+                    boolean shareChanged = composer.changedInstance(context) | composer.changedInstance(card) | composer.changedInstance(detail);
+                    Object shareValue = composer.rememberedValue();
+                    if (shareChanged || shareValue == emptyMarker) {
+                        shareValue = new ClickActionHandler(context, card, detail, 3);
+                        composer.updateRememberedValue(shareValue);
                     }
-                    Function0 onShare = (Function0) calculation6;
+                    Function0 onShare = (Function0) shareValue;
                     composer.endReplaceGroup();
-                    ComposeScreens.LabeledIcon(share, "\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc", 0L, onShare, composer,
+                    ComposeScreens.LabeledIcon(shareIcon, "\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc", 0L, onShare, composer,
                             48, 4);
                 }
                 composer.endReplaceGroup();

@@ -31,109 +31,107 @@ public final class ItemListContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
-        int variant = this.variant;
-        Function1 callback = this.onClick;
+        Function1 onClick = this.onClick;
         List list = this.items;
-        Object unit = Unit.INSTANCE;
-        switch (variant) {
+        switch (this.variant) {
             case 0: {
-                LazyGridItemScope lazyItemScope = (LazyGridItemScope) scope;
+                LazyGridItemScope itemScope = (LazyGridItemScope) scope;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                int flags = changed;
+                int dirty = changed;
                 // When bits 2 and 4 (mask 6) of changed are both clear, 4 or 2 is recorded from
-                // composer.changed(lazyItemScope). Mask 48 does the same for index, recording 32 or 16.
+                // composer.changed(itemScope). Mask 48 does the same for index, recording 32 or 16.
                 if ((changed & 6) == 0) {
-                    if (composer.changed(lazyItemScope)) {
-                        flags = changed | 4;
+                    if (composer.changed(itemScope)) {
+                        dirty = changed | 4;
                     } else {
-                        flags = changed | 2;
+                        dirty = changed | 2;
                     }
                 }
                 if ((changed & 48) == 0) {
                     if (composer.changed(index)) {
-                        flags |= 32;
+                        dirty |= 32;
                     } else {
-                        flags |= 16;
+                        dirty |= 16;
                     }
                 }
                 // 147 is 128|16|2|1. The item is emitted unless those bits read exactly 146 and
-                // composer.getSkipping() holds. For example, changed 0 with both checks false gives flags
+                // composer.getSkipping() holds. For example, changed 0 with both checks false gives dirty
                 // 18, and 18 & 147 = 18, so it emits.
-                if ((flags & 147) != 146 || !composer.getSkipping()) {
+                if ((dirty & 147) != 146 || !composer.getSkipping()) {
                     Card card = (Card) list.get(index);
                     composer.startReplaceGroup(1844156851);
-                    CatalogComponents.CardItem(card, null, callback, null, composer, 48);
+                    CatalogComponents.CardItem(card, null, onClick, null, composer, 48);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
-                LazyItemScope lazyItemScope = (LazyItemScope) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                int flags = changed;
+                int dirty = changed;
                 if ((changed & 6) == 0) {
-                    if (composer.changed(lazyItemScope)) {
-                        flags = changed | 4;
+                    if (composer.changed(itemScope)) {
+                        dirty = changed | 4;
                     } else {
-                        flags = changed | 2;
+                        dirty = changed | 2;
                     }
                 }
                 if ((changed & 48) == 0) {
                     if (composer.changed(index)) {
-                        flags |= 32;
+                        dirty |= 32;
                     } else {
-                        flags |= 16;
+                        dirty |= 16;
                     }
                 }
-                if ((flags & 147) != 146 || !composer.getSkipping()) {
+                if ((dirty & 147) != 146 || !composer.getSkipping()) {
                     Card card = (Card) list.get(index);
                     composer.startReplaceGroup(-883628570);
                     // This differs from variants 0 and the default only in passing new Dp(118)
                     // instead of null.
-                    CatalogComponents.CardItem(card, Units.dpBox(118), callback, null, composer, 48);
+                    CatalogComponents.CardItem(card, Units.dpBox(118), onClick, null, composer, 48);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
-                LazyGridItemScope lazyItemScope = (LazyGridItemScope) scope;
+                LazyGridItemScope itemScope = (LazyGridItemScope) scope;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                int flags = changed;
+                int dirty = changed;
                 if ((changed & 6) == 0) {
-                    if (composer.changed(lazyItemScope)) {
-                        flags = changed | 4;
+                    if (composer.changed(itemScope)) {
+                        dirty = changed | 4;
                     } else {
-                        flags = changed | 2;
+                        dirty = changed | 2;
                     }
                 }
                 if ((changed & 48) == 0) {
                     if (composer.changed(index)) {
-                        flags |= 32;
+                        dirty |= 32;
                     } else {
-                        flags |= 16;
+                        dirty |= 16;
                     }
                 }
-                if ((flags & 147) != 146 || !composer.getSkipping()) {
+                if ((dirty & 147) != 146 || !composer.getSkipping()) {
                     Country country = (Country) list.get(index);
                     composer.startReplaceGroup(-1360296588);
                     composer.startReplaceGroup(-1983542720);
-                    // The ActionCallback is rebuilt when composer.changed reports callback or country
+                    // The ActionCallback is rebuilt when composer.changed reports onClick or country
                     // changed, or when composer.rememberedValue() returns the Composer.Companion.getEmpty() marker. Otherwise the
                     // stored instance is reused.
-                    boolean invalid = composer.changed(callback) | composer.changed(country);
+                    boolean invalid = composer.changed(onClick) | composer.changed(country);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new ActionCallback(callback, country, 0);
+                        remembered = new ActionCallback(onClick, country, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onCountryClick = (Function0) remembered;
@@ -146,37 +144,37 @@ public final class ItemListContent extends Lambda implements Function4 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
-                LazyGridItemScope lazyItemScope = (LazyGridItemScope) scope;
+                LazyGridItemScope itemScope = (LazyGridItemScope) scope;
                 int index = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                int flags = changed;
+                int dirty = changed;
                 if ((changed & 6) == 0) {
-                    if (composer.changed(lazyItemScope)) {
-                        flags = changed | 4;
+                    if (composer.changed(itemScope)) {
+                        dirty = changed | 4;
                     } else {
-                        flags = changed | 2;
+                        dirty = changed | 2;
                     }
                 }
                 if ((changed & 48) == 0) {
                     if (composer.changed(index)) {
-                        flags |= 32;
+                        dirty |= 32;
                     } else {
-                        flags |= 16;
+                        dirty |= 16;
                     }
                 }
-                if ((flags & 147) != 146 || !composer.getSkipping()) {
+                if ((dirty & 147) != 146 || !composer.getSkipping()) {
                     Card card = (Card) list.get(index);
                     composer.startReplaceGroup(-1729267110);
-                    CatalogComponents.CardItem(card, null, callback, null, composer, 48);
+                    CatalogComponents.CardItem(card, null, onClick, null, composer, 48);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

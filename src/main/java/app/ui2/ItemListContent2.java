@@ -17,20 +17,18 @@ public final class ItemListContent2 implements Function2 {
      * The constructor takes changed before kind, the reverse of the field order. Swapping the two
      * int arguments is not caught at compile time.
      */
-    public ItemListContent2(List arrayList, Function1 callback, int i, int i2) {
-        this.kind = i2;
-        this.items = arrayList;
-        this.onClick = callback;
-        this.changed = i;
+    public ItemListContent2(List items, Function1 onClick, int changed, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.onClick = onClick;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Kind 0 restarts the card row itemList, any other kind the home hero pager HeroRow.
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 CatalogComponents.itemList(this.items, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;

@@ -9,35 +9,35 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 /**
- * Coroutine body that calls target.start once with the captured item and force flag, without
+ * Coroutine body that calls viewModel.start once with the captured filter and update flag, without
  * suspending.
  */
 public final class ItemSubmitSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final SearchViewModel target;
-    public final Filter item;
-    public final boolean force;
+    public final SearchViewModel viewModel;
+    public final Filter filter;
+    public final boolean update;
 
-    public ItemSubmitSuspend(SearchViewModel target, Filter item, boolean force, Continuation continuation) {
+    public ItemSubmitSuspend(SearchViewModel viewModel, Filter filter, boolean update, Continuation continuation) {
         super(2, continuation);
-        this.target=target;
-        this.item=item;
-        this.force=force;
+        this.viewModel=viewModel;
+        this.filter=filter;
+        this.update=update;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        return new ItemSubmitSuspend(this.target, this.item,this.force, continuation);
+    public final Continuation create(Object value, Continuation continuation) {
+        return new ItemSubmitSuspend(this.viewModel, this.filter,this.update, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ItemSubmitSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ItemSubmitSuspend) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object resultValue) {
         ResultKt.throwOnFailure(resultValue);
-           target.start(item,force);
+        viewModel.start(filter, update);
         return Unit.INSTANCE;
     }
 }

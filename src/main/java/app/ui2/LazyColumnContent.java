@@ -18,49 +18,49 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
 
 /**
- * This builds the LazyColumn content: a leading item, a guest or user section, an optional filters
- * section, the detail item and a trailing item.
+ * This builds the LazyColumn content: a leading item, a guest or user section, an optional watchlist
+ * section, the links card and a trailing item.
  */
 public final class LazyColumnContent implements Function1 {
     public final Context context;
     public final MutableState favoritesState;
-    public final MutableState filtersState;
+    public final MutableState myListState;
     public final MutableState historyState;
-    public final Function0 onBack;
-    public final Function1 onLoadMore;
-    public final Function0 onRetry;
+    public final Function0 onMyList;
+    public final Function1 onOpen;
+    public final Function0 onLogin;
     public final UserViewModel repository;
-    public final MutableState selectedState;
-    public final MutableState uiState;
+    public final MutableState logoutDialogState;
+    public final MutableState userState;
 
-    public LazyColumnContent(MutableState mutableState, Function0 function0, Context context, UserViewModel userViewModel, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Function0 function02, Function1 callback, MutableState mutableState5) {
-        this.uiState = mutableState;
-        this.onRetry = function0;
+    public LazyColumnContent(MutableState userState, Function0 onLogin, Context context, UserViewModel userViewModel, MutableState favoritesState, MutableState historyState, MutableState myListState, Function0 onMyList, Function1 onOpen, MutableState logoutDialogState) {
+        this.userState = userState;
+        this.onLogin = onLogin;
         this.context = context;
         this.repository = userViewModel;
-        this.favoritesState = mutableState2;
-        this.historyState = mutableState3;
-        this.filtersState = mutableState4;
-        this.onBack = function02;
-        this.onLoadMore = callback;
-        this.selectedState = mutableState5;
+        this.favoritesState = favoritesState;
+        this.historyState = historyState;
+        this.myListState = myListState;
+        this.onMyList = onMyList;
+        this.onOpen = onOpen;
+        this.logoutDialogState = logoutDialogState;
     }
 
     @Override
-    public final Object invoke(Object p1) {
-        LazyListScope scope = (LazyListScope) p1;
+    public final Object invoke(Object scopeArg) {
+        LazyListScope scope = (LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // The leading and trailing items are added in every state, so they always bracket the
         // content.
         scope.item(null, null, (Function3) AppTokens.leadingItem);
-        State uiState = this.uiState;
-        User user = (User) uiState.getValue();
-        Function0 onRetry = this.onRetry;
+        State userState = this.userState;
+        User user = (User) userState.getValue();
+        Function0 onLogin = this.onLogin;
         Context context = this.context;
         // A null user yields only the guest content. With a user, a profile item and a
         // subscription item follow.
         if (user == null) {
-            ScreenContent guestContent = new ScreenContent(onRetry, 2, context);
+            ScreenContent guestContent = new ScreenContent(onLogin, 2, context);
             scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(182208097, true, guestContent));
         } else {
             UserContent userContent = new UserContent(0, user);
@@ -68,24 +68,24 @@ public final class LazyColumnContent implements Function1 {
             MutableState favoritesState = this.favoritesState;
             MutableState historyState = this.historyState;
             UserViewModel repository = this.repository;
-            SubscriptionContentLambda subscriptionContent = new SubscriptionContentLambda(user, repository, context, onRetry, favoritesState, historyState);
+            SubscriptionContentLambda subscriptionContent = new SubscriptionContentLambda(user, repository, context, onLogin, favoritesState, historyState);
             scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(838729953, true, subscriptionContent));
         }
-        MutableState filtersState = this.filtersState;
-        // filtersState must hold a non-null list. An empty list skips both the filters header and
+        MutableState myListState = this.myListState;
+        // myListState must hold a non-null list. An empty list skips both the watchlist header and
         // its section.
-        boolean isEmpty = ((List) filtersState.getValue()).isEmpty();
-        Function0 onBack = this.onBack;
+        boolean isEmpty = ((List) myListState.getValue()).isEmpty();
+        Function0 onMyList = this.onMyList;
         if (!isEmpty) {
-            ScreenContent filtersHeader = new ScreenContent(onBack, 3, filtersState);
-            scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-426714294, true, filtersHeader));
-            Function1 onLoadMore = this.onLoadMore;
-            ListSectionLambda filtersSection = new ListSectionLambda(onLoadMore, filtersState, 0);
-            scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(321718259, true, filtersSection));
+            ScreenContent myListHeader = new ScreenContent(onMyList, 3, myListState);
+            scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-426714294, true, myListHeader));
+            Function1 onOpen = this.onOpen;
+            ListSectionLambda myListSection = new ListSectionLambda(onOpen, myListState, 0);
+            scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(321718259, true, myListSection));
         }
-        MutableState selectedState = this.selectedState;
-        // The detail item is added whether or not a user is present.
-        DetailLambda detail = new DetailLambda(onBack, context, uiState, selectedState, 0);
+        MutableState logoutDialogState = this.logoutDialogState;
+        // The links card is added whether or not a user is present.
+        DetailLambda detail = new DetailLambda(onMyList, context, userState, logoutDialogState, 0);
         // All items use null keys, so positions shift when the user section changes from one item
         // to two.
         scope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1496644091, true, detail));

@@ -21,14 +21,14 @@ internal class LinkAction(
     override fun invoke() {
         when (kind) {
             1 -> {
-                val ul = link.url  // لینک اصلی
+                val mainUrl = link.url  // لینک اصلی
                 // The stream URL wins only when it is non-empty and the "prefer_stream" setting is
                 // on; the setting defaults to off.
                 val url = if (link.streamUrl.isNotEmpty() &&
-                    ctx.getSharedPreferences("player", Context.MODE_PRIVATE).getBoolean("prefer_stream", false)) link.streamUrl else ul
-                val i = Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(url), "video/*").putExtra("title", title)
+                    ctx.getSharedPreferences("player", Context.MODE_PRIVATE).getBoolean("prefer_stream", false)) link.streamUrl else mainUrl
+                val intent = Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(url), "video/*").putExtra("title", title)
                 try {
-                    ctx.startActivity(Intent.createChooser(i, "پخش با…"))
+                    ctx.startActivity(Intent.createChooser(intent, "پخش با…"))
                 } catch (_: ActivityNotFoundException) {
                     Toast.makeText(ctx, "پخش\u200cکننده ویدیویی روی دستگاه پیدا نشد", Toast.LENGTH_SHORT).show()
                 }
@@ -49,17 +49,17 @@ internal class LinkAction(
                     // Names are cut to 120 characters, and a long title can lose its extension
                     // here.
                     val name = rawName.take(120)
-                    val req = DownloadManager.Request(Uri.parse(link.url)).setTitle(title)
+                    val request = DownloadManager.Request(Uri.parse(link.url)).setTitle(title)
                         .setDescription("آدا پلی · ${link.quality}").setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
                         .addRequestHeader("User-Agent", MovieApi.USER_AGENT)
                         .setAllowedOverMetered(true).setAllowedOverRoaming(true)
                     // From Q on, files go to the public Downloads/EvnoTra folder. Earlier releases
                     // use the app's own external Downloads folder.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)
-                        req.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, "EvnoTra/$name")
+                        request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, "EvnoTra/$name")
                     else
-                        req.setDestinationInExternalFilesDir(ctx, Environment.DIRECTORY_DOWNLOADS, name)
-                    (ctx.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager).enqueue(req)
+                        request.setDestinationInExternalFilesDir(ctx, Environment.DIRECTORY_DOWNLOADS, name)
+                    (ctx.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager).enqueue(request)
                     Toast.makeText(ctx, "دانلود شروع شد؛ پیشرفت را در اعلان\u200cها ببینید", Toast.LENGTH_SHORT).show()
                 } catch (_: Exception) {
                     Toast.makeText(ctx, "شروع دانلود ممکن نشد", Toast.LENGTH_SHORT).show()

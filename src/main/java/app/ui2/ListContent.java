@@ -20,20 +20,20 @@ public final class ListContent implements Function1 {
 
     public final int kind;
     public final List items;
-    public final Function1 content;
+    public final Function1 onClick;
 
-    public ListContent(List list, Function1 callback, int i) {
-        this.kind = i;
-        this.items = list;
-        this.content = callback;
+    public ListContent(List items, Function1 onClick, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.onClick = onClick;
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object invoke(Object scopeArg) {
         switch (this.kind) {
             case 0:
                 {
-                    LazyListScope lazyRow = (LazyListScope) p1;
+                    LazyListScope lazyRow = (LazyListScope) scopeArg;
                     Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                     NavItemLambda keyFactory = new NavItemLambda(5);
                     List items = this.items;
@@ -43,20 +43,20 @@ public final class ListContent implements Function1 {
                     // Keys are derived per index from items and should be unique within the list.
                     LambdaBlock key = new LambdaBlock(keyFactory, 2, items);
                     IndexedItemAction contentType = new IndexedItemAction(2, items);
-                    ItemListContent itemContent = new ItemListContent(items, content, 1);
+                    ItemListContent itemContent = new ItemListContent(items, onClick, 1);
                     lazyRow.items(size, key, contentType, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContent));
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    LazyGridScope lazyVerticalGrid = (LazyGridScope) p1;
+                    LazyGridScope lazyVerticalGrid = (LazyGridScope) scopeArg;
                     Intrinsics.checkNotNullParameter(lazyVerticalGrid, "$this$LazyVerticalGrid");
                     NavItemLambda keyFactory = new NavItemLambda(6);
                     List items = this.items;
                     int size = items.size();
                     LambdaBlock key = new LambdaBlock(keyFactory, 3, items);
                     IndexedItemAction contentType = new IndexedItemAction(3, items);
-                    ItemListContent itemContent = new ItemListContent(items, content, 2);
+                    ItemListContent itemContent = new ItemListContent(items, onClick, 2);
                     // A null span leaves each item at the default single cell.
                     lazyVerticalGrid.items(size, key, null, contentType, (Function4) ComposableLambdaKt.composableLambdaInstance(699646206, true, itemContent));
                     return Unit.INSTANCE;

@@ -45,35 +45,35 @@ public final class ListContentLambda implements Function1 {
         this.content=content;
     }
 
-    public Object invoke(Object obj) {
-        LazyListScope lazyListScope = (LazyListScope) obj;
+    public Object invoke(Object scopeArg) {
+        LazyListScope rowScope = (LazyListScope) scopeArg;
         switch (this.kind) {
             case 0: {
-                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
                 // The list is read from state on every invocation, so the item count follows its
                 // current size.
-                List value = (List) ((MutableState) this.state).getValue();
+                List items = (List) ((MutableState) this.state).getValue();
                 NavItemLambda keySelector = new NavItemLambda(1);
-                LambdaBlock keyLambda = new LambdaBlock(keySelector, 1, value);
-                IndexedItemAction contentTypeLambda = new IndexedItemAction(1, value);
-                ListRowContent rowContent = new ListRowContent(value, (SearchViewModel) this.content, (MutableState) this.list);
-                lazyListScope.items(value.size(), keyLambda, contentTypeLambda, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, rowContent));
+                LambdaBlock keyLambda = new LambdaBlock(keySelector, 1, items);
+                IndexedItemAction contentTypeLambda = new IndexedItemAction(1, items);
+                ListRowContent rowContent = new ListRowContent(items, (SearchViewModel) this.content, (MutableState) this.list);
+                rowScope.items(items.size(), keyLambda, contentTypeLambda, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, rowContent));
                 return Unit.INSTANCE;
             }
             default: {
-                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
-                Function0 function0 = (Function0) this.state;
+                Intrinsics.checkNotNullParameter(rowScope, "$this$LazyRow");
+                Function0 onAll = (Function0) this.state;
                 // The "all" item is added only when a callback is given, and it always comes
                 // before the list items.
-                if (function0 != null) {
-                    SectionItemContent contentLambda = new SectionItemContent(1, function0);
-                    lazyListScope.item("all", null, (Function3) ComposableLambdaKt.composableLambdaInstance(904946936, true, contentLambda));
+                if (onAll != null) {
+                    SectionItemContent contentLambda = new SectionItemContent(1, onAll);
+                    rowScope.item("all", null, (Function3) ComposableLambdaKt.composableLambdaInstance(904946936, true, contentLambda));
                 }
                 NavItemLambda keySelector = new NavItemLambda(7);
                 // list must be an ArrayList here.
-                final ArrayList list = (ArrayList) this.list;
-                ListItemLambda listItemLambda = new ListItemLambda(list, (Function1) this.content, 0);
-                lazyListScope.items(list.size(), new LambdaBlock(keySelector, 4, list), new IndexedItemAction(3, list), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, listItemLambda));
+                final ArrayList countries = (ArrayList) this.list;
+                ListItemLambda itemContent = new ListItemLambda(countries, (Function1) this.content, 0);
+                rowScope.items(countries.size(), new LambdaBlock(keySelector, 4, countries), new IndexedItemAction(3, countries), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContent));
                 return Unit.INSTANCE;
             }
         }

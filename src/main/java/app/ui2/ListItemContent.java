@@ -15,26 +15,25 @@ public final class ListItemContent implements Function2 {
     public final String title;
     public final Integer iconRes;
     public final boolean enabled;
-    public final Modifier colors;
+    public final Modifier modifier;
     public final Function0 onClick;
     public final int flags;
 
-    public ListItemContent(String title, Integer iconRes, boolean enabled, Modifier colors, Function0 onClick, int flags) {
+    public ListItemContent(String title, Integer iconRes, boolean enabled, Modifier modifier, Function0 onClick, int flags) {
         this.title = title;
         this.iconRes = iconRes;
         this.enabled = enabled;
-        this.colors = colors;
+        this.modifier = modifier;
         this.onClick = onClick;
         this.flags = flags;
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        ((Integer) changed).intValue();
-        // Bit 0 is always set on the stored flags before they are passed on, and the changed
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // Bit 0 is always set on the stored flags before they are passed on, and the changedArg
         // argument does not alter them.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        app.channels.ChannelContentComposables.ListItem(this.title, this.iconRes, this.enabled, this.colors, this.onClick, (Composer) composer, updatedFlags);
+        app.channels.ChannelContentComposables.ListItem(this.title, this.iconRes, this.enabled, this.modifier, this.onClick, (Composer) composerArg, updatedFlags);
         return Unit.INSTANCE;
     }
 }

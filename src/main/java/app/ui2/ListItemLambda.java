@@ -31,26 +31,26 @@ public final class ListItemLambda extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object indexObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0: {
                 LazyItemScope itemScope = (LazyItemScope) scope;
-                int index = ((Number) indexObj).intValue();
-                Composer composer = (Composer) composerObj;
-                int changedFlags = ((Number) changedObj).intValue();
+                int index = ((Number) indexArg).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 // Skips the item when neither the scope nor the index changed
                 int dirty;
                 // Bits 2 and 4 record the scope result and bits 16 and 32 the index result. Each
                 // is computed only when the caller left that bit pair at zero, checked with masks
                 // 6 and 0x30.
-                if ((changedFlags & 6) == 0) {
-                    dirty = (composer.changed(itemScope) ? 4 : 2) | changedFlags;
+                if ((changed & 6) == 0) {
+                    dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                 } else {
-                    dirty = changedFlags;
+                    dirty = changed;
                 }
                 // 0x93 is 147. Equality with 146 requires bits 2, 16 and 128 to be set and bit 1
                 // to be clear. Only then, and when composer.getSkipping() is true, is the item skipped.
-                if ((((changedFlags & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+                if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Mode 0 casts items to ArrayList, so any other List implementation fails
@@ -61,9 +61,9 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     Function1 onSelect = (Function1) this.data;
                     // The callback is rebuilt when either the callback or the country is reported,
                     // which keeps each row bound to its own Country.
-                    boolean changed = composer.changed(onSelect) | composer.changed(country);
+                    boolean invalid = composer.changed(onSelect) | composer.changed(country);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                    if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ActionCallback(onSelect, country, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -76,25 +76,25 @@ public final class ListItemLambda extends Lambda implements Function4 {
             }
             case 1: {
                 LazyItemScope itemScope = (LazyItemScope) scope;
-                int index = ((Number) indexObj).intValue();
-                Composer composer = (Composer) composerObj;
-                int changedFlags = ((Number) changedObj).intValue();
+                int index = ((Number) indexArg).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 int dirty;
-                if ((changedFlags & 6) == 0) {
-                    dirty = (composer.changed(itemScope) ? 4 : 2) | changedFlags;
+                if ((changed & 6) == 0) {
+                    dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                 } else {
-                    dirty = changedFlags;
+                    dirty = changed;
                 }
-                if ((((changedFlags & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+                if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     String label = (String) this.items.get(index);
                     composer.startReplaceGroup(-1630498265);
                     composer.startReplaceGroup(-1853711571);
                     Function1 onSelect = (Function1) this.data;
-                    boolean changed = composer.changed(onSelect) | composer.changed(label);
+                    boolean invalid = composer.changed(onSelect) | composer.changed(label);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                    if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new SelectionAction(onSelect, 2, label);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -107,16 +107,16 @@ public final class ListItemLambda extends Lambda implements Function4 {
             }
             default: {
                 LazyItemScope itemScope = (LazyItemScope) scope;
-                int index = ((Number) indexObj).intValue();
-                Composer composer = (Composer) composerObj;
-                int changedFlags = ((Number) changedObj).intValue();
+                int index = ((Number) indexArg).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 int dirty;
-                if ((changedFlags & 6) == 0) {
-                    dirty = (composer.changed(itemScope) ? 4 : 2) | changedFlags;
+                if ((changed & 6) == 0) {
+                    dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                 } else {
-                    dirty = changedFlags;
+                    dirty = changed;
                 }
-                if ((((changedFlags & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+                if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Integer season = (Integer) this.items.get(index);
@@ -127,13 +127,13 @@ public final class ListItemLambda extends Lambda implements Function4 {
                             : "فصل ".concat(CatalogComponents.toPersianDigits(season.toString()));
                     MutableIntState seasonState = (MutableIntState) this.data;
                     int currentSeason = seasonState.getIntValue();
-                    // The chip is marked selected only when its season equals the current k().
-                    // This matches the title rule that treats k() > 0 as a real season.
+                    // The chip is marked selected only when its season equals the current seasonState.getIntValue().
+                    // This matches the title rule that treats seasonState.getIntValue() > 0 as a real season.
                     boolean selected = season.intValue() == currentSeason;
                     composer.startReplaceGroup(-1685335140);
-                    boolean changed = composer.changed(seasonState) | composer.changed(season);
+                    boolean invalid = composer.changed(seasonState) | composer.changed(season);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                    if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new SelectionAction(season, 3, seasonState);
                         composer.updateRememberedValue(rememberedValue);
                     }

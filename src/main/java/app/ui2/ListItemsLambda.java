@@ -34,7 +34,7 @@ import textalign.TextAlignment;
 
 /**
  * Shared stateless item bodies selected by mode. The scope argument must be a LazyItemScope for
- * modes 0, 1, 6, 7 and 8, a ButtonScope for 2 and 3, and a GridItemScope for 4 and 5. Any other
+ * modes 0, 1, 6, 7 and 8, a RowScope for 2 and 3, and a LazyGridItemScope for 4 and 5. Any other
  * type throws ClassCastException.
  */
 public final class ListItemsLambda implements Function3 {
@@ -67,12 +67,11 @@ public final class ListItemsLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        final int currentMode = this.mode;
         Composer composer = (Composer) composerArg;
         // changedArg must be a Number. A null or another type throws before any branch runs.
         int changed = ((Number) changedArg).intValue();
         // each branch draws its content unless the composer may skip this unchanged group
-        switch (currentMode) {
+        switch (this.mode) {
             case 0: {
                 LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
                 // The scope is only checked for null and is not otherwise used in this branch.
@@ -138,9 +137,8 @@ public final class ListItemsLambda implements Function3 {
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
-                    ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    // startReusableNode must be matched by composer.end(true) after the children.
+                    // startReusableNode must be matched by composer.endNode() after the children.
                     // A new node is created only while inserting; otherwise the existing one is
                     // reused.
                     composer.startReusableNode();
@@ -160,7 +158,7 @@ public final class ListItemsLambda implements Function3 {
                     // The modifier is set last, after the measure policy, local map and key hash.
                     ComposeRuntime.setNodeValue(composer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
                     // The indicator is emitted as the box's child, between node setup and
-                    // end(true).
+                    // endNode().
                     ProgressIndicatorKt.circularIndicator(Sizes.size(Modifier.Companion, 28), AppColors.colorAccent, 3, 0L, 0, composer, 390, 24);
                     // Closes the node opened above. Without it the composer's groups are
                     // unbalanced.
@@ -175,26 +173,25 @@ public final class ListItemsLambda implements Function3 {
                 Intrinsics.checkNotNull(gridItemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Same body as case 4, so a change to one is not applied to the other.
-                    Modifier boxModifier2 = Paddings.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16);
-                    MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                    int keyHash2 = composer.getCompoundKeyHash();
-                    CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                    Modifier resolvedModifier2 = ComposedModifierKt.materializeModifier(composer, boxModifier2);
-                    ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
+                    Modifier boxModifier = Paddings.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(nodeFactory2);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeRuntime.setNodeValue(composer, boxPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeRuntime.setNodeValue(composer, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 keyHashSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
-                        composer.updateRememberedValue(keyHash2); composer.apply(keyHash2, keyHashSetter2);
+                    ComposeRuntime.setNodeValue(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposeRuntime.setNodeValue(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        composer.updateRememberedValue(keyHash); composer.apply(keyHash, keyHashSetter);
                     }
-                    ComposeRuntime.setNodeValue(composer, resolvedModifier2, ComposeUiNode.Companion.getSetModifier());
+                    ComposeRuntime.setNodeValue(composer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
                     ProgressIndicatorKt.circularIndicator(Sizes.size(Modifier.Companion, 28), AppColors.colorAccent, 3, 0L, 0, composer, 390, 24);
                     composer.endNode();
                 } else {
@@ -209,24 +206,23 @@ public final class ListItemsLambda implements Function3 {
                     // A column of three placeholder blocks, separated by spacers of 12 and 8.
                     Modifier columnModifier = Paddings.padding(Modifier.Companion, 16);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                    int keyHash3 = composer.getCompoundKeyHash();
-                    CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                    Modifier resolvedModifier3 = ComposedModifierKt.materializeModifier(composer, columnModifier);
-                    ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory3 = ComposeUiNode.Companion.getConstructor();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.createNode(nodeFactory3);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
                     ComposeRuntime.setNodeValue(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeRuntime.setNodeValue(composer, localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 keyHashSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
-                        composer.updateRememberedValue(keyHash3); composer.apply(keyHash3, keyHashSetter3);
+                    ComposeRuntime.setNodeValue(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        composer.updateRememberedValue(keyHash); composer.apply(keyHash, keyHashSetter);
                     }
-                    ComposeRuntime.setNodeValue(composer, resolvedModifier3, ComposeUiNode.Companion.getSetModifier());
+                    ComposeRuntime.setNodeValue(composer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
                     CatalogComponents.placeholderBlock(Sizes.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 120), 0.0f, composer, 6, 2);
                     SpacerKt.Spacer(Sizes.height(Modifier.Companion, 12), composer, 0);
                     CatalogComponents.placeholderBlock(Sizes.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 14), 6, composer, 54, 0);

@@ -12,18 +12,17 @@ import kotlin.jvm.functions.Function3;
 public final class ListSectionLambda implements Function3 {
 
     public final int kind;
-    public final Function1 content;
+    public final Function1 onItemClick;
     public final MutableState itemsState;
 
-    public ListSectionLambda(Function1 callback, MutableState mutableState, int i) {
-        this.kind = i;
-        this.content = callback;
-        this.itemsState = mutableState;
+    public ListSectionLambda(Function1 onItemClick, MutableState itemsState, int kind) {
+        this.kind = kind;
+        this.onItemClick = onItemClick;
+        this.itemsState = itemsState;
     }
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Unit unit = Unit.INSTANCE;
         // kind 0 caps the section at 15 entries and every other kind at 20. The cap is the only
         // difference between the branches.
         switch (this.kind) {
@@ -35,7 +34,7 @@ public final class ListSectionLambda implements Function3 {
                 } else {
                     // itemsState must hold a List. The same skip rule applies as in the other
                     // lambdas.
-                    CatalogComponents.itemList(CollectionsKt.take((List) this.itemsState.getValue(), 15), this.content, composer, 0);
+                    CatalogComponents.itemList(CollectionsKt.take((List) this.itemsState.getValue(), 15), this.onItemClick, composer, 0);
                 }
                 break;
             }
@@ -45,11 +44,11 @@ public final class ListSectionLambda implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    CatalogComponents.itemList(CollectionsKt.take((List) this.itemsState.getValue(), 20), this.content, composer, 0);
+                    CatalogComponents.itemList(CollectionsKt.take((List) this.itemsState.getValue(), 20), this.onItemClick, composer, 0);
                 }
                 break;
             }
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }

@@ -24,18 +24,18 @@ public final class LoginSubmitAction implements Function0 {
     public final MutableState passwordState;
     public final MutableState errorState;
     public final MutableState loadingState;
-    public final UserViewModel repository;
+    public final UserViewModel viewModel;
     public final Context context;
     public final Function0 onSuccess;
 
-    public LoginSubmitAction(FocusManager focusManager, CoroutineScope scope, MutableState accountState, MutableState passwordState, MutableState errorState, MutableState loadingState, UserViewModel repository, Context context, Function0 onSuccess) {
+    public LoginSubmitAction(FocusManager focusManager, CoroutineScope scope, MutableState accountState, MutableState passwordState, MutableState errorState, MutableState loadingState, UserViewModel viewModel, Context context, Function0 onSuccess) {
         this.focusManager = focusManager;
         this.scope = scope;
         this.accountState = accountState;
         this.passwordState = passwordState;
         this.errorState = errorState;
         this.loadingState = loadingState;
-        this.repository = repository;
+        this.viewModel = viewModel;
         this.context = context;
         this.onSuccess = onSuccess;
     }
@@ -51,7 +51,7 @@ public final class LoginSubmitAction implements Function0 {
             // Clears any earlier error and drops focus before the request starts.
             errorState.setValue(null);
             focusManager.clearFocus(false);
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VerifyTask(repository, context, onSuccess, accountState, passwordState, loadingState, errorState));
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VerifyTask(viewModel, context, onSuccess, accountState, passwordState, loadingState, errorState));
         }
         return Unit.INSTANCE;
     }

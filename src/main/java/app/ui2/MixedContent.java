@@ -19,43 +19,41 @@ public final class MixedContent implements Function2 {
     public final Object data;
     public final String subtitle;
     public final int changed;
-    public final int flags;
+    public final int defaults;
 
-    public MixedContent(ImageVector imageVectorHolder, String str, String str2, Modifier modifier, int i, int i2) {
+    public MixedContent(ImageVector icon, String title, String subtitle, Modifier modifier, int changed, int defaults) {
         this.kind = 0;
-        this.data = imageVectorHolder;
-        this.title = str;
-        this.subtitle = str2;
+        this.data = icon;
+        this.title = title;
+        this.subtitle = subtitle;
         this.modifier = modifier;
-        this.changed = i;
-        this.flags = i2;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer = (Composer) composerArg;
                 // data is cast to the type its constructor stored, so kind and data must stay
                 // paired. A mismatch throws ClassCastException.
-                CatalogComponents.emptyView((ImageVector) this.data, this.title, this.subtitle, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
+                CatalogComponents.emptyView((ImageVector) this.data, this.title, this.subtitle, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                CatalogComponents.posterImage(this.title, this.modifier, (ContentScale) this.data, this.subtitle, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
+                Composer composer2 = (Composer) composerArg;
+                CatalogComponents.posterImage(this.title, this.modifier, (ContentScale) this.data, this.subtitle, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
         }
     }
 
-    public MixedContent(String str, Modifier modifier, ContentScale itemData, String str2, int i, int i2) {
+    public MixedContent(String url, Modifier modifier, ContentScale contentScale, String contentDescription, int changed, int defaults) {
         this.kind = 1;
-        this.title = str;
+        this.title = url;
         this.modifier = modifier;
-        this.data = itemData;
-        this.subtitle = str2;
-        this.changed = i;
-        this.flags = i2;
+        this.data = contentScale;
+        this.subtitle = contentDescription;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 }

@@ -14,37 +14,35 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * repeats exactly the same call.
  */
 public final class MovieScreenInvoker implements Function2 {
-    public final SearchViewModel context;
+    public final SearchViewModel viewModel;
     public final String title;
-    public final Filter item;
-    public final boolean enabled;
-    public final Function1 onPrimaryClick;
-    public final Function0 primaryIcon;
-    public final Function1 onSecondaryClick;
-    public final Function0 secondaryIcon;
+    public final Filter filter;
+    public final boolean update;
+    public final Function1 onOpen;
+    public final Function0 onBack;
+    public final Function1 onCountry;
+    public final Function0 onAllCountries;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public MovieScreenInvoker(SearchViewModel context, String title, Filter item, boolean enabled, Function1 onPrimaryClick, Function0 primaryIcon, Function1 onSecondaryClick, Function0 secondaryIcon, int changedFlags, int defaultFlags) {
-        this.context=context;
+    public MovieScreenInvoker(SearchViewModel viewModel, String title, Filter filter, boolean update, Function1 onOpen, Function0 onBack, Function1 onCountry, Function0 onAllCountries, int changedFlags, int defaultFlags) {
+        this.viewModel=viewModel;
         this.title=title;
-        this.item=item;
-        this.enabled=enabled;
-        this.onPrimaryClick=onPrimaryClick;
-        this.primaryIcon=primaryIcon;
-        this.onSecondaryClick=onSecondaryClick;
-        this.secondaryIcon=secondaryIcon;
+        this.filter=filter;
+        this.update=update;
+        this.onOpen=onOpen;
+        this.onBack=onBack;
+        this.onCountry=onCountry;
+        this.onAllCountries=onAllCountries;
         this.changedFlags=changedFlags;
         this.defaultFlags=defaultFlags;
     }
 
-    public Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
-        int i = this.changedFlags;
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // The low bit is forced on in the captured changed flags before they are passed on, while
         // defaultFlags is passed unchanged.
-        ScreenContentKt.ScreenContent(this.context, this.title, this.item, this.enabled, this.onPrimaryClick, this.primaryIcon, this.onSecondaryClick, this.secondaryIcon, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), this.defaultFlags);
+        ScreenContentKt.ScreenContent(this.viewModel, this.title, this.filter, this.update, this.onOpen, this.onBack, this.onCountry, this.onAllCountries, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

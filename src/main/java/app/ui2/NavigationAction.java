@@ -18,8 +18,8 @@ public final class NavigationAction implements Function0 {
     public final int kind;
     public final Context context;
 
-    public NavigationAction(Context context, int i) {
-        this.kind = i;
+    public NavigationAction(Context context, int kind) {
+        this.kind = kind;
         this.context = context;
     }
 
@@ -48,12 +48,12 @@ public final class NavigationAction implements Function0 {
                     Context context = this.context;
                     Intrinsics.checkNotNullParameter(context, "ctx");
                     try {
-                        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which lets the start work
+                        // Intent.FLAG_ACTIVITY_NEW_TASK lets the start work
                         // from a context that is not an Activity. Any exception, such as no
                         // handler for the action, shows a short toast instead.
-                        context.startActivity(new Intent("android.intent.action.VIEW_DOWNLOADS").addFlags(268435456));
+                        context.startActivity(new Intent("android.intent.action.VIEW_DOWNLOADS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     } catch (Exception e) {
-                        Toast.makeText(context, "صفحه دانلودها در دسترس نیست", 0).show();
+                        Toast.makeText(context, "صفحه دانلودها در دسترس نیست", Toast.LENGTH_SHORT).show();
                     }
                     return Unit.INSTANCE;
                 }

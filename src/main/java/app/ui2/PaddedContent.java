@@ -8,26 +8,25 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Calls placeholderBlock again with the captured arguments. changedFlags gets its lowest bit set
- * before W, so 6 becomes 7.
+ * before updateChangedFlags, so 6 becomes 7.
  */
 public final class PaddedContent implements Function2 {
     public final Modifier modifier;
-    public final float padding;
+    public final float corner;
     public final int changedFlags;
-    public final int extraFlags;
+    public final int defaultFlags;
 
-    public PaddedContent(Modifier modifier, float f, int i, int i2) {
+    public PaddedContent(Modifier modifier, float corner, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
-        this.padding = f;
-        this.changedFlags = i;
-        this.extraFlags = i2;
+        this.corner = corner;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
-        CatalogComponents.placeholderBlock(this.modifier, this.padding, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.extraFlags);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        CatalogComponents.placeholderBlock(this.modifier, this.corner, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class PollingLoop(
-    private val store: PagerState,
-    private val items: ArrayList<Card>,
+    private val pagerState: PagerState,
+    private val cards: ArrayList<Card>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = run()
 
@@ -15,10 +15,10 @@ class PollingLoop(
         // Waits 5500 ms (100 × 55) before the first step and between steps.
         delay(100L * 55)
         while (true) {
-            if (!store.isScrollInProgress && items.isNotEmpty()) {
-                // Wraps to index 0 after the last item; an empty items list is never paged.
-                val next = (store.currentPage + 1) % items.size
-                store.animateScrollToPage(next)
+            if (!pagerState.isScrollInProgress && cards.isNotEmpty()) {
+                // Wraps to index 0 after the last item; an empty cards list is never paged.
+                val next = (pagerState.currentPage + 1) % cards.size
+                pagerState.animateScrollToPage(next)
             }
             delay(100L * 55)
         }
