@@ -15,25 +15,24 @@ public final class QueryChangeHandler implements Function1 {
     public final MutableState queryState;
     public final MutableState selectionState;
 
-    public QueryChangeHandler(MutableState mutableState, MutableState mutableState2, int i) {
-        this.kind = i;
-        this.queryState = mutableState;
-        this.selectionState = mutableState2;
+    public QueryChangeHandler(MutableState queryState, MutableState selectionState, int kind) {
+        this.kind = kind;
+        this.queryState = queryState;
+        this.selectionState = selectionState;
     }
 
     @Override
-    public final Object invoke(Object p1) {
-        int i = this.kind;
-        String str = (String) p1;
-        switch (i) {
+    public final Object invoke(Object text) {
+        String query = (String) text;
+        switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter(str, "it");
-                queryState.setValue(str);
+                Intrinsics.checkNotNullParameter(query, "it");
+                queryState.setValue(query);
                 selectionState.setValue(null);
                 return Unit.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter(str, "it");
-                queryState.setValue(str);
+                Intrinsics.checkNotNullParameter(query, "it");
+                queryState.setValue(query);
                 selectionState.setValue(null);
                 return Unit.INSTANCE;
         }

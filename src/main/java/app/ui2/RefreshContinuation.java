@@ -5,22 +5,22 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /** Suspended state of {@link SearchViewModel#fetchPage}. */
 public final class RefreshContinuation extends ContinuationImpl {
     public final SearchViewModel viewModel;
-    public Object flagged;
-    public int bits;
-    public boolean pending;
-    public SearchViewModel lastValue;
+    public Object result;
+    public int label;
+    public boolean update;
+    public SearchViewModel savedViewModel;
 
-    public RefreshContinuation(SearchViewModel viewModel, ContinuationImpl continuation) {
-        super(continuation);
+    public RefreshContinuation(SearchViewModel viewModel, ContinuationImpl completion) {
+        super(completion);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        this.flagged = result;
-        // The sign bit of bits is set and result is kept in flagged before fetchPage is re-entered
+        this.result = result;
+        // The sign bit of label is set and result is kept in this.result before fetchPage is re-entered
         // with this continuation.
-        this.bits |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         return this.viewModel.fetchPage(false, this);
     }
 }

@@ -12,33 +12,32 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class RefreshIfLoadingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
-    public final State count;
+    public final State revision;
 
-    public RefreshIfLoadingCoroutine(HomeViewModel viewModel, State count, Continuation continuation) {
+    public RefreshIfLoadingCoroutine(HomeViewModel viewModel, State revision, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
-        this.count = count;
+        this.revision = revision;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new RefreshIfLoadingCoroutine(this.viewModel, this.count, continuation);
+        return new RefreshIfLoadingCoroutine(this.viewModel, this.revision, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         RefreshIfLoadingCoroutine coroutine = (RefreshIfLoadingCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
-        coroutine.invokeSuspend(unit);
-        return unit;
+        coroutine.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        // loadUser runs only when count is positive, and zero or a negative value does nothing.
-        // count is read once, when the body runs.
-        if (((Number) this.count.getValue()).intValue() > 0) {
+        // loadUser runs only when revision is positive, and zero or a negative value does nothing.
+        // revision is read once, when the body runs.
+        if (((Number) this.revision.getValue()).intValue() > 0) {
             this.viewModel.loadUser();
         }
         return Unit.INSTANCE;

@@ -10,29 +10,29 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 public final class RefreshWhenReadySuspend extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final SearchViewModel target;
+    public final SearchViewModel viewModel;
     public final State readyFlag;
     public final MutableState itemState;
 
     /**
-     * Parameter names differ from the fields: searchViewModel is the ready flag and catalogState
-     * is the item state.
+     * readyFlag holds the Boolean that allows paging, and itemState the CatalogState whose items
+     * are checked.
      */
-    public RefreshWhenReadySuspend(SearchViewModel target, State searchViewModel, MutableState catalogState, Continuation continuation) {
+    public RefreshWhenReadySuspend(SearchViewModel viewModel, State readyFlag, MutableState itemState, Continuation continuation) {
         super(2, continuation);
-        this.target=target;
-        this.readyFlag=searchViewModel;
-        this.itemState=catalogState;
+        this.viewModel=viewModel;
+        this.readyFlag=readyFlag;
+        this.itemState=itemState;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        return new RefreshWhenReadySuspend(this.target, this.readyFlag,itemState, continuation);
+    public final Continuation create(Object value, Continuation continuation) {
+        return new RefreshWhenReadySuspend(this.viewModel, this.readyFlag,itemState, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((RefreshWhenReadySuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((RefreshWhenReadySuspend) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class RefreshWhenReadySuspend extends SuspendLambda implements Func
             // More is loaded only when the flag is true and at least one item exists, so no
             // further page is requested before the first results. A null flag fails on unboxing.
             if ((Boolean) readyFlag.getValue() && !((CatalogState) itemState.getValue()).items.isEmpty()) {
-                target.loadMore();
+                viewModel.loadMore();
             }
         return Unit.INSTANCE;
     }

@@ -8,19 +8,19 @@ public final class ResumableContinuation extends ContinuationImpl {
     public MutableStateFlow flow;
     public final SessionRefresher machine;
     public Object result;
-    public int labelBits;
+    public int label;
 
-    public ResumableContinuation(SessionRefresher sessionRefresher, ContinuationImpl continuationImpl) {
-        super(continuationImpl);
-        this.machine = sessionRefresher;
+    public ResumableContinuation(SessionRefresher machine, ContinuationImpl completion) {
+        super(completion);
+        this.machine = machine;
     }
 
     // Stores the result, flags the continuation as resumed and re-enters the state machine.
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
-        // The sign bit is set on each resume; the other bits of labelBits are kept.
-        this.labelBits |= Integer.MIN_VALUE;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit is set on each resume; the other bits of label are kept.
+        this.label |= Integer.MIN_VALUE;
         return this.machine.drainPending(this);
     }
 }

@@ -13,13 +13,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * flags.
  */
 public final class ScreenContentLambda2 implements Function2 {
-    public final UserViewModel stateHolder;
+    public final UserViewModel viewModel;
     public final Function0 onConfirm;
     public final Function0 onCancel;
     public final int flags;
 
     public ScreenContentLambda2(UserViewModel viewModel, Function0 onConfirm, Function0 onCancel, int flags) {
-        this.stateHolder = viewModel;
+        this.viewModel = viewModel;
         this.onConfirm = onConfirm;
         this.onCancel = onCancel;
         this.flags = flags;
@@ -29,7 +29,7 @@ public final class ScreenContentLambda2 implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         // Bit 0 is always set before the update, so stored flags of 4 are passed on as 5.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        BackgroundModifiers.UserScreen(this.stateHolder, this.onConfirm, this.onCancel, (Composer) composerArg, updatedFlags);
+        BackgroundModifiers.UserScreen(this.viewModel, this.onConfirm, this.onCancel, (Composer) composerArg, updatedFlags);
         return Unit.INSTANCE;
     }
 }

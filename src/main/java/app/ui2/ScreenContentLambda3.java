@@ -16,13 +16,13 @@ import kotlin.jvm.functions.Function2;
 public final class ScreenContentLambda3 implements Function2 {
     public final int flags;
     public final int kind;
-    public final Function0 action;
-    public final Function1 owner;
+    public final Function0 onBack;
+    public final Function1 onOpen;
 
-    public ScreenContentLambda3(Function1 first, Function0 second, int flags) {
+    public ScreenContentLambda3(Function1 onOpen, Function0 onBack, int flags) {
         this.kind = 0;
-        this.owner = first;
-        this.action = second;
+        this.onOpen = onOpen;
+        this.onBack = onBack;
         this.flags = flags;
     }
 
@@ -30,28 +30,26 @@ public final class ScreenContentLambda3 implements Function2 {
      * Swapping the parameter types is what selects kind 1, so an overload is chosen by the static
      * types of the arguments.
      */
-    public ScreenContentLambda3(Function0 second, Function1 first, int flags) {
+    public ScreenContentLambda3(Function0 onBack, Function1 onOpen, int flags) {
         this.kind = 1;
-        this.action = second;
-        this.owner = first;
+        this.onBack = onBack;
+        this.onOpen = onOpen;
         this.flags = flags;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        int kind = this.kind;
-        Composer composer = (Composer) p1;
-        ((Number) p2).intValue();
-        switch (kind) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        switch (this.kind) {
             case 0: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                // Both targets take the flags and composer first, then the action, then the owner.
-                BackgroundModifiers.UserPanelActions(changed, composer, action, owner);
+                // Both targets take the flags and composer first, then onBack, then onOpen.
+                BackgroundModifiers.UserPanelActions(changed, composer, onBack, onOpen);
                 return Unit.INSTANCE;
             }
             default: {
-                int changed2 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                ChannelContentComposables.ChannelActions(changed2, composer, action, owner);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                ChannelContentComposables.ChannelActions(changed, composer, onBack, onOpen);
                 return Unit.INSTANCE;
             }
         }

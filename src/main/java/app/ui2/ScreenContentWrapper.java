@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds every argument of ComposeScreens.ContentScreen so that i can call it again with the same
+ * Holds every argument of ComposeScreens.ContentScreen so that one can call it again with the same
  * values.
  */
 public final class ScreenContentWrapper implements Function2 {

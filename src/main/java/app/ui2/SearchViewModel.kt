@@ -81,12 +81,12 @@ class SearchViewModel : ViewModel() {
         // screen.
         state.value = s.copy(items = if (update && !s.refreshing) emptyList() else s.items, loading = true, error = null)
         try {
-            val p = MovieApi.getList(s.filter, s.query.trim(), targetPage, 24, order = s.order)
+            val result = MovieApi.getList(s.filter, s.query.trim(), targetPage, 24, order = s.order)
             // The state is read again because it may have changed while the request was suspended.
             val cur = state.value
             // Appended pages are deduplicated by id, and the first occurrence is kept.
-            state.value = cur.copy(items = if (!update) (cur.items + p.items).distinctBy { (it as Card).id } else p.items, page = p.page,
-                pages = p.pages, total = p.total, loading = false, refreshing = false)
+            state.value = cur.copy(items = if (!update) (cur.items + result.items).distinctBy { (it as Card).id } else result.items, page = result.page,
+                pages = result.pages, total = result.total, loading = false, refreshing = false)
         } catch (e: CancellationException) { throw e }
         catch (e: Exception) { state.value = state.value.copy(loading = false, refreshing = false, error = errorMessage(e)) }
     }

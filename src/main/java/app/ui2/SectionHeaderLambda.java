@@ -8,31 +8,29 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Re-invokes CourseItem with the captured link, title and showAll. changedFlags gets its low bit
+ * Re-invokes CourseItem with the captured link, title and selected. changedFlags gets its low bit
  * forced on, and defaultFlags passes unchanged.
  */
 public final class SectionHeaderLambda implements Function2 {
-    public final FileLink details;
+    public final FileLink link;
     public final String title;
-    public final boolean showAll;
+    public final boolean selected;
     public final int changedFlags;
     public final int defaultFlags;
 
 
-    public SectionHeaderLambda(FileLink history, String title, boolean showAll, int changedFlags, int defaultFlags) {
-        this.details=history;
+    public SectionHeaderLambda(FileLink link, String title, boolean selected, int changedFlags, int defaultFlags) {
+        this.link=link;
         this.title=title;
-        this.showAll=showAll;
+        this.selected=selected;
         this.changedFlags=changedFlags;
         this.defaultFlags=defaultFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
-        int i = this.changedFlags;
-        ComposeScreens.CourseItem(this.details, this.title, this.showAll, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), defaultFlags);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ComposeScreens.CourseItem(this.link, this.title, this.selected, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 }

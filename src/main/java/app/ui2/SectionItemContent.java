@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeRuntime;
 
 /**
- * A titled lazy-list item chosen by mode (the two-argument ContentLambda of the first commit).
+ * A titled lazy-list item chosen by mode.
  * Mode 1: the "all" chip of the country chip row (ListContentLambda kind 1).
  * Mode 2: the cast section of the detail list, "بازیگران" over the row of people of the Detail.
  */
@@ -34,22 +34,21 @@ public final class SectionItemContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LazyItemScope item = (LazyItemScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        LazyItemScope item = (LazyItemScope) scope;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        // Mode 1: the "همه" (all) chip before the country chips; a click runs the Function0 arg
-        // (added by the catalog worker).
+        // Mode 1: the "همه" (all) chip before the country chips; a click runs the Function0 arg.
         if (this.mode == 1) {
-            if ((intValue & 17) != 16 || !composer.getSkipping()) {
+            if ((changed & 17) != 16 || !composer.getSkipping()) {
                 CatalogComponents.filterChip("\u0647\u0645\u0647", false, (Function0) this.arg, composer, 6);
             } else {
                 composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }
-        if ((intValue & 17) != 16 || !composer.getSkipping()) {
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
             Modifier paddedModifier = Paddings.padding(Modifier.Companion, 0.0f, 20, 0.0f, 0.0f, 13);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();

@@ -10,39 +10,39 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that starts the movie search and then the series search of the country page. Both
- * are filtered by the same country code (sectionTitle), and the body never suspends.
+ * are filtered by the same country code (countryCode), and the body never suspends.
  */
 public final class SectionLoaderLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final String sectionTitle;
+    public final String countryCode;
     public final SearchViewModel movieSection;
     public final SearchViewModel seriesSection;
 
-    public SectionLoaderLambda(SearchViewModel movieSection, String sectionTitle, SearchViewModel seriesSection, Continuation continuation) {
+    public SectionLoaderLambda(SearchViewModel movieSection, String countryCode, SearchViewModel seriesSection, Continuation continuation) {
         super(2, continuation);
         this.movieSection = movieSection;
-        this.sectionTitle = sectionTitle;
+        this.countryCode = countryCode;
         this.seriesSection = seriesSection;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each run gets a new instance carrying the same three captured fields.
-        return new SectionLoaderLambda(movieSection, sectionTitle, seriesSection, continuation);
+        return new SectionLoaderLambda(movieSection, countryCode, seriesSection, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((SectionLoaderLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SectionLoaderLambda) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object resultValue) {
         ResultKt.throwOnFailure(resultValue);
             // The two filters differ only in their first argument.
-            Filter movieFilter = new Filter("movie", null, false, null, sectionTitle, 14);
+            Filter movieFilter = new Filter("movie", null, false, null, countryCode, 14);
             movieSection.start(movieFilter, false);
-            Filter seriesFilter = new Filter("series", null, false, null, sectionTitle, 14);
+            Filter seriesFilter = new Filter("series", null, false, null, countryCode, 14);
             seriesSection.start(seriesFilter, false);
         return Unit.INSTANCE;
     }

@@ -8,29 +8,29 @@ import java.util.List;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Index 0 maps a list position to a card id. Any other index stores a string in the state.
+ * Kind 0 maps a list position to a card id. Any other kind stores a string in the state.
  */
 public final class SelectionLambda implements Function1 {
-    public final int index;
-    public final MutableState stateHolder;
+    public final int kind;
+    public final MutableState state;
 
-    public SelectionLambda(MutableState stateHolder, int index) {
-        this.index = index;
-        this.stateHolder = stateHolder;
+    public SelectionLambda(MutableState state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
     public final Object invoke(Object arg) {
-        switch (this.index) {
+        switch (this.kind) {
             case 0:
                 // A position outside the list makes get throw.
                 int position = ((Integer) arg).intValue();
-                return ((Card) ((List) this.stateHolder.getValue()).get(position)).id;
+                return ((Card) ((List) this.state.getValue()).get(position)).id;
             default:
                 String value = (String) arg;
                 // Null values are rejected before they reach the state.
                 Intrinsics.checkNotNull(value, "it");
-                this.stateHolder.setValue(value);
+                this.state.setValue(value);
                 return Unit.INSTANCE;
         }
     }

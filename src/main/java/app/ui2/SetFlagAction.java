@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function0;
 
 public final class SetFlagAction implements Function0 {
     public final int mode;
-    public final StateViewModel target;
+    public final StateViewModel viewModel;
 
-    public SetFlagAction(StateViewModel stateViewModel, int i) {
-        this.mode = i;
-        this.target = stateViewModel;
+    public SetFlagAction(StateViewModel viewModel, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -17,10 +17,10 @@ public final class SetFlagAction implements Function0 {
         // Mode 0 refreshes with true. Every other mode, not only 1, refreshes with false.
         switch (this.mode) {
             case 0:
-                this.target.refresh(true);
+                this.viewModel.refresh(true);
                 return Unit.INSTANCE;
             default:
-                this.target.refresh(false);
+                this.viewModel.refresh(false);
                 return Unit.INSTANCE;
         }
     }

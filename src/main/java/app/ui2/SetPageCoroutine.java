@@ -10,17 +10,17 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class SetPageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
-    public final int page;
+    public final int id;
 
-    public SetPageCoroutine(HomeViewModel viewModel, int page, Continuation continuation) {
+    public SetPageCoroutine(HomeViewModel viewModel, int id, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
-        this.page = page;
+        this.id = id;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new SetPageCoroutine(this.viewModel, this.page, continuation);
+        return new SetPageCoroutine(this.viewModel, this.id, continuation);
     }
 
     @Override
@@ -28,21 +28,20 @@ public final class SetPageCoroutine extends SuspendLambda implements Function2<O
         // Each call builds a new instance through create bound to the given continuation and runs its
         // body once.
         SetPageCoroutine coroutine = (SetPageCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
-        coroutine.invokeSuspend(unit);
-        return unit;
+        coroutine.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        HomeViewModel channelViewModel = this.viewModel;
-        int target = this.page;
-        // refresh runs only when the page actually changes, so setting the current page again
+        HomeViewModel viewModel = this.viewModel;
+        int id = this.id;
+        // refresh runs only when the id actually changes, so setting the current id again
         // causes no reload.
-        if (channelViewModel.seriesId != target) {
-            channelViewModel.seriesId = target;
-            channelViewModel.refresh();
+        if (viewModel.seriesId != id) {
+            viewModel.seriesId = id;
+            viewModel.refresh();
         }
         return Unit.INSTANCE;
     }

@@ -19,18 +19,18 @@ public final class SettingsContent implements Function2 {
     public final MutableState state;
     public final UserViewModel viewModel;
 
-    public SettingsContent(UserViewModel userViewModel, Context context, MutableState mutableState) {
-        this.viewModel = userViewModel;
+    public SettingsContent(UserViewModel viewModel, Context context, MutableState dialogState) {
+        this.viewModel = viewModel;
         this.context = context;
-        this.state = mutableState;
+        this.state = dialogState;
     }
 
     @Override
-    public final Object invoke(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Object clickAction;
-        Composer composer = (Composer) composerObj;
+        Composer composer = (Composer) composerArg;
         // 3 is 2 | 1, so the skip branch needs bit 2 set, bit 1 clear and composer.getSkipping() true.
-        if ((((Number) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             composer.startReplaceGroup(-1200866660);
             UserViewModel userViewModel = this.viewModel;
             boolean changed = composer.changedInstance(userViewModel);

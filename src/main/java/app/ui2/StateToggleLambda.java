@@ -24,10 +24,10 @@ public final class StateToggleLambda implements Function0 {
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 1:
-                MutableState toggled = this.state;
+                MutableState state = this.state;
                 // The toggle reads the current value as a Boolean and throws if state holds null
                 // or a String, such as the empty string mode 4 writes.
-                toggled.setValue(!((Boolean) toggled.getValue()).booleanValue());
+                state.setValue(!((Boolean) state.getValue()).booleanValue());
                 return Unit.INSTANCE;
             case 2:
                 Boolean value = Boolean.TRUE;
@@ -40,8 +40,8 @@ public final class StateToggleLambda implements Function0 {
                 this.state.setValue("");
                 return Unit.INSTANCE;
             default:
-                MutableState toggled2 = this.state;
-                toggled2.setValue(!((Boolean) toggled2.getValue()).booleanValue());
+                MutableState state2 = this.state;
+                state2.setValue(!((Boolean) state2.getValue()).booleanValue());
                 return Unit.INSTANCE;
         }
     }

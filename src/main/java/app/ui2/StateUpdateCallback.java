@@ -9,9 +9,9 @@ public final class StateUpdateCallback implements Function0 {
     public final int kind;
     public final MutableIntState state;
 
-    public StateUpdateCallback(MutableIntState intState, int i) {
-        this.kind = i;
-        this.state = intState;
+    public StateUpdateCallback(MutableIntState state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override

@@ -23,7 +23,6 @@ public final class StateViewModel extends ViewModel {
         // The second copy argument is true only while no data exists. The force value is passed
         // through unchanged.
         UiState next = UiState.copy((UiState) uiState.getValue(), ((UiState) uiState.getValue()).data == null, force, null, 1);
-        uiState.getClass();
         uiState.setValue(next);
         // Each call launches a new loader in viewModelScope, which ends when the ViewModel is
         // cleared.

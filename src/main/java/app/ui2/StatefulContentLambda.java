@@ -19,11 +19,11 @@ public final class StatefulContentLambda implements Function2 {
     public final Country item;
     public final Function0 onClick;
 
-    public StatefulContentLambda(Country country, Function0 onClick, int i, int i2) {
-        this.kind = i2;
+    public StatefulContentLambda(Country country, Function0 onClick, int changed, int kind) {
+        this.kind = kind;
         this.item = country;
         this.onClick = onClick;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class StatefulContentLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         switch (this.kind) {
             case 0: {
-                // The low bit is forced on before W, e.g. a stored 6 becomes 7.
+                // The low bit is forced on before updateChangedFlags, e.g. a stored 6 becomes 7.
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ChannelContentComposables.CountryCard(this.item, this.onClick, composer, updatedChanged);
                 return Unit.INSTANCE;

@@ -6,34 +6,34 @@ import app.model.SessionStore
 import app.util.errorMessage
 
 class SubmitTask(
-    private val repository: UserViewModel,
-    private val accountId: String,
+    private val viewModel: UserViewModel,
+    private val token: String,
     private val notify: ((String?) -> Unit)?,
 ) {
     suspend fun run() {
         // loggedIn stays true for the whole request and is cleared in finally.
-        repository.loggedIn.value = true
+        viewModel.loggedIn.value = true
         try {
-            val refreshed = MovieApi.getMe(accountId)
+            val refreshed = MovieApi.getMe(token)
             val freshUser = refreshed.first
-            val swap = refreshed.second
-            val before = repository.user.value
+            val plans = refreshed.second
+            val before = viewModel.user.value
             // True only if a previous user exists with the same user id and the same subscription.
             val alreadyPlaying = before != null &&
                 before.subscription == freshUser.subscription &&
-                repository.user.value?.id == freshUser.id
-            repository.user.value = freshUser
-            repository.refreshSignal.value = swap
+                viewModel.user.value?.id == freshUser.id
+            viewModel.user.value = freshUser
+            viewModel.refreshSignal.value = plans
             SessionStore.setUser(SessionStore.userToJson(freshUser))
             // revision is bumped only when the user or subscription changed.
-            if (!alreadyPlaying) repository.revision.value += 1
+            if (!alreadyPlaying) viewModel.revision.value += 1
             notify?.invoke(null)
         } catch (throwable: Exception) {
             // notify still receives the message after a 401 logout.
-            if (throwable is ApiException && throwable.code == 401) repository.logout()
+            if (throwable is ApiException && throwable.code == 401) viewModel.logout()
             notify?.invoke(errorMessage(throwable))
         } finally {
-            repository.loggedIn.value = false
+            viewModel.loggedIn.value = false
         }
     }
 }

@@ -72,7 +72,7 @@ import runtime.ComposeRuntime;
 public final class SubscriptionContentLambda implements Function3 {
 
     /**
-     * Which body g runs. Each constructor fixes it, and g casts the other fields to match, so a
+     * Which body invoke runs. Each constructor fixes it, and invoke casts the other fields to match, so a
      * field filled for one variant throws ClassCastException if read under another.
      */
     public final int variant;
@@ -89,28 +89,28 @@ public final class SubscriptionContentLambda implements Function3 {
 
     /**
      * Variant 1. Despite the field names, loadingState must hold a SubscriptionUiState and
-     * itemsState a Boolean, because g casts them that way.
+     * itemsState a Boolean, because invoke casts them that way.
      */
-    public SubscriptionContentLambda(Detail detail, UserViewModel subscriptionViewModel, Function0 onAction, HomeViewModel channelViewModel, MutableState mutableState, MutableState mutableState2) {
+    public SubscriptionContentLambda(Detail detail, UserViewModel userViewModel, Function0 onAction, HomeViewModel homeViewModel, MutableState linksState, MutableState checkingState) {
         this.variant = 1;
         this.content = detail;
-        this.payload = subscriptionViewModel;
+        this.payload = userViewModel;
         this.onAction = onAction;
-        this.host = channelViewModel;
-        this.loadingState = mutableState;
-        this.itemsState = mutableState2;
+        this.host = homeViewModel;
+        this.loadingState = linksState;
+        this.itemsState = checkingState;
     }
 
     /**
-     * Variant 2. content must be an Function1 and payload an Function2.
+     * Variant 2. content must be a Function1 and payload a Function2.
      */
-    public SubscriptionContentLambda(MutableState mutableState, Function1 callback, MutableState mutableState2, Function2 handler, StateViewModel refreshHandler, Function0 onAction) {
+    public SubscriptionContentLambda(MutableState uiState, Function1 onOpen, MutableState myListState, Function2 onRowMore, StateViewModel viewModel, Function0 onAction) {
         this.variant = 2;
-        this.loadingState = mutableState;
-        this.content = callback;
-        this.itemsState = mutableState2;
-        this.payload = handler;
-        this.host = refreshHandler;
+        this.loadingState = uiState;
+        this.content = onOpen;
+        this.itemsState = myListState;
+        this.payload = onRowMore;
+        this.host = viewModel;
         this.onAction = onAction;
     }
 
@@ -174,8 +174,8 @@ public final class SubscriptionContentLambda implements Function3 {
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    // This open sequence repeats for every column, row and box below. After X
-                    // comes l on the first pass or g0 otherwise, then measure policy, locals, key
+                    // This open sequence repeats for every column, row and box below. After startReusableNode
+                    // comes createNode on the first pass or useNode otherwise, then measure policy, locals, key
                     // and modifier. Each block opened here is closed by a later endNode(): this
                     // column at the end of the branch, and the row and box by the paired endNode()
                     // calls.
@@ -227,8 +227,8 @@ public final class SubscriptionContentLambda implements Function3 {
                     // Clicks are disabled while loading is true, so a refresh cannot start again
                     // until the current one finishes.
                     boolean enabled = !(Boolean) loading.getValue();
-                    // Each T call is closed by a endReplaceGroup() before the next sibling group. Every
-                    // constant passed to T here is distinct.
+                    // Each startReplaceGroup call is closed by a endReplaceGroup() before the next sibling group. Every
+                    // constant passed to startReplaceGroup here is distinct.
                     composer.startReplaceGroup(825126859);
                     UserViewModel viewModel = (UserViewModel) payloadRef;
                     boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -300,7 +300,7 @@ public final class SubscriptionContentLambda implements Function3 {
                         TextComposables.text(daysText, null, AppColors.colorAccent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, daysStyle, composer, 0, 0, 65530);
                         SpacerKt.Spacer(Sizes.height(modifier, 12), composer, 0);
                         composer.startReplaceGroup(832862859);
-                        // onAction is compared with f here, while viewModel and context use h. A
+                        // onAction is compared with changed here, while viewModel and context use changedInstance. A
                         // change in any of the three rebuilds the renew action.
                         boolean renewChanged = composer.changedInstance(viewModel) | composer.changedInstance(context) | composer.changed(action);
                         Object renewAction = composer.rememberedValue();
@@ -389,7 +389,6 @@ public final class SubscriptionContentLambda implements Function3 {
                     int columnKey = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, topPadding);
-                    ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -404,22 +403,22 @@ public final class SubscriptionContentLambda implements Function3 {
                         composer.updateRememberedValue(columnKey); composer.apply(columnKey, setKey);
                     }
                     ComposeRuntime.setNodeValue(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
-                    // Here loadingState carries the UI state and itemsState the links-loading
+                    // Here loadingState carries the links state and itemsState the checking
                     // flag, matching the variant 1 constructor.
-                    SubscriptionUiState subscriptionUiState = (SubscriptionUiState) loading.getValue();
-                    boolean linksLoading = (Boolean) items.getValue();
+                    SubscriptionUiState linksState = (SubscriptionUiState) loading.getValue();
+                    boolean checking = (Boolean) items.getValue();
                     composer.startReplaceGroup(270093713);
-                    HomeViewModel channelViewModel = (HomeViewModel) hostRef;
-                    boolean channelChanged = composer.changedInstance(channelViewModel);
+                    HomeViewModel homeViewModel = (HomeViewModel) hostRef;
+                    boolean homeViewModelChanged = composer.changedInstance(homeViewModel);
                     Object loadLinks = composer.rememberedValue();
-                    // The loadLinks action is rebuilt only when channelViewModel changes or
+                    // The loadLinks action is rebuilt only when homeViewModel changes or
                     // nothing is stored yet. It runs HomeViewModel.loadUser (the links load).
-                    if (channelChanged || loadLinks == empty) {
-                        loadLinks = (Function0) () -> { channelViewModel.loadUser(); return Unit.INSTANCE; };
+                    if (homeViewModelChanged || loadLinks == empty) {
+                        loadLinks = (Function0) () -> { homeViewModel.loadUser(); return Unit.INSTANCE; };
                         composer.updateRememberedValue(loadLinks);
                     }
                     composer.endReplaceGroup();
-                    ComposeScreens.ContentScreen((Detail) contentRef, subscriptionUiState, linksLoading, (UserViewModel) payloadRef, this.onAction, (Function0) loadLinks, composer, 4096);
+                    ComposeScreens.ContentScreen((Detail) contentRef, linksState, checking, (UserViewModel) payloadRef, this.onAction, (Function0) loadLinks, composer, 4096);
                     composer.endNode();
                 }
                 return unit;
@@ -433,15 +432,15 @@ public final class SubscriptionContentLambda implements Function3 {
                     Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     PaddingValues contentPadding = Paddings.PaddingValues(0.0F, 0.0F, 0.0f, 24, 7);
                     composer.startReplaceGroup(-626444410);
-                    MutableState mutableState3 = this.loadingState;
+                    MutableState uiState = this.loadingState;
                     // Any change to the three state or callback inputs, or to the refresh handler,
                     // rebuilds the list content. Otherwise the cached HomeListContent is reused.
-                    boolean inputsChanged = composer.changed(mutableState3) | composer.changed((Function1) contentRef) | composer.changed(items) | composer.changed((Function2) payloadRef);
-                    StateViewModel refreshHandler = (StateViewModel) hostRef;
-                    boolean refreshChanged = inputsChanged | composer.changedInstance(refreshHandler);
+                    boolean inputsChanged = composer.changed(uiState) | composer.changed((Function1) contentRef) | composer.changed(items) | composer.changed((Function2) payloadRef);
+                    StateViewModel viewModel = (StateViewModel) hostRef;
+                    boolean refreshChanged = inputsChanged | composer.changedInstance(viewModel);
                     Object listContent = composer.rememberedValue();
                     if (refreshChanged || listContent == empty) {
-                        listContent = new HomeListContent(mutableState3, (Function1) contentRef, this.itemsState, (Function2) payloadRef, refreshHandler);
+                        listContent = new HomeListContent(uiState, (Function1) contentRef, this.itemsState, (Function2) payloadRef, viewModel);
                         composer.updateRememberedValue(listContent);
                     }
                     composer.endReplaceGroup();

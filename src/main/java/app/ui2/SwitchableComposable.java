@@ -32,14 +32,11 @@ public final class SwitchableComposable implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        int kind = this.kind;
-        Composer composer = (Composer) p1;
-        Integer changed = (Integer) p2;
-        switch (kind) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        switch (this.kind) {
             case 0:
                 {
-                    changed.intValue();
                     // Bit 0 is set on the captured flags before replay, as in every branch.
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     CatalogComponents.itemList((List) first, (Function1) this.second, composer, flags);
@@ -47,7 +44,6 @@ public final class SwitchableComposable implements Function2 {
                 }
             case 1:
                 {
-                    changed.getClass();
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     ComposableLambda content = (ComposableLambda) this.second;
                     ChannelContentComposables.actionContent((Function0) first, content, composer, flags);
@@ -55,14 +51,12 @@ public final class SwitchableComposable implements Function2 {
                 }
             case 2:
                 {
-                    changed.intValue();
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     ComposeScreens.LabeledValue((String) first, (String) this.second, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    changed.intValue();
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     ComposeScreens.ChapterList((Card) this.second, (List) first, composer, flags);
                     return Unit.INSTANCE;

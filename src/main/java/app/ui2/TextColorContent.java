@@ -12,29 +12,28 @@ public final class TextColorContent implements Function2 {
     public final long color;
     public final long contentColor;
     public final Modifier modifier;
-    public final ImageVector textStyle;
+    public final ImageVector icon;
     public final int changed;
     public final int flags;
 
     /**
-     * The ImageVector argument is stored as textStyle and passed on unchanged. flags is forwarded as
-     * given, while changed gets its lowest bit set before W.
+     * The ImageVector argument is stored as icon and passed on unchanged. flags is forwarded as
+     * given, while changed gets its lowest bit set before updateChangedFlags.
      */
-    public TextColorContent(String str, long j, long j2, Modifier modifier, ImageVector imageVectorHolder, int i, int i2) {
-        this.text = str;
-        this.color = j;
-        this.contentColor = j2;
+    public TextColorContent(String text, long color, long contentColor, Modifier modifier, ImageVector icon, int changed, int flags) {
+        this.text = text;
+        this.color = color;
+        this.contentColor = contentColor;
         this.modifier = modifier;
-        this.textStyle = imageVectorHolder;
-        this.changed = i;
-        this.flags = i2;
+        this.icon = icon;
+        this.changed = changed;
+        this.flags = flags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
-        CatalogComponents.badge(this.text, this.color, this.contentColor, this.modifier, this.textStyle, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        CatalogComponents.badge(this.text, this.color, this.contentColor, this.modifier, this.icon, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
         return Unit.INSTANCE;
     }
 }

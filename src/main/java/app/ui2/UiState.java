@@ -25,7 +25,6 @@ public final class UiState {
         if ((mask & 4) != 0) {
             refreshing = uiState.refreshing;
         }
-        uiState.getClass();
         return new UiState(data, loading, refreshing, error);
     }
 

@@ -48,28 +48,28 @@ public final class UserContent implements Function3 {
             return Unit.INSTANCE;
         }
         User user = this.user;
-        Function3 row = ComposableLambdaKt.rememberComposableLambda(-1858392057, true, (Function3) (rowScope, c, ch) -> {
-            Composer rc = (Composer) c;
+        Function3 row = ComposableLambdaKt.rememberComposableLambda(-1858392057, true, (Function3) (rowScope, rowComposerArg, rowChangedArg) -> {
+            Composer rowComposer = (Composer) rowComposerArg;
             Modifier avatarModifier = ClipKt.clip(Sizes.size(Modifier.Companion, 56), RoundedCornerShapeKt.getCircleShape());
             String avatar = user.avatar;
             if (avatar != null && !StringsKt.isBlank(avatar)) {
-                rc.startReplaceGroup(-1460521386);
-                CatalogComponents.posterImage(avatar, avatarModifier, ContentScale.Companion.getCrop(), null, rc, 0, 8);
-                rc.endReplaceGroup();
+                rowComposer.startReplaceGroup(-1460521386);
+                CatalogComponents.posterImage(avatar, avatarModifier, ContentScale.Companion.getCrop(), null, rowComposer, 0, 8);
+                rowComposer.endReplaceGroup();
             } else {
-                rc.startReplaceGroup(-1460517203);
-                IconComposables.icon(AccountCircleKt.getAccountCircle(Icons.Rounded.INSTANCE), null, avatarModifier, AppColors.colorOnSurface, rc, 48, 0);
-                rc.endReplaceGroup();
+                rowComposer.startReplaceGroup(-1460517203);
+                IconComposables.icon(AccountCircleKt.getAccountCircle(Icons.Rounded.INSTANCE), null, avatarModifier, AppColors.colorOnSurface, rowComposer, 48, 0);
+                rowComposer.endReplaceGroup();
             }
-            SpacerKt.Spacer(Sizes.width(Modifier.Companion, 12), rc, 0);
-            Function3 texts = ComposableLambdaKt.rememberComposableLambda(1377019340, true, (Function3) (columnScope, c2, ch2) -> {
-                Composer cc = (Composer) c2;
-                Typography typography = (Typography) cc.consume(TypographyKt.getLocalTypography());
-                TextComposables.text(user.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTitleMedium(), cc, 0, 0, 65534);
-                TextComposables.text(user.email, null, AppColors.colorOnSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodySmall(), cc, 0, 0, 65530);
+            SpacerKt.Spacer(Sizes.width(Modifier.Companion, 12), rowComposer, 0);
+            Function3 texts = ComposableLambdaKt.rememberComposableLambda(1377019340, true, (Function3) (columnScope, columnComposerArg, columnChangedArg) -> {
+                Composer columnComposer = (Composer) columnComposerArg;
+                Typography typography = (Typography) columnComposer.consume(TypographyKt.getLocalTypography());
+                TextComposables.text(user.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTitleMedium(), columnComposer, 0, 0, 65534);
+                TextComposables.text(user.email, null, AppColors.colorOnSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodySmall(), columnComposer, 0, 0, 65530);
                 return Unit.INSTANCE;
-            }, rc, 54);
-            ColumnKt.Column(((RowScope) rowScope).weight(Modifier.Companion, 1.0f, true), Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), texts, rc, 3072, 0);
+            }, rowComposer, 54);
+            ColumnKt.Column(((RowScope) rowScope).weight(Modifier.Companion, 1.0f, true), Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), texts, rowComposer, 3072, 0);
             return Unit.INSTANCE;
         }, composer, 54);
         RowKt.Row(Paddings.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16, 8), Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), row, composer, 3072, 0);

@@ -15,7 +15,7 @@ class UserViewModel : ViewModel() {
     // Cached user from preferences; unreadable data yields null.
     private val _user = MutableStateFlow<User?>(
         SessionStore.prefs.getString("user", null)
-            ?.let { str -> runCatching { JSONObject(str) }.getOrNull()?.let { obj -> runCatching { JsonParsers.parseUser(obj) }.getOrNull() } }
+            ?.let { json -> runCatching { JSONObject(json) }.getOrNull()?.let { fields -> runCatching { JsonParsers.parseUser(fields) }.getOrNull() } }
     )
     val user = _user
     private val _refreshSignal = MutableStateFlow<List<Any?>>(emptyList())

@@ -10,8 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Recomposition entry for CatalogComponents.secondaryButton. changedArg is type-checked, but its value
- * is never used.
+ * Recomposition entry for CatalogComponents.secondaryButton. changedArg is not used.
  */
 public final class ValueFieldLambda implements Function2 {
     public final String label;
@@ -37,16 +36,11 @@ public final class ValueFieldLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         final int updatedFlags;
-        // The cast and getClass below throw if changedArg is null or not an Integer.
         Composer composer = (Composer) composerArg;
-        ((Integer) changedArg).getClass();
         // Here changed, not defaults, feeds the changed mask with bit 0 set. defaults goes in as the last
         // argument.
         updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        String text = this.label;
-        long color = this.color;
-        final int defaults = this.defaults;
-        CatalogComponents.secondaryButton(text, this.onClick, this.modifier, this.icon, this.height, color, composer, updatedFlags, defaults);
+        CatalogComponents.secondaryButton(this.label, this.onClick, this.modifier, this.icon, this.height, this.color, composer, updatedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -6,29 +6,29 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 class VerifyTask(
-    private val repository: UserViewModel,
-    private val anchor: Context,
-    private val done: () -> Unit,
-    private val idFlow: MutableState<String>,
-    private val pinFlow: MutableState<String>,
-    private val stateFlow: MutableState<Boolean>,
-    private val messageFlow: MutableState<String?>,
+    private val viewModel: UserViewModel,
+    private val context: Context,
+    private val onSuccess: () -> Unit,
+    private val accountState: MutableState<String>,
+    private val passwordState: MutableState<String>,
+    private val loadingState: MutableState<Boolean>,
+    private val errorState: MutableState<String?>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         // Both fields are read once, before the suspend call, so later edits are ignored.
-        val id = idFlow.value
-        val pin = pinFlow.value
+        val account = accountState.value
+        val password = passwordState.value
         // signIn returns null on success, otherwise the message to show.
-        val error = repository.signIn(id, pin)
+        val error = viewModel.signIn(account, password)
         // Cleared whatever the result, before the toast or error message.
-        stateFlow.value = false
+        loadingState.value = false
         if (error == null) {
-            Toast.makeText(anchor, "خوش آمدید", Toast.LENGTH_SHORT).show()
-            done()
+            Toast.makeText(context, "خوش آمدید", Toast.LENGTH_SHORT).show()
+            onSuccess()
         } else {
-            messageFlow.value = error
+            errorState.value = error
         }
     }
 }

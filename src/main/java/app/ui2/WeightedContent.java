@@ -11,16 +11,15 @@ public final class WeightedContent implements Function2 {
     public final Modifier modifier;
     public final int changed;
 
-    public WeightedContent(double d, Modifier modifier, int i) {
-        this.weight = d;
+    public WeightedContent(double weight, Modifier modifier, int changed) {
+        this.weight = weight;
         this.modifier = modifier;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Calls weightedBox again with the captured weight and modifier. changed gets its lowest
         // bit set, so 0 becomes 1.
         DetailComposables.weightedBox(this.weight, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
