@@ -10,33 +10,22 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class HomeViewModel extends ViewModel {
-    public final MutableStateFlow screenState = StateFlowKt.MutableStateFlow(new UiState(null, null, 15));
-    public final MutableStateFlow loadState = StateFlowKt.MutableStateFlow(ErrorState2.INSTANCE);
-    public int seriesId;
+public final class StateViewModel extends ViewModel {
+    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new UiState(null, null, 15));
 
-    public final void refresh() {
-        MutableStateFlow state = this.screenState;
-        // The first flag is set and the second cleared on a copy before the page fetch is
-        // launched, so observers see the new state first.
-        UiState loading = UiState.copy((UiState) state.getValue(), true, false, null, 5);
-        state.setValue(loading);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchPageJob(this));
-        // User data is reloaded on every refresh, independently of the page job.
-        loadUser();
+    public StateViewModel() {
+        // Loading starts at construction, so the first observed state is already loading.
+        refresh(false);
     }
 
-    public final void loadUser() {
-        String token = app.model.SessionStore.getToken();
-        MutableStateFlow state = this.loadState;
-        // Without a session token there is nothing to fetch.
-        if (token == null) {
-            state.setValue(IdleState.INSTANCE);
-            return;
-        }
-        // Before the list fetch starts, loadState is reset to ErrorState2.INSTANCE, the same value
-        // it starts with.
-        state.setValue(ErrorState2.INSTANCE);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchListJob(this, token));
+    public final void refresh(boolean force) {
+        MutableStateFlow uiState = this.uiState;
+        // The second copy argument is true only while no data exists. The force value is passed
+        // through unchanged.
+        UiState next = UiState.copy((UiState) uiState.getValue(), ((UiState) uiState.getValue()).data == null, force, null, 1);
+        uiState.setValue(next);
+        // Each call launches a new loader in viewModelScope, which ends when the ViewModel is
+        // cleared.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlowLoader(this));
     }
 }

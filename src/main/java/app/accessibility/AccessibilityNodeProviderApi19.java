@@ -7,16 +7,17 @@ import android.view.accessibility.AccessibilityNodeProvider;
 import java.util.List;
 
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.core.view.accessibility.AccessibilityNodeProviderCompat;
 
 /**
  * Forwards platform provider calls to the delegate. The AccessibilityNodeInfoCompat results are
  * unwrapped to their platform nodes.
  */
-public class AccessibilityNodeProviderCompat extends AccessibilityNodeProvider {
+public class AccessibilityNodeProviderApi19 extends AccessibilityNodeProvider {
 
-    public final androidx.core.view.accessibility.AccessibilityNodeProviderCompat delegate;
+    public final AccessibilityNodeProviderCompat delegate;
 
-    public AccessibilityNodeProviderCompat(androidx.core.view.accessibility.AccessibilityNodeProviderCompat delegate) {
+    public AccessibilityNodeProviderApi19(AccessibilityNodeProviderCompat delegate) {
         this.delegate = delegate;
     }
 

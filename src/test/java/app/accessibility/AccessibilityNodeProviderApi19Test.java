@@ -6,6 +6,7 @@ import android.app.Application;
 import android.os.Bundle;
 import android.view.accessibility.AccessibilityNodeInfo;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.core.view.accessibility.AccessibilityNodeProviderCompat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -16,12 +17,12 @@ import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class AccessibilityNodeProviderCompatTest {
+public class AccessibilityNodeProviderApi19Test {
     @Test
     public void platformCallsReachTheCompatProviderAndItsNodesComeBackUnwrapped() {
         AccessibilityNodeInfoCompat node = AccessibilityNodeInfoCompat.obtain(), focus = AccessibilityNodeInfoCompat.obtain();
         List<Object> calls = new ArrayList<>();
-        ExtraDataNodeProvider provider = new ExtraDataNodeProvider(new androidx.core.view.accessibility.AccessibilityNodeProviderCompat() {
+        AccessibilityNodeProviderApi26 provider = new AccessibilityNodeProviderApi26(new AccessibilityNodeProviderCompat() {
             @Override public AccessibilityNodeInfoCompat createAccessibilityNodeInfo(int id) {
                 calls.add("create " + id);
                 return id == 7 ? node : null;

@@ -4,14 +4,15 @@ import android.os.Bundle;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.core.view.accessibility.AccessibilityNodeProviderCompat;
 
 /**
  * Wraps the platform node in an AccessibilityNodeInfoCompat and passes it to the delegate's
  * addExtraDataToAccessibilityNodeInfo along with the extra-data key and bundle.
  */
-public final class ExtraDataNodeProvider extends AccessibilityNodeProviderCompat {
+public final class AccessibilityNodeProviderApi26 extends AccessibilityNodeProviderApi19 {
 
-    public ExtraDataNodeProvider(androidx.core.view.accessibility.AccessibilityNodeProviderCompat delegate) {
+    public AccessibilityNodeProviderApi26(AccessibilityNodeProviderCompat delegate) {
         super(delegate);
     }
 
