@@ -17,7 +17,7 @@ public final class ItemAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        SessionStore.addToMyList(this.card);
+        SessionStore.toggleMyList(this.card);
         return Unit.INSTANCE;
     }
 }

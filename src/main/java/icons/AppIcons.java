@@ -8,11 +8,11 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  * it here, so later compositions reuse the same vector.
  */
 public final class AppIcons {
-    /** Rounded.ExpandLess (ComposeScreens episode rows). */
+    /** Rounded.ExpandLess (DetailScreens episode rows). */
     public static ImageVector expandLessCache;
-    /** Rounded.ExpandMore (ComposeScreens episode rows). */
+    /** Rounded.ExpandMore (DetailScreens episode rows). */
     public static ImageVector expandMoreCache;
-    /** AutoMirrored.Rounded.OpenInNew (ComposeScreens link rows: play with another app). */
+    /** AutoMirrored.Rounded.OpenInNew (DetailScreens link rows: play with another app). */
     public static ImageVector openInNewCache;
     /** Rounded.Language (DetailLambda profile menu). */
     public static ImageVector languageCache;

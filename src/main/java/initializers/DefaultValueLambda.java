@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The initial value of a remembered detail-screen state, chosen by kind: 8 is the expanded episode
- * of ChapterList (-1 = none, the value ClearSelectionAction writes to collapse), any other kind
+ * of SeasonEpisodeList (-1 = none, the value EpisodeExpandToggle writes to collapse), any other kind
  * (9) the expanded flag of ExpandableText (false).
  */
 public final class DefaultValueLambda implements Function0 {

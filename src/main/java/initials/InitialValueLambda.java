@@ -6,7 +6,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The initial selected season of ChapterList (kind 2): the first of the seasons list, which the
+ * The initial selected season of SeasonEpisodeList (kind 2): the first of the seasons list, which the
  * caller only builds from a non-empty list of links.
  */
 public final class InitialValueLambda implements Function0 {

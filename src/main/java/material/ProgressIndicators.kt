@@ -1,4 +1,4 @@
-@file:JvmName("ProgressIndicatorKt")
+@file:JvmName("ProgressIndicators")
 
 package material
 

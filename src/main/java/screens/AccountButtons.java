@@ -14,8 +14,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import app.ui2.ContentLambda;
-import app.ui2.DialogLambda;
+import app.ui2.IconItemRestart;
+import app.ui2.LoginButtonRestart;
 import compose.Clickables;
 import compose.Paddings;
 import compose.Sizes;
@@ -27,15 +27,15 @@ import material.TextComposables;
 
 /**
  * Buttons and rows of the login and profile screens: the "sign in with Google" button (restarts through
- * DialogLambda mode 0) and the icon-and-text menu row (restarts through ContentLambda mode 0).
+ * LoginButtonRestart mode 0) and the icon-and-text menu row (restarts through IconItemRestart mode 0).
  */
-public final class PinRoute {
+public final class AccountButtons {
 
-    private PinRoute() {
+    private AccountButtons() {
     }
 
     /** The outlined "ورود با گوگل" button of the login screen; disabled while a sign-in runs. */
-    public static final void actionButton(int changed, Composer composer, Modifier modifier, Function0 onClick, boolean enabled) {
+    public static final void googleSignInButton(int changed, Composer composer, Modifier modifier, Function0 onClick, boolean enabled) {
         composer = composer.startRestartGroup(-1045912706);
         Function3 content = ComposableLambdaKt.rememberComposableLambda(-1301484263, true, (Function3) (rowScope, composerArg, changedArg) -> {
             TextComposables.text("ورود با گوگل", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composerArg, 6, 0, 131070);
@@ -45,7 +45,7 @@ public final class PinRoute {
         ButtonKt.OutlinedButton(onClick, modifier, enabled, null, null, null, null, null, null, content, composer, 805306368, 504);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DialogLambda(changed, modifier, onClick, enabled));
+            scope.updateScope(new LoginButtonRestart(changed, modifier, onClick, enabled));
         }
     }
 
@@ -68,7 +68,7 @@ public final class PinRoute {
         RowKt.Row(rowModifier, Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), content, composer, 3072, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ContentLambda(icon, label, tint, onClick, changed, defaults, 0));
+            scope.updateScope(new IconItemRestart(icon, label, tint, onClick, changed, defaults, 0));
         }
     }
 }

@@ -6,16 +6,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import app.ui2.DialogLambda;
+import app.ui2.LoginButtonRestart;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import material.TextComposables;
 
-/** The text-button rows under the login form (register, the website); restarts through DialogLambda mode 1. */
-public final class ExceptionsKt {
+/** The text-button rows under the login form (register, the website); restarts through LoginButtonRestart mode 1. */
+public final class OptionRows {
 
-    private ExceptionsKt() {
+    private OptionRows() {
     }
 
     public static final void optionRow(String label, boolean enabled, Function0 onClick, Composer composer, int changed) {
@@ -27,7 +27,7 @@ public final class ExceptionsKt {
         ButtonKt.TextButton(onClick, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), enabled, null, null, null, null, null, null, content, composer, 805306416, 504);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DialogLambda(label, enabled, onClick, changed));
+            scope.updateScope(new LoginButtonRestart(label, enabled, onClick, changed));
         }
     }
 }

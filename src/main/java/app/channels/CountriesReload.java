@@ -1,6 +1,6 @@
 package app.channels;
 
-import app.ui2.ResumeTask;
+import app.ui2.LoadCountriesTask;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +21,7 @@ public final class CountriesReload implements Function0 {
 
     @Override
     public final Object invoke() {
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResumeTask());
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadCountriesTask());
         return Unit.INSTANCE;
     }
 }

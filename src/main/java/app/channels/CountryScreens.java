@@ -45,26 +45,26 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import app.model.Country;
-import app.ui2.ActionCallback;
+import app.ui2.CountryClickAction;
 import app.ui2.AppColors;
-import app.ui2.AvailabilityUpdateLambda;
+import app.ui2.InitialTabEffect;
 import app.ui2.CatalogBinder;
 import app.ui2.CatalogComponents;
 import app.ui2.CatalogState;
-import app.ui2.ComposeLambdaWrapper;
-import app.ui2.HasNextPageCheck;
+import app.ui2.ComposableRestart;
+import app.ui2.NearEndCheck;
 import app.ui2.ListContent;
 import app.ui2.ListContentLambda;
 import app.ui2.ListItemContent;
-import app.ui2.RefreshWhenReadySuspend;
-import app.ui2.ResumeTask;
+import app.ui2.LoadMoreWhenReady;
+import app.ui2.LoadCountriesTask;
 import app.ui2.ScreenContentLambda;
-import app.ui2.ScreenContentLambda3;
+import app.ui2.ListScreenRestart;
 import app.ui2.SearchViewModel;
 import app.ui2.SectionLoaderLambda;
-import app.ui2.SessionRefresher2;
+import app.ui2.CountryStore;
 import app.ui2.StateUpdateCallback;
-import app.ui2.StatefulContentLambda;
+import app.ui2.CountryItemRestart;
 import app.ui2.SwitchableComposable;
 import common.BorderModifiers;
 import compose.Backgrounds;
@@ -83,7 +83,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import layout.Arrangements;
 import material.IconComposables;
-import material.ProgressIndicatorKt;
+import material.ProgressIndicators;
 import material.TextComposables;
 import runtime.ComposeRuntime;
 import textalign.TextAlignment;
@@ -91,16 +91,16 @@ import textalign.TextAlignment;
 /**
  * The countries screen, the country page and their items.
  */
-public final class ChannelContentComposables {
+public final class CountryScreens {
 
-    private ChannelContentComposables() {
+    private CountryScreens() {
     }
 
     /**
-     * The countries grid (route "countries"): loads the country list once (SessionRefresher2), shows
+     * The countries grid (route "countries"): loads the country list once (CountryStore), shows
      * a spinner, the error with a retry, or the grid; a tap hands the Country to onCountry.
      */
-    public static final void ChannelActions(int changed, Composer composer, Function0 onBack, Function1 onCountry) {
+    public static final void CountriesScreen(int changed, Composer composer, Function0 onBack, Function1 onCountry) {
         composer = composer.startRestartGroup(-1508143211);
         Object empty = Composer.Companion.getEmpty();
         Modifier.Companion base = Modifier.Companion;
@@ -108,13 +108,13 @@ public final class ChannelContentComposables {
         composer.startReplaceGroup(-1508140622);
         Object loader = composer.rememberedValue();
         if (loader == empty) {
-            loader = new ResumeTask();
+            loader = new LoadCountriesTask();
             composer.updateRememberedValue(loader);
         }
         composer.endReplaceGroup();
         EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) loader, composer, 6);
-        State countriesState = SnapshotStateKt.collectAsState(SessionRefresher2.INSTANCE.getPendingQueue(), null, composer, 0, 1);
-        State errorState = SnapshotStateKt.collectAsState(SessionRefresher2.INSTANCE.getResultFlow(), null, composer, 0, 1);
+        State countriesState = SnapshotStateKt.collectAsState(CountryStore.INSTANCE.getCountries(), null, composer, 0, 1);
+        State errorState = SnapshotStateKt.collectAsState(CountryStore.INSTANCE.getError(), null, composer, 0, 1);
         Object holder = composer.rememberedValue();
         if (holder == empty) {
             holder = new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
@@ -155,14 +155,14 @@ public final class ChannelContentComposables {
         } else {
             composer.startReplaceGroup(-1508109110);
             startNode(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false), SizeKt.fillMaxSize(base, 1.0f));
-            ProgressIndicatorKt.circularIndicator(null, ColorValue.unspecified, 0.0f, 0L, 0, composer, 0, 31);
+            ProgressIndicators.circularIndicator(null, ColorValue.unspecified, 0.0f, 0L, 0, composer, 0, 31);
             composer.endNode();
             composer.endReplaceGroup();
         }
         composer.endNode();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenContentLambda3(onBack, onCountry, changed));
+            scope.updateScope(new ListScreenRestart(onBack, onCountry, changed));
         }
     }
 
@@ -170,7 +170,7 @@ public final class ChannelContentComposables {
      * The country page (route "country/{code}?name="): the country header, then its movies and its
      * series (list.php?country=code) as two tabs over paged grids; a card opens through onOpen.
      */
-    public static final void ChannelDetails(String code, String name, Function0 onBack, Function1 onOpen, Composer composer, int changed) {
+    public static final void CountryScreen(String code, String name, Function0 onBack, Function1 onOpen, Composer composer, int changed) {
         composer = composer.startRestartGroup(1370461457);
         Object empty = Composer.Companion.getEmpty();
         Modifier.Companion base = Modifier.Companion;
@@ -190,12 +190,12 @@ public final class ChannelContentComposables {
         composer.startReplaceGroup(1370474470);
         Object countriesLoader = composer.rememberedValue();
         if (countriesLoader == empty) {
-            countriesLoader = new ResumeTask();
+            countriesLoader = new LoadCountriesTask();
             composer.updateRememberedValue(countriesLoader);
         }
         composer.endReplaceGroup();
         EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) countriesLoader, composer, 6);
-        State countriesState = SnapshotStateKt.collectAsState(SessionRefresher2.INSTANCE.getPendingQueue(), null, composer, 0, 1);
+        State countriesState = SnapshotStateKt.collectAsState(CountryStore.INSTANCE.getCountries(), null, composer, 0, 1);
         // collectAsState hands back the MutableState that produceState keeps.
         MutableState movieState = (MutableState) SnapshotStateKt.collectAsState(movies.getState(), null, composer, 0, 1);
         MutableState seriesState = (MutableState) SnapshotStateKt.collectAsState(series.getState(), null, composer, 0, 1);
@@ -214,7 +214,7 @@ public final class ChannelContentComposables {
         boolean tabInvalid = composer.changed(tab) | composer.changed(movieState) | composer.changed(seriesState);
         Object chooser = composer.rememberedValue();
         if (tabInvalid || chooser == empty) {
-            chooser = new AvailabilityUpdateLambda(tab, movieState, seriesState, null);
+            chooser = new InitialTabEffect(tab, movieState, seriesState, null);
             composer.updateRememberedValue(chooser);
         }
         composer.endReplaceGroup();
@@ -275,14 +275,14 @@ public final class ChannelContentComposables {
         composer.endNode();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeLambdaWrapper(code, name, onBack, onOpen, changed));
+            scope.updateScope(new ComposableRestart(code, name, onBack, onOpen, changed));
         }
     }
 
     /**
      * One catalogue's paged grid of cards (a tab of the country page): the next page loads near the
      * end of the grid; "nothing found" with emptyText under it once a search found nothing; else the
-     * cards, spinners and error row of CatalogBinder kind 1. Restarts through ComposeLambdaWrapper
+     * cards, spinners and error row of CatalogBinder kind 1. Restarts through ComposableRestart
      * kind 2.
      */
     public static final void SearchResults(SearchViewModel vm, LazyGridState gridState, String emptyText, Function1 onOpen, Composer composer, int changed) {
@@ -293,7 +293,7 @@ public final class ChannelContentComposables {
         boolean gridChanged = composer.changed(gridState);
         Object nearEnd = composer.rememberedValue();
         if (gridChanged || nearEnd == empty) {
-            nearEnd = SnapshotStateKt.derivedStateOf(new HasNextPageCheck(gridState, 1));
+            nearEnd = SnapshotStateKt.derivedStateOf(new NearEndCheck(gridState, 1));
             composer.updateRememberedValue(nearEnd);
         }
         composer.endReplaceGroup();
@@ -302,7 +302,7 @@ public final class ChannelContentComposables {
         boolean pagingChanged = composer.changedInstance(vm) | composer.changed(readyFlag) | composer.changed(state);
         Object paging = composer.rememberedValue();
         if (pagingChanged || paging == empty) {
-            paging = new RefreshWhenReadySuspend(vm, readyFlag, state, null);
+            paging = new LoadMoreWhenReady(vm, readyFlag, state, null);
             composer.updateRememberedValue(paging);
         }
         composer.endReplaceGroup();
@@ -327,12 +327,12 @@ public final class ChannelContentComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeLambdaWrapper(vm, gridState, emptyText, onOpen, changed));
+            scope.updateScope(new ComposableRestart(vm, gridState, emptyText, onOpen, changed));
         }
     }
 
     /** A titled row of country chips, led by an "all countries" chip when onAll is given. */
-    public static final void ChannelList(List countries, String title, Function1 onCountry, Function0 onAll, Composer composer, int changed) {
+    public static final void CountryChipRow(List countries, String title, Function1 onCountry, Function0 onAll, Composer composer, int changed) {
         composer = composer.startRestartGroup(-271958170);
         Object empty = Composer.Companion.getEmpty();
         Modifier.Companion base = Modifier.Companion;
@@ -351,7 +351,7 @@ public final class ChannelContentComposables {
         composer.endNode();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeLambdaWrapper(countries, title, (Object) onCountry, onAll, changed, 3));
+            scope.updateScope(new ComposableRestart(countries, title, (Object) onCountry, onAll, changed, 3));
         }
     }
 
@@ -360,7 +360,7 @@ public final class ChannelContentComposables {
         // No restart scope of its own: it reads no state, and its row recomposes it.
         composer.startReplaceGroup(-1150230321);
         Modifier.Companion base = Modifier.Companion;
-        Modifier chipModifier = Paddings.padding(Clickables.clickable(BorderModifiers.border(Backgrounds.background(ClipKt.clip(base, RoundedCornerShapeKt.getCircleShape()), AppColors.colorSecondary, RectangleShapeKt.getRectangleShape()), 1, AppColors.colorWhite, RoundedCornerShapeKt.getCircleShape()), false, null, onClick, 7), 12, 6);
+        Modifier chipModifier = Paddings.padding(Clickables.clickable(BorderModifiers.border(Backgrounds.background(ClipKt.clip(base, RoundedCornerShapeKt.getCircleShape()), AppColors.colorSurfaceVariant, RectangleShapeKt.getRectangleShape()), 1, AppColors.colorOutline, RoundedCornerShapeKt.getCircleShape()), false, null, onClick, 7), 12, 6);
         startNode(composer, RowKt.rowMeasurePolicy(Arrangements.spacedBy(6), Alignment.Companion.getCenterVertically(), composer, 48), chipModifier);
         Flag(country.flag, 18, composer);
         label(country.nameFa, base, ColorValue.white, 1, null, typography(composer).getLabelLarge(), composer);
@@ -372,17 +372,17 @@ public final class ChannelContentComposables {
     public static final void CountryCard(Country country, Function0 onClick, Composer composer, int changed) {
         composer = composer.startRestartGroup(1942270542);
         Modifier.Companion base = Modifier.Companion;
-        Modifier cardModifier = Paddings.padding(Clickables.clickable(Backgrounds.background(ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0f), CornerShapes.rounded(14)), AppColors.colorPrimaryVariant, RectangleShapeKt.getRectangleShape()), false, null, onClick, 7), 12);
+        Modifier cardModifier = Paddings.padding(Clickables.clickable(Backgrounds.background(ClipKt.clip(SizeKt.fillMaxWidth(base, 1.0f), CornerShapes.rounded(14)), AppColors.colorSurface, RectangleShapeKt.getRectangleShape()), false, null, onClick, 7), 12);
         startNode(composer, ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(6), Alignment.Companion.getCenterHorizontally(), composer, 48), cardModifier);
         startNode(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false), Backgrounds.background(ClipKt.clip(Sizes.size(base, 48), CornerShapes.rounded(12)), ColorValue.withAlpha(0.07f, ColorValue.white), RectangleShapeKt.getRectangleShape()));
         Flag(country.flag, 32, composer);
         composer.endNode();
         label(country.nameFa, base, ColorValue.white, 1, TextAlignment.box(3), typography(composer).getTitleSmall(), composer);
-        label(counts(country), base, AppColors.colorOnSurface, 1, TextAlignment.box(3), typography(composer).getLabelSmall(), composer);
+        label(counts(country), base, AppColors.textSecondary, 1, TextAlignment.box(3), typography(composer).getLabelSmall(), composer);
         composer.endNode();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new StatefulContentLambda(country, onClick, changed, 0));
+            scope.updateScope(new CountryItemRestart(country, onClick, changed, 0));
         }
     }
 
@@ -397,18 +397,18 @@ public final class ChannelContentComposables {
         SpacerKt.Spacer(Sizes.width(base, 12), composer, 0);
         startNode(composer, ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0), RowScopeInstance.INSTANCE.weight(base, 1.0f, true));
         label(country.nameFa, base, ColorValue.white, 1, null, typography(composer).getTitleSmall(), composer);
-        label(country.nameEn, base, AppColors.colorOnSurface, 1, null, typography(composer).getLabelSmall(), composer);
+        label(country.nameEn, base, AppColors.textSecondary, 1, null, typography(composer).getLabelSmall(), composer);
         composer.endNode();
         label(counts(country), base, AppColors.colorAccent, 1, null, typography(composer).getLabelSmall(), composer);
         composer.endNode();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new StatefulContentLambda(country, onClick, changed, 1));
+            scope.updateScope(new CountryItemRestart(country, onClick, changed, 1));
         }
     }
 
     /** A clickable box around content. */
-    public static final void actionContent(Function0 onClick, ComposableLambda content, Composer composer, int changed) {
+    public static final void clickableBox(Function0 onClick, ComposableLambda content, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1902517010);
         startNode(composer, BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false), Clickables.clickable(Modifier.Companion, false, null, onClick, 7));
         content.invoke(composer, 0);
@@ -429,7 +429,7 @@ public final class ChannelContentComposables {
             IconComposables.icon(androidx.compose.ui.res.VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, iconRes.intValue(), composer, 6), null, Sizes.size(base, 22), ColorValue.white, composer, 432, 0);
         }
         composer.endReplaceGroup();
-        label(title, base, enabled ? ColorValue.white : AppColors.colorOnSurface, 1, null, typography(composer).getBodyLarge(), composer);
+        label(title, base, enabled ? ColorValue.white : AppColors.textSecondary, 1, null, typography(composer).getBodyLarge(), composer);
         composer.endNode();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -3,7 +3,7 @@ package app.dispatch;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 
-import app.nav.CallbackLambda;
+import app.nav.NavGraphLambda;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
@@ -15,8 +15,8 @@ import android.widget.Toast;
 
 import app.model.Card;
 import app.login.ui.NavRouteContent;
-import app.login.ui.ScreenContentLambda;
-import app.ui2.IndexedItemAction;
+import app.login.ui.NavDestinationContent;
+import app.ui2.ItemContentType;
 import app.ui2.ListItemLambda;
 import app.ui2.SelectionLambda;
 import app.ui2.UserViewModel;
@@ -60,7 +60,7 @@ public final class DispatchFunction implements Function1 {
             case 5: {
                 final LazyListScope lazyRowScope = (LazyListScope) arg;
                 final List seasons = (List) this.primary;
-                lazyRowScope.items(seasons.size(), null, new IndexedItemAction(5, seasons), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ListItemLambda(seasons, (MutableIntState) this.secondary, 2)));
+                lazyRowScope.items(seasons.size(), null, new ItemContentType(5, seasons), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ListItemLambda(seasons, (MutableIntState) this.secondary, 2)));
                 break;
             }
             case 4: {
@@ -85,29 +85,29 @@ public final class DispatchFunction implements Function1 {
             case 2: {
                 final NavGraphBuilder navBuilder = (NavGraphBuilder) arg;
                 final NavHostController navController = (NavHostController) this.primary;
-                final ScreenContentLambda homeContent = new ScreenContentLambda(navController, 1);
+                final NavDestinationContent homeContent = new NavDestinationContent(navController, 1);
                 final ComposableLambda homeLambda = ComposableLambdaKt.composableLambdaInstance(1441682895, true, homeContent);
                 final Object userViewModel = this.secondary;
                 // Profile, detail and login take secondary as a UserViewModel. The other routes
                 // receive only the nav controller.
                 NavGraphBuilderKt.composable(navBuilder, "home", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) homeLambda);
-                NavGraphBuilderKt.composable(navBuilder, "movies", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1763094984, true, new ScreenContentLambda(navController, 5)));
-                NavGraphBuilderKt.composable(navBuilder, "series", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-811263145, true, new ScreenContentLambda(navController, 6)));
-                NavGraphBuilderKt.composable(navBuilder, "search", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(140568694, true, new ScreenContentLambda(navController, 7)));
+                NavGraphBuilderKt.composable(navBuilder, "movies", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1763094984, true, new NavDestinationContent(navController, 5)));
+                NavGraphBuilderKt.composable(navBuilder, "series", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-811263145, true, new NavDestinationContent(navController, 6)));
+                NavGraphBuilderKt.composable(navBuilder, "search", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(140568694, true, new NavDestinationContent(navController, 7)));
                 NavGraphBuilderKt.composable(navBuilder, "profile", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(1092400533, true, new NavRouteContent((UserViewModel) userViewModel, 2, navController)));
                 // These names must match the {title}, {type}, {genre}, {dubbed} and {order}
                 // placeholders in the browse route below.
-                final List browseArguments = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("title", new CallbackLambda(22)), NamedNavArgumentKt.navArgument("type", new CallbackLambda(4)),
-                        NamedNavArgumentKt.navArgument("genre", new CallbackLambda(5)), NamedNavArgumentKt.navArgument("dubbed", new CallbackLambda(6)),
-                        NamedNavArgumentKt.navArgument("order", new CallbackLambda(7))});
-                NavGraphBuilderKt.composable(navBuilder, "browse?title={title}&type={type}&genre={genre}&dubbed={dubbed}&order={order}", browseArguments, CollectionsKt.emptyList(), new CallbackLambda(8), null, new CallbackLambda(8), new CallbackLambda(9), null, (Function4) ComposableLambdaKt.composableLambdaInstance(2044232372, true, new ScreenContentLambda(navController, 0)));
+                final List browseArguments = CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("title", new NavGraphLambda(22)), NamedNavArgumentKt.navArgument("type", new NavGraphLambda(4)),
+                        NamedNavArgumentKt.navArgument("genre", new NavGraphLambda(5)), NamedNavArgumentKt.navArgument("dubbed", new NavGraphLambda(6)),
+                        NamedNavArgumentKt.navArgument("order", new NavGraphLambda(7))});
+                NavGraphBuilderKt.composable(navBuilder, "browse?title={title}&type={type}&genre={genre}&dubbed={dubbed}&order={order}", browseArguments, CollectionsKt.emptyList(), new NavGraphLambda(8), null, new NavGraphLambda(8), new NavGraphLambda(9), null, (Function4) ComposableLambdaKt.composableLambdaInstance(2044232372, true, new NavDestinationContent(navController, 0)));
                 // "id" must match the {id} placeholder in the route.
-                NavGraphBuilderKt.composable(navBuilder, "detail/{id}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("id", new CallbackLambda(10))), CollectionsKt.emptyList(), new CallbackLambda(11), null, new CallbackLambda(11), new CallbackLambda(12), null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1298903085, true, new NavRouteContent((UserViewModel) userViewModel, 0, navController)));
-                NavGraphBuilderKt.composable(navBuilder, "countries", CollectionsKt.emptyList(), CollectionsKt.emptyList(), new CallbackLambda(23), null, new CallbackLambda(23), new CallbackLambda(24), null, (Function4) ComposableLambdaKt.composableLambdaInstance(-347071246, true, new ScreenContentLambda(navController, 2)));
+                NavGraphBuilderKt.composable(navBuilder, "detail/{id}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("id", new NavGraphLambda(10))), CollectionsKt.emptyList(), new NavGraphLambda(11), null, new NavGraphLambda(11), new NavGraphLambda(12), null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1298903085, true, new NavRouteContent((UserViewModel) userViewModel, 0, navController)));
+                NavGraphBuilderKt.composable(navBuilder, "countries", CollectionsKt.emptyList(), CollectionsKt.emptyList(), new NavGraphLambda(23), null, new NavGraphLambda(23), new NavGraphLambda(24), null, (Function4) ComposableLambdaKt.composableLambdaInstance(-347071246, true, new NavDestinationContent(navController, 2)));
                 // "code" and "name" must match the placeholders in the route.
-                NavGraphBuilderKt.composable(navBuilder, "country/{code}?name={name}", CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("code", new CallbackLambda(25)), NamedNavArgumentKt.navArgument("name", new CallbackLambda(26))}), CollectionsKt.emptyList(), new CallbackLambda(27), null, new CallbackLambda(27), new CallbackLambda(28), null, (Function4) ComposableLambdaKt.composableLambdaInstance(604760593, true, new ScreenContentLambda(navController, 3)));
+                NavGraphBuilderKt.composable(navBuilder, "country/{code}?name={name}", CollectionsKt.listOf(new NamedNavArgument[]{NamedNavArgumentKt.navArgument("code", new NavGraphLambda(25)), NamedNavArgumentKt.navArgument("name", new NavGraphLambda(26))}), CollectionsKt.emptyList(), new NavGraphLambda(27), null, new NavGraphLambda(27), new NavGraphLambda(28), null, (Function4) ComposableLambdaKt.composableLambdaInstance(604760593, true, new NavDestinationContent(navController, 3)));
                 NavGraphBuilderKt.composable(navBuilder, "login", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(1556592432, true, new NavRouteContent((UserViewModel) userViewModel, 1, navController)));
-                NavGraphBuilderKt.composable(navBuilder, "mylist", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1225191228, true, new ScreenContentLambda(navController, 4)));
+                NavGraphBuilderKt.composable(navBuilder, "mylist", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1225191228, true, new NavDestinationContent(navController, 4)));
                 break;
             }
             case 1: {
@@ -125,7 +125,7 @@ public final class DispatchFunction implements Function1 {
             default: {
                 final LazyListScope genreRowScope = (LazyListScope) arg;
                 final List genres = (List) ((Card) this.primary).genres;
-                genreRowScope.items(genres.size(), null, new IndexedItemAction(1, genres), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ListItemLambda(genres, (Function1) this.secondary, 1)));
+                genreRowScope.items(genres.size(), null, new ItemContentType(1, genres), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ListItemLambda(genres, (Function1) this.secondary, 1)));
             }
         }
         // Every kind returns the same value.

@@ -4,7 +4,7 @@ import app.model.Card;
 
 import kotlin.jvm.functions.Function1;
 
-/** Predicate "same id as this card": SessionStore.addToMyList removes the saved card it matches. */
+/** Predicate "same id as this card": SessionStore.toggleMyList removes the saved card it matches. */
 public final class CardMatcher implements Function1 {
     public final Card card;
 

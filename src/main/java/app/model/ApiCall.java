@@ -83,7 +83,7 @@ public final class ApiCall extends SuspendLambda implements Function2<Object, Ob
                 Intrinsics.checkNotNullExpressionValue(bodyText, "toString(...)");
                 requestBuilder.method("POST", RequestBody.create(bodyText, MediaType.get("application/json; charset=utf-8")));
             }
-            OkHttpClient httpClient = MovieApi.session;
+            OkHttpClient httpClient = MovieApi.http;
             if (httpClient == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("http");
                 throw null;

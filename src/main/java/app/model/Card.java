@@ -95,7 +95,7 @@ public final class Card {
 
     @Override
     public final int hashCode() {
-        // The hash covers every field that equals checks, including overview. addToMyList does not
+        // The hash covers every field that equals checks, including overview. toggleMyList does not
         // save overview.
         int hashCode = (this.genres.hashCode() + ((((((Integer.hashCode(this.id) * 31 + this.type.hashCode()) * 31 + this.typeLabel.hashCode()) * 31 + this.title.hashCode()) * 31 + this.titleEn.hashCode()) * 31 + this.year.hashCode()) * 31 + this.age.hashCode()) * 31) * 31;
         String poster = this.poster;

@@ -21,7 +21,7 @@ import java.net.URL
 import java.net.URLEncoder
 
 object MovieApi {
-    lateinit var session: OkHttpClient
+    lateinit var http: OkHttpClient
 
     @JvmField val USER_AGENT =
         "EvnoTraApp/2.2.0 (Android ${Build.VERSION.RELEASE}; ${Build.MODEL})"

@@ -32,7 +32,7 @@ public abstract class SessionStore {
     public static SharedPreferences prefs;
 
     /** Toggles the card in the saved list; returns true when it was added, false when it was removed. */
-    public static boolean addToMyList(Card card) {
+    public static boolean toggleMyList(Card card) {
         try {
             Intrinsics.checkNotNullParameter(card, "card");
             MutableStateFlow state = myListState;

@@ -17,10 +17,10 @@ import kotlin.jvm.internal.Intrinsics;
  * 24, 28) transitions of browse, detail, countries and country, and the options of the "search"
  * navigation (29).
  */
-public final class CallbackLambda implements Function1 {
+public final class NavGraphLambda implements Function1 {
     public final int kind;
 
-    public CallbackLambda(int kind) {
+    public NavGraphLambda(int kind) {
         this.kind = kind;
     }
 

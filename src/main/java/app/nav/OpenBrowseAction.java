@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * A home row's "see all" (kind 1): opens the browse route with the row's title and filter.
  */
-public final class ReceiverLambda implements Function2 {
+public final class OpenBrowseAction implements Function2 {
     public final int kind;
     public final NavHostController navController;
 
-    public ReceiverLambda(int kind, NavHostController navController) {
+    public OpenBrowseAction(int kind, NavHostController navController) {
         this.kind = kind;
         this.navController = navController;
     }

@@ -46,15 +46,15 @@ import app.model.SessionStore;
 import app.ui2.AppColors;
 import app.ui2.AppTokens;
 import app.ui2.CatalogComponents;
-import app.ui2.ComposeLambdaWrapper;
+import app.ui2.ComposableRestart;
 import app.ui2.GoogleLoginAction;
-import app.ui2.LazyColumnContent;
+import app.ui2.ProfileListContent;
 import app.ui2.LoginSubmitAction;
-import app.ui2.NavigationAction;
-import app.ui2.ScreenContentLambda2;
-import app.ui2.ScreenContentLambda3;
+import app.ui2.ExternalPageAction;
+import app.ui2.LoginScreenRestart;
+import app.ui2.ListScreenRestart;
 import app.ui2.SelectionLambda;
-import app.ui2.SettingsContent;
+import app.ui2.LogoutConfirmButton;
 import app.ui2.StateToggleLambda;
 import app.ui2.UserViewModel;
 import compose.AlertDialogs;
@@ -70,24 +70,24 @@ import kotlinx.coroutines.CoroutineScope;
 import layout.Arrangements;
 import material.IconComposables;
 import material.TextComposables;
-import screens.PinRoute;
-import widgets.ExceptionsKt;
+import screens.AccountButtons;
+import widgets.OptionRows;
 
 /**
  * The account screens: the login screen (route "login"), the profile (tab "profile") and my list (route
  * "mylist").
  */
-public final class BackgroundModifiers {
+public final class AccountScreens {
 
-    private BackgroundModifiers() {
+    private AccountScreens() {
     }
 
     /**
      * The login screen: identifier and password, the submit button with its busy state and the error message, sign
-     * in with Google, register and the website. onDone runs after a sign-in (a password one through VerifyTask, a
+     * in with Google, register and the website. onDone runs after a sign-in (a password one through SignInTask, a
      * Google one when MainActivity's LoginTask bumps retryCount), onCancel on the back button.
      */
-    public static final void UserScreen(UserViewModel viewModel, Function0 onDone, Function0 onCancel, Composer composer, int changed) {
+    public static final void LoginScreen(UserViewModel viewModel, Function0 onDone, Function0 onCancel, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1132584914);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         FocusManager focusManager = (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager());
@@ -124,7 +124,7 @@ public final class BackgroundModifiers {
             ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.logo, formComposer, 0), null, Sizes.size(Modifier.Companion, 72), null, null, 0.0f, null, formComposer, 432, 120);
             SpacerKt.Spacer(Sizes.height(Modifier.Companion, 24), formComposer, 0);
             OutlinedTextFieldKt.OutlinedTextField((String) accountState.getValue(), new SelectionLambda(accountState, 1), fillWidth, !loading, false, null,
-                    (Function2) AppTokens.token1, null, (Function2) AppTokens.token2, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
+                    (Function2) AppTokens.accountLabel, null, (Function2) AppTokens.accountIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null,
                     formComposer, 0, 0, 0, 8257200);
             SpacerKt.Spacer(Sizes.height(Modifier.Companion, 12), formComposer, 0);
             Function2 visibilityToggle = ComposableLambdaKt.rememberComposableLambda(1100733915, true, (Function2) (toggleComposerArg, toggleChangedArg) -> {
@@ -137,7 +137,7 @@ public final class BackgroundModifiers {
             }, formComposer, 54);
             VisualTransformation transformation = passwordVisible ? VisualTransformation.Companion.getNone() : new PasswordVisualTransformation('\u2022');
             OutlinedTextFieldKt.OutlinedTextField((String) passwordState.getValue(), new SelectionLambda(passwordState, 1), fillWidth, !loading, false, null,
-                    (Function2) AppTokens.token3, null, (Function2) AppTokens.token4, visibilityToggle, null, null, null, false, transformation, null, null, true, 0, 0, null, null, null,
+                    (Function2) AppTokens.passwordLabel, null, (Function2) AppTokens.passwordIcon, visibilityToggle, null, null, null, false, transformation, null, null, true, 0, 0, null, null, null,
                     formComposer, 0, 0, 0, 8240304);
             formComposer.startReplaceGroup(-1207712393);
             if (message != null) {
@@ -150,26 +150,26 @@ public final class BackgroundModifiers {
             LoginSubmitAction submit = new LoginSubmitAction(focusManager, scope, accountState, passwordState, errorState, loadingState, viewModel, context, onDone);
             CatalogComponents.primaryButton("ورود", submit, fillWidth, LoginKt.getLogin(Icons.AutoMirrored.Rounded.INSTANCE), null, 0L, !loading, 0.0f, formComposer, 390, 176);
             SpacerKt.Spacer(Sizes.height(Modifier.Companion, 12), formComposer, 0);
-            PinRoute.actionButton(0, formComposer, fillWidth, new GoogleLoginAction(viewModel, context, loadingState, errorState), !loading);
+            AccountButtons.googleSignInButton(0, formComposer, fillWidth, new GoogleLoginAction(viewModel, context, loadingState, errorState), !loading);
             SpacerKt.Spacer(Sizes.height(Modifier.Companion, 8), formComposer, 0);
-            ExceptionsKt.optionRow("ثبت\u200cنام در سایت", true, new NavigationAction(context, 0), formComposer, 6);
-            ExceptionsKt.optionRow("ورود در سایت", true, new NavigationAction(context, 1), formComposer, 6);
+            OptionRows.optionRow("ثبت\u200cنام در سایت", true, new ExternalPageAction(context, 0), formComposer, 6);
+            OptionRows.optionRow("ورود در سایت", true, new ExternalPageAction(context, 1), formComposer, 6);
             return Unit.INSTANCE;
         }, composer, 54);
         Modifier screenModifier = Paddings.padding(ScrollKt.verticalScroll(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 24, 8);
         ColumnKt.Column(screenModifier, Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), form, composer, 3072, 0);
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new ScreenContentLambda2(viewModel, onDone, onCancel, changed));
+            updateScope.updateScope(new LoginScreenRestart(viewModel, onDone, onCancel, changed));
         }
     }
 
     /**
      * The profile: the "my account" title, the guest card or the user header with the subscription card, the my-list
-     * preview, the links card (with logout and its confirm dialog) and the version footer; LazyColumnContent builds
+     * preview, the links card (with logout and its confirm dialog) and the version footer; ProfileListContent builds
      * the list.
      */
-    public static final void UserCardsScreen(UserViewModel viewModel, Function0 onLogin, Function1 onOpen, Function0 onMyList, Composer composer, int changed) {
+    public static final void ProfileScreen(UserViewModel viewModel, Function0 onLogin, Function1 onOpen, Function0 onMyList, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1402377105);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // The collected states are the MutableStates produceState remembers.
@@ -178,26 +178,26 @@ public final class BackgroundModifiers {
         MutableState plansState = (MutableState) SnapshotStateKt.collectAsState(viewModel.getRefreshSignal(), null, composer, 0, 1);
         MutableState myListState = (MutableState) SnapshotStateKt.collectAsState(SessionStore.myListState, null, composer, 0, 1);
         MutableState logoutDialogState = rememberState(Boolean.FALSE, composer);
-        LazyColumnContent content = new LazyColumnContent(userState, onLogin, context, viewModel, checkingState, plansState, myListState, onMyList, onOpen, logoutDialogState);
+        ProfileListContent content = new ProfileListContent(userState, onLogin, context, viewModel, checkingState, plansState, myListState, onMyList, onOpen, logoutDialogState);
         LazyDslKt.LazyColumn(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, null, false, null, null, null, false, content, composer, 6, 254);
         composer.startReplaceGroup(-1914482318);
         if ((Boolean) logoutDialogState.getValue()) {
-            Function2 confirm = ComposableLambdaKt.rememberComposableLambda(1588410563, true, new SettingsContent(viewModel, context, logoutDialogState), composer, 54);
+            Function2 confirm = ComposableLambdaKt.rememberComposableLambda(1588410563, true, new LogoutConfirmButton(viewModel, context, logoutDialogState), composer, 54);
             Function2 dismiss = ComposableLambdaKt.rememberComposableLambda(-1417011965, true, (Function2) (composerArg, changedArg) -> {
-                ButtonKt.TextButton(new StateToggleLambda(logoutDialogState, 3), null, false, null, null, null, null, null, null, (Function3) AppTokens.token8, (Composer) composerArg, 805306368, 510);
+                ButtonKt.TextButton(new StateToggleLambda(logoutDialogState, 3), null, false, null, null, null, null, null, null, (Function3) AppTokens.cancelText, (Composer) composerArg, 805306368, 510);
                 return Unit.INSTANCE;
             }, composer, 54);
-            AlertDialogs.alertDialog(new StateToggleLambda(logoutDialogState, 0), confirm, dismiss, (Function2) AppTokens.token9, (Function2) AppTokens.token10, composer, 0);
+            AlertDialogs.alertDialog(new StateToggleLambda(logoutDialogState, 0), confirm, dismiss, (Function2) AppTokens.logoutTitle, (Function2) AppTokens.logoutQuestion, composer, 0);
         }
         composer.endReplaceGroup();
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new ComposeLambdaWrapper(viewModel, onLogin, onOpen, onMyList, changed, 0));
+            updateScope.updateScope(new ComposableRestart(viewModel, onLogin, onOpen, onMyList, changed, 0));
         }
     }
 
     /** My list: the saved cards, newest first, in a grid (DispatchFunction kind 3), or an empty state; back. */
-    public static final void UserPanelActions(int changed, Composer composer, Function0 onBack, Function1 onOpen) {
+    public static final void MyListScreen(int changed, Composer composer, Function0 onBack, Function1 onOpen) {
         composer = composer.startRestartGroup(1725334410);
         MutableState myListState = (MutableState) SnapshotStateKt.collectAsState(SessionStore.myListState, null, composer, 0, 1);
         Function3 content = ComposableLambdaKt.rememberComposableLambda(-626811287, true, (Function3) (columnScope, composerArg, changedArg) -> {
@@ -219,7 +219,7 @@ public final class BackgroundModifiers {
         ColumnKt.Column(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), content, composer, 3078, 0);
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new ScreenContentLambda3(onOpen, onBack, changed));
+            updateScope.updateScope(new ListScreenRestart(onOpen, onBack, changed));
         }
     }
 

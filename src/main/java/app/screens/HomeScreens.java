@@ -15,12 +15,12 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import app.model.SessionStore;
-import app.ui2.ComposeLambdaWrapper;
+import app.ui2.ComposableRestart;
 import app.ui2.HorizontalPagerPage;
-import app.ui2.ItemListContent2;
-import app.ui2.PollingLoop;
-import app.ui2.SetFlagAction;
-import app.ui2.StateViewModel;
+import app.ui2.CardRowRestart;
+import app.ui2.HeroAutoAdvance;
+import app.ui2.HomeRefreshAction;
+import app.ui2.HomeViewModel;
 import app.ui2.SubscriptionContentLambda;
 import app.ui2.UiState;
 import compose.Pagers;
@@ -32,30 +32,30 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /** The home screen (tab "home") and its hero pager. */
-public abstract class CatalogLazyRow {
+public abstract class HomeScreens {
 
     /**
      * The home screen: pull to refresh around the home list (hero, my list, the server's rows,
      * the error with retry or the skeletons) with the search action. A card opens through onOpen,
      * a row's "more" through onRowMore(title, filter), search through onSearch. A null view model
-     * is the StateViewModel of the current ViewModelStoreOwner.
+     * is the HomeViewModel of the current ViewModelStoreOwner.
      */
-    public static final void CatalogRow(Function1 onOpen, Function2 onRowMore, Function0 onSearch, StateViewModel viewModel, Composer composer, int changed) {
+    public static final void HomeScreen(Function1 onOpen, Function2 onRowMore, Function0 onSearch, HomeViewModel viewModel, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1617428335);
         composer.startReplaceGroup(-1617425880);
         if (viewModel == null) {
-            viewModel = (StateViewModel) ViewModelKt.viewModel(StateViewModel.class, null, null, null, null, composer, 0, 30);
+            viewModel = (HomeViewModel) ViewModelKt.viewModel(HomeViewModel.class, null, null, null, null, composer, 0, 30);
         }
         composer.endReplaceGroup();
         MutableState uiState = (MutableState) SnapshotStateKt.collectAsState(viewModel.uiState, null, composer, 0, 1);
         MutableState myList = (MutableState) SnapshotStateKt.collectAsState(SessionStore.myListFlow, null, composer, 0, 1);
         Object empty = Composer.Companion.getEmpty();
         composer.startReplaceGroup(-1617419311);
-        // Pull to refresh reloads with refreshing set (SetFlagAction mode 0 = refresh(true)).
+        // Pull to refresh reloads with refreshing set (HomeRefreshAction mode 0 = refresh(true)).
         boolean viewModelChanged = composer.changedInstance(viewModel);
         Object refreshValue = composer.rememberedValue();
         if (viewModelChanged || refreshValue == empty) {
-            refreshValue = new SetFlagAction(viewModel, 0);
+            refreshValue = new HomeRefreshAction(viewModel, 0);
             composer.updateRememberedValue(refreshValue);
         }
         Function0 onRefresh = (Function0) refreshValue;
@@ -74,13 +74,13 @@ public abstract class CatalogLazyRow {
         PullToRefreshKt.PullToRefreshBox(refreshing, onRefresh, SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, null, null, content, composer, 0, 56);
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new ComposeLambdaWrapper(onOpen, onRowMore, onSearch, viewModel, changed));
+            updateScope.updateScope(new ComposableRestart(onOpen, onRowMore, onSearch, viewModel, changed));
         }
     }
 
     /**
      * The hero pager: one 460-high page per hero card (HorizontalPagerPage), advancing every 5.5 s
-     * (PollingLoop). An empty hero shows nothing and starts no loop.
+     * (HeroAutoAdvance). An empty hero shows nothing and starts no loop.
      */
     public static final void HeroRow(ArrayList hero, Function1 onOpen, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1357934806);
@@ -101,7 +101,7 @@ public abstract class CatalogLazyRow {
             boolean loopChanged = composer.changed(pagerState) | composer.changedInstance(hero);
             Object loopValue = composer.rememberedValue();
             if (loopChanged || loopValue == empty) {
-                loopValue = new PollingLoop(pagerState, hero);
+                loopValue = new HeroAutoAdvance(pagerState, hero);
                 composer.updateRememberedValue(loopValue);
             }
             composer.endReplaceGroup();
@@ -121,7 +121,7 @@ public abstract class CatalogLazyRow {
         composer.endReplaceGroup();
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new ItemListContent2(hero, onOpen, changed, 1));
+            updateScope.updateScope(new CardRowRestart(hero, onOpen, changed, 1));
         }
     }
 }

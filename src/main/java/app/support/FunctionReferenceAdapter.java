@@ -4,7 +4,7 @@ import androidx.navigation.NavHostController;
 
 import app.login.ui.MainNav;
 import app.model.Card;
-import app.ui2.HomeViewModel;
+import app.ui2.DetailViewModel;
 import app.ui2.SearchViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound method references of the screens: with one argument MainNav::openDetail on a nav controller,
- * with none SearchViewModel::toggleDubbed or HomeViewModel::refresh. kind only tells the creating
+ * with none SearchViewModel::toggleDubbed or DetailViewModel::refresh. kind only tells the creating
  * sites apart.
  */
 public final class FunctionReferenceAdapter extends FunctionReferenceImpl implements Function0, Function1 {
@@ -31,7 +31,7 @@ public final class FunctionReferenceAdapter extends FunctionReferenceImpl implem
             ((SearchViewModel) this.receiver).toggleDubbed();
             return Unit.INSTANCE;
         }
-        ((HomeViewModel) this.receiver).refresh();
+        ((DetailViewModel) this.receiver).refresh();
         return Unit.INSTANCE;
     }
 

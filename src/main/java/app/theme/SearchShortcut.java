@@ -21,8 +21,8 @@ import material.IconComposables;
  * The home screen's search shortcut: a round search button over the top start corner of the home
  * list, below the status bar. A click runs onClick (the navigation to "search").
  */
-public abstract class AppColors {
-    public static final void ClickableContent(Function0 onClick, Composer composer, int changed) {
+public abstract class SearchShortcut {
+    public static final void SearchButton(Function0 onClick, Composer composer, int changed) {
         composer = composer.startRestartGroup(-1920339714);
         Modifier circle = ClipKt.clip(Sizes.size(Paddings.padding(WindowInsetsPadding_androidKt.statusBarsPadding(Modifier.Companion), 12), 44), RoundedCornerShapeKt.getCircleShape());
         Modifier button = Paddings.padding(Clickables.clickable(Backgrounds.background(circle, ColorValue.withAlpha(0.45f, ColorValue.black), RoundedCornerShapeKt.getCircleShape()), false, null, onClick, 7), 10);

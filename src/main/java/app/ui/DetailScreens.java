@@ -81,31 +81,31 @@ import app.model.SessionStore;
 import app.ui2.AppColors;
 import app.ui2.SubscriptionUiState;
 import app.ui2.CatalogComponents;
-import app.ui2.ContentLambda;
-import app.ui2.HomeLazyColumnLambda;
-import app.ui2.ComposableLambdaWrapper;
+import app.ui2.IconItemRestart;
+import app.ui2.DetailListContent;
+import app.ui2.DetailScreenRestart;
 import app.ui2.EmptyState;
 import app.ui2.ErrorState;
-import app.ui2.ErrorState2;
-import app.ui2.ClearSelectionAction;
-import app.ui2.HomeViewModel;
-import app.ui2.ComposeLambdaWrapper;
+import app.ui2.LoadingState;
+import app.ui2.EpisodeExpandToggle;
+import app.ui2.DetailViewModel;
+import app.ui2.ComposableRestart;
 import app.ui2.IdleState;
 import app.ui2.DetailLambda;
 import app.ui2.LazyRowContent;
 import app.ui2.LinkAction;
-import app.ui2.SectionHeaderLambda;
+import app.ui2.FileLinkRowRestart;
 import app.ui2.ScreenContentWrapper;
 import app.ui2.SetPageCoroutine;
 import app.ui2.UiState;
 import app.ui2.LoadedState;
-import app.ui2.RefreshIfLoadingCoroutine;
+import app.ui2.ReloadLinksOnRevision;
 import app.ui2.SwitchableComposable;
 import app.ui2.ScreenTask;
 import app.ui2.StateToggleLambda;
-import app.ui2.DividerContentWrapper;
+import app.ui2.RatingsRowRestart;
 import app.ui2.ActionButtonLambda;
-import app.ui2.SearchFieldContent;
+import app.ui2.ScoreChipRestart;
 import app.ui2.UserViewModel;
 
 import androidx.compose.material3.TypographyKt;
@@ -185,16 +185,16 @@ import compose.Sizes;
 import graphics.ColorValue;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
-import material.ProgressIndicatorKt;
+import material.ProgressIndicators;
 import vector.ImageVectorBuilder;
 import com.google.common.math.IntMath;
 
-public abstract class ComposeScreens {
+public abstract class DetailScreens {
 
     /**
      * A horizontal lazy row with padding 16 and spacing 12.
      */
-    public static final void ListSection(ArrayList list, Composer composer, int changed) {
+    public static final void PeopleRow(ArrayList list, Composer composer, int changed) {
         composer.startRestartGroup(-120875694);
         // One parameter: (changed & 6) == 0 means the caller did not know whether list changed, so
         // it is compared here. (… & 3) == 2 means unchanged and not forced.
@@ -355,7 +355,7 @@ public abstract class ComposeScreens {
         return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, key, null, extras, composer, 0, 0);
     }
 
-    public static final void MainScreen(int id, Card card, HomeViewModel homeViewModel, UserViewModel session, Function0 onBack, Function1 onOpen, Function0 onLogin,
+    public static final void DetailScreen(int id, Card card, DetailViewModel detailViewModel, UserViewModel session, Function0 onBack, Function1 onOpen, Function0 onLogin,
             Function1 onGenre, Function1 onSelect, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(session, "session");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -364,7 +364,7 @@ public abstract class ComposeScreens {
         Intrinsics.checkNotNullParameter(onGenre, "onGenre");
         composer.startRestartGroup(400310625);
         // changed holds bit 0 plus one 3-bit slot per parameter: id is bits 1-3, card 4-6,
-        // homeViewModel 7-9, session 10-12, and so on up to onSelect at 25-27. A slot the caller
+        // detailViewModel 7-9, session 10-12, and so on up to onSelect at 25-27. A slot the caller
         // left at 0 is filled here by comparing the argument with the stored one. The lower value
         // (2, 16, 128, ...) means unchanged, and the higher (4, 32, 256, ...) means changed.
         int dirty;
@@ -377,7 +377,7 @@ public abstract class ComposeScreens {
             dirty |= composer.changedInstance(card) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(homeViewModel) ? 256 : 128;
+            dirty |= composer.changedInstance(detailViewModel) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             // When bit 0x1000 is set by the caller, session is compared by instance. Otherwise it
@@ -410,10 +410,10 @@ public abstract class ComposeScreens {
             composer.startReplaceGroup(-1541456871);
             // (dirty & 0xe) == 4 holds only when id's slot says changed. The block is rebuilt for
             // a new id or a new view model, so the effect never captures an old id.
-            boolean loadChanged = (dirty & 0xe) == 4 | composer.changedInstance(homeViewModel);
+            boolean loadChanged = (dirty & 0xe) == 4 | composer.changedInstance(detailViewModel);
             Object loadEffect = composer.rememberedValue();
             if (loadChanged || loadEffect == empty) {
-                loadEffect = new SetPageCoroutine(homeViewModel, id, null);
+                loadEffect = new SetPageCoroutine(detailViewModel, id, null);
                 composer.updateRememberedValue(loadEffect);
             }
             Function2 loadBlock = (Function2) loadEffect;
@@ -421,18 +421,18 @@ public abstract class ComposeScreens {
             // The effect is keyed on id. It starts again for a new id and keeps running across
             // recompositions with the same id.
             EffectsKt.LaunchedEffect(idKey, loadBlock, composer, 0);
-            MutableState detailState = (MutableState) SnapshotStateKt.collectAsState(homeViewModel.screenState, null, composer, 0, 1);
-            MutableState linksState = (MutableState) SnapshotStateKt.collectAsState(homeViewModel.loadState, null, composer, 0, 1);
+            MutableState detailState = (MutableState) SnapshotStateKt.collectAsState(detailViewModel.screenState, null, composer, 0, 1);
+            MutableState linksState = (MutableState) SnapshotStateKt.collectAsState(detailViewModel.loadState, null, composer, 0, 1);
             MutableState refreshState = (MutableState) SnapshotStateKt.collectAsState(session.getRevision(), null, composer, 0, 1);
             MutableState checkState = (MutableState) SnapshotStateKt.collectAsState(session.getLoggedIn(), null, composer, 0, 1);
             // The current counter value is the effect key, so each new counter value relaunches
             // the refresh block.
             Integer refreshKey = ((Number) refreshState.getValue()).intValue();
             composer.startReplaceGroup(-1541449204);
-            boolean refreshChanged = composer.changed(refreshState) | composer.changedInstance(homeViewModel);
+            boolean refreshChanged = composer.changed(refreshState) | composer.changedInstance(detailViewModel);
             Object refreshEffect = composer.rememberedValue();
             if (refreshChanged || refreshEffect == empty) {
-                refreshEffect = new RefreshIfLoadingCoroutine(homeViewModel, refreshState, null);
+                refreshEffect = new ReloadLinksOnRevision(detailViewModel, refreshState, null);
                 composer.updateRememberedValue(refreshEffect);
             }
             Function2 refreshBlock = (Function2) refreshEffect;
@@ -499,12 +499,12 @@ public abstract class ComposeScreens {
                     | composer.changedInstance(detail) | (dirty & 0x1c00000) == 8388608 | composer.changed(linksState)
                     | composer.changedInstance(context) | composer.changedInstance(scope) | composer.changed(listState)
                     | ((dirty & 0x1c00) == 2048 || (dirty & 0x1000) != 0 && composer.changedInstance(session)) | (0x380000 & dirty) == 1048576
-                    | composer.changed(myListState) | composer.changed(checkState) | composer.changedInstance(homeViewModel)))
+                    | composer.changed(myListState) | composer.changed(checkState) | composer.changedInstance(detailViewModel)))
                     | composer.changed(detailState);
             Object content = composer.rememberedValue();
             if (contentChanged || content == empty) {
-                HomeLazyColumnLambda listContent = new HomeLazyColumnLambda(detail, shownCard, onGenre, context, scope, listState, session, onLogin,
-                        linksState, myListState, homeViewModel, checkState, onSelect, onOpen, detailState);
+                DetailListContent listContent = new DetailListContent(detail, shownCard, onGenre, context, scope, listState, session, onLogin,
+                        linksState, myListState, detailViewModel, checkState, onSelect, onOpen, detailState);
                 composer.updateRememberedValue(listContent);
                 content = listContent;
             }
@@ -539,7 +539,7 @@ public abstract class ComposeScreens {
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new ComposableLambdaWrapper(id, card, homeViewModel, session, onBack, onOpen, onLogin, onGenre, onSelect, changed));
+            updateScope.updateScope(new DetailScreenRestart(id, card, detailViewModel, session, onBack, onOpen, onLogin, onGenre, onSelect, changed));
         }
     }
 
@@ -624,7 +624,7 @@ public abstract class ComposeScreens {
      * One file link row: heading, chips, then play, open and download buttons. Bit 4 of defaults
      * means selected was not given and becomes false.
      */
-    public static final void CourseItem(FileLink link, String title, boolean selected, Composer composer, int changed, int defaults) {
+    public static final void FileLinkRow(FileLink link, String title, boolean selected, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-543423132);
         int dirty;
         if ((changed & 6) == 0) {
@@ -654,8 +654,8 @@ public abstract class ComposeScreens {
             Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             float corner = 14;
             Modifier cardModifier = Paddings.padding(BorderModifiers.border(Backgrounds.background(ClipKt.clip(fillWidth,
-                    CornerShapes.rounded(corner)), selected ? AppColors.colorSecondary : AppColors.colorPrimaryVariant, RectangleShapeKt.getRectangleShape()), 1,
-                    AppColors.colorWhite, CornerShapes.rounded(corner)), 12, 10);
+                    CornerShapes.rounded(corner)), selected ? AppColors.colorSurfaceVariant : AppColors.colorSurface, RectangleShapeKt.getRectangleShape()), 1,
+                    AppColors.colorOutline, CornerShapes.rounded(corner)), 12, 10);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
@@ -723,7 +723,7 @@ public abstract class ComposeScreens {
             composer.startReplaceGroup(145063578);
             if (!StringsKt.isBlank(quality)) {
                 String localized = CatalogComponents.toPersianDigits(quality);
-                long infoColor = AppColors.colorBlueGrey;
+                long infoColor = AppColors.colorSky;
                 CatalogComponents.badge(localized, ColorValue.withAlpha(0.15F, infoColor), infoColor, null, null, composer, 0, 24);
             }
             composer.endReplaceGroup();
@@ -766,7 +766,7 @@ public abstract class ComposeScreens {
             // later remembered values in the same slots whether or not the branch runs.
             if (link.playable) {
                 ImageVector playIcon = PlayArrowKt.getPlayArrow(Icons.Rounded.INSTANCE);
-                Brush playBrush = AppColors.gradientBlue;
+                Brush playBrush = AppColors.gradientAccent;
                 composer.startReplaceGroup(481036880);
                 // The action is rebuilt when the context instance changes, when link's slot says
                 // changed (== 4), or when title's slot says changed (== 32). selected is not a key
@@ -862,7 +862,7 @@ public abstract class ComposeScreens {
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new SectionHeaderLambda(link, title, selected, changed, defaults));
+            updateScope.updateScope(new FileLinkRowRestart(link, title, selected, changed, defaults));
         }
     }
 
@@ -871,7 +871,7 @@ public abstract class ComposeScreens {
      * links state: a subscription prompt, placeholders, an error, an empty view, season chapters,
      * or a flat list of file rows.
      */
-    public static final void ContentScreen(Detail detail, SubscriptionUiState linksState, boolean checking, UserViewModel session, Function0 onLogin,
+    public static final void LinksSection(Detail detail, SubscriptionUiState linksState, boolean checking, UserViewModel session, Function0 onLogin,
             Function0 onRetry, Composer composer, int changed) {
         composer.startRestartGroup(-615034710);
         int dirty;
@@ -958,7 +958,7 @@ public abstract class ComposeScreens {
             if (fileCount > 0) {
                 String countText = CatalogComponents.toPersianDigits(String.valueOf(fileCount)).concat(" \u0641\u0627\u06cc\u0644");
                 TextStyle countStyle = ((Typography) composer.consume(themeKey)).getLabelSmall();
-                TextComposables.text(countText, null, AppColors.colorOnSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextComposables.text(countText, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         countStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
@@ -969,9 +969,9 @@ public abstract class ComposeScreens {
             // Idle and Empty both lead to the subscription prompt in the else branch below. Every
             // other state is handled here.
             if (!Intrinsics.areEqual(linksState, idle) && !Intrinsics.areEqual(linksState, EmptyState.INSTANCE)) {
-                // ErrorState2 is matched by equality with its single instance and shows three
+                // LoadingState is matched by equality with its single instance and shows three
                 // full-width placeholders of height 64.
-                if (Intrinsics.areEqual(linksState, ErrorState2.INSTANCE)) {
+                if (Intrinsics.areEqual(linksState, LoadingState.INSTANCE)) {
                     composer.startReplaceGroup(1325636565);
                     MeasurePolicy placeholderPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(spacing), start, composer, 6);
                     int placeholderHash = composer.getCompoundKeyHash();
@@ -1013,8 +1013,8 @@ public abstract class ComposeScreens {
                     }
                     composer.startReplaceGroup(1325644255);
                     LoadedState loaded = (LoadedState) linksState;
-                    // An empty loaded list shows the empty view and never reaches ChapterList.
-                    // ChapterList relies on this, because it takes the first season.
+                    // An empty loaded list shows the empty view and never reaches SeasonEpisodeList.
+                    // SeasonEpisodeList relies on this, because it takes the first season.
                     if (loaded.files.isEmpty()) {
                         composer.startReplaceGroup(-1854681430);
                         CatalogComponents.emptyView(DownloadKt.getDownload(Icons.Rounded.INSTANCE),
@@ -1030,7 +1030,7 @@ public abstract class ComposeScreens {
                         // below, so the series and flat layouts never reuse each other's slots.
                         if (isSeries) {
                             composer.startReplaceGroup(1325649783);
-                            ChapterList(shownCard, items, composer, 0);
+                            SeasonEpisodeList(shownCard, items, composer, 0);
                         } else {
                             composer.startReplaceGroup(1325651106);
                             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(spacing), start, composer, 6);
@@ -1052,9 +1052,9 @@ public abstract class ComposeScreens {
                             composer.startReplaceGroup(-741415237);
                             Iterator iterator = items.iterator();
                             while (iterator.hasNext()) {
-                                // The defaults mask 4 makes CourseItem ignore the false passed for
+                                // The defaults mask 4 makes FileLinkRow ignore the false passed for
                                 // selected and use its own default.
-                                CourseItem((FileLink) iterator.next(), shownCard.title, false, composer, 0, 4);
+                                FileLinkRow((FileLink) iterator.next(), shownCard.title, false, composer, 0, 4);
                             }
                             composer.endReplaceGroup();
                             composer.endNode();
@@ -1150,7 +1150,7 @@ public abstract class ComposeScreens {
             Color[] colors = new Color[2];
             long startColor = ColorKt.Color(4280950277L);
             colors[0] = ColorValue.box(startColor);
-            long surface = AppColors.colorPrimaryVariant;
+            long surface = AppColors.colorSurface;
             colors[1] = ColorValue.box(surface);
             List colorList = CollectionsKt.listOf(colors);
             Modifier bordered = BorderModifiers.border(BackgroundKt.background(clipped, Brushes.linearGradient(colorList, null, 0L, 9187343241974906880L, 0), RectangleShapeKt.getRectangleShape(), 1.0f),
@@ -1231,7 +1231,7 @@ public abstract class ComposeScreens {
                     .concat(qualities)
                     : "\u0628\u0627 \u0627\u0634\u062a\u0631\u0627\u06a9 \u0648\u06cc\u0698\u0647 \u0628\u0647 \u0647\u0645\u0647 \u0641\u06cc\u0644\u0645\u200c\u0647\u0627 \u0648 \u0633\u0631\u06cc\u0627\u0644\u200c\u0647\u0627 \u062f\u0633\u062a\u0631\u0633\u06cc \u062f\u0627\u0631\u06cc\u062f.";
             TextStyle messageStyle = ((Typography) composer.consume(themeKey)).getBodySmall();
-            long secondary = AppColors.colorOnSurface;
+            long secondary = AppColors.textSecondary;
             TextComposables.text(message, null, secondary, 0L, null, null, null, 0L, null, TextAlignment.box(3), 0L, 2, false, 3, 0, null, messageStyle,
                     composer, 0, 3120, 54778);
             SpacerKt.Spacer(Sizes.height(modifierCompanion, 14), composer, 0);
@@ -1278,7 +1278,7 @@ public abstract class ComposeScreens {
                 // doubles as the icon size.
                 if (checking) {
                     composer.startReplaceGroup(1011964762);
-                    ProgressIndicatorKt.circularIndicator(Sizes.size(modifierCompanion, 16), secondary, 2, 0L, 0, composer, 390, 24);
+                    ProgressIndicators.circularIndicator(Sizes.size(modifierCompanion, 16), secondary, 2, 0L, 0, composer, 390, 24);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1306243626);
@@ -1336,7 +1336,7 @@ public abstract class ComposeScreens {
             String labelText = label.concat(": ");
             ProvidableCompositionLocal themeKey = TypographyKt.getLocalTypography();
             TextStyle labelStyle = ((Typography) composer.consume(themeKey)).getBodySmall();
-            TextComposables.text(labelText, null, AppColors.colorOnSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
+            TextComposables.text(labelText, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composer, 0, 0, 65530);
             TextStyle valueStyle = ((Typography) composer.consume(themeKey)).getBodySmall();
             TextComposables.text(value, null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle,
@@ -1400,11 +1400,11 @@ public abstract class ComposeScreens {
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new ComposeLambdaWrapper(icon, description, brush, onClick, changed, 5));
+            updateScope.updateScope(new ComposableRestart(icon, description, brush, onClick, changed, 5));
         }
     }
 
-    public static final void TitledText(String title, String value, long background, long foreground, Composer composer, int changed) {
+    public static final void ScoreChip(String title, String value, long background, long foreground, Composer composer, int changed) {
         composer.startRestartGroup(-1099137573);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1465,7 +1465,7 @@ public abstract class ComposeScreens {
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new SearchFieldContent(title, value, background, foreground, changed));
+            updateScope.updateScope(new ScoreChipRestart(title, value, background, foreground, changed));
         }
     }
 
@@ -1473,7 +1473,7 @@ public abstract class ComposeScreens {
      * Shows rating, satisfaction, Metacritic and Rotten scores in a flow row. A null detail leaves
      * the last three null.
      */
-    public static final void RatingBadge(Double rating, Detail detail, Composer composer, int changed) {
+    public static final void RatingsRow(Double rating, Detail detail, Composer composer, int changed) {
         composer.startRestartGroup(199952168);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1494,7 +1494,7 @@ public abstract class ComposeScreens {
             if (rating == null && satisfaction == null && metacritic == null && rotten == null) {
                 ScopeUpdateScope earlyScope = composer.endRestartGroup();
                 if (earlyScope != null) {
-                    earlyScope.updateScope(new DividerContentWrapper(rating, detail, changed, 0));
+                    earlyScope.updateScope(new RatingsRowRestart(rating, detail, changed, 0));
                 }
                 return;
             }
@@ -1504,11 +1504,11 @@ public abstract class ComposeScreens {
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new DividerContentWrapper(rating, detail, changed, 1));
+            updateScope.updateScope(new RatingsRowRestart(rating, detail, changed, 1));
         }
     }
 
-    public static final void ChapterList(Card card, List links, Composer composer, int changed) {
+    public static final void SeasonEpisodeList(Card card, List links, Composer composer, int changed) {
         composer.startRestartGroup(2110196957);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1545,7 +1545,7 @@ public abstract class ComposeScreens {
             composer.endReplaceGroup();
             Set seasonKeys = seasons.keySet();
             Intrinsics.checkNotNullExpressionValue(seasonKeys, "<get-keys>(...)");
-            // Seasons in ascending order. The list is non-empty because ContentScreen calls this
+            // Seasons in ascending order. The list is non-empty because LinksSection calls this
             // only with loaded, non-empty links.
             List seasonList = CollectionsKt.toList((Iterable) seasonKeys);
             Object[] inputs = new Object[0];
@@ -1651,9 +1651,9 @@ public abstract class ComposeScreens {
                 Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 float corner = 16;
                 Modifier clipped = ClipKt.clip(fillWidth, CornerShapes.rounded(corner));
-                long surface = AppColors.colorPrimaryVariant;
+                long surface = AppColors.colorSurface;
                 Shape rectangle = RectangleShapeKt.getRectangleShape();
-                Modifier cardModifier = BorderModifiers.border(Backgrounds.background(clipped, surface, rectangle), 1, AppColors.colorWhite,
+                Modifier cardModifier = BorderModifiers.border(Backgrounds.background(clipped, surface, rectangle), 1, AppColors.colorOutline,
                         CornerShapes.rounded(corner));
                 Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                 MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -1684,7 +1684,7 @@ public abstract class ComposeScreens {
                 boolean toggleChanged = composer.changed(expandedEpisode) | composer.changed(expanded) | composer.changed(episode);
                 Object toggle = composer.rememberedValue();
                 if (toggleChanged || toggle == empty) {
-                    toggle = new ClearSelectionAction(expanded, episode, expandedEpisode);
+                    toggle = new EpisodeExpandToggle(expanded, episode, expandedEpisode);
                     composer.updateRememberedValue(toggle);
                 }
                 Function0 onToggle = (Function0) toggle;
@@ -1757,7 +1757,7 @@ public abstract class ComposeScreens {
                         ((Typography) composer.consume(themeKey)).getTitleSmall(), composer, 0, 0, 65534);
                 String countText = CatalogComponents.toPersianDigits(String.valueOf(qualities.size())).concat(" \u06a9\u06cc\u0641\u06cc\u062a");
                 TextStyle countStyle = ((Typography) composer.consume(themeKey)).getLabelSmall();
-                long secondary = AppColors.colorOnSurface;
+                long secondary = AppColors.textSecondary;
                 TextComposables.text(countText, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0,
                         65530);
                 composer.endNode();
@@ -1823,7 +1823,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void LabeledIcon(ImageVector icon, String description, long tint, Function0 onClick, Composer composer, int changed, int defaults) {
+    public static final void SquareIconButton(ImageVector icon, String description, long tint, Function0 onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1324907297);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1870,7 +1870,7 @@ public abstract class ComposeScreens {
             Modifier size = Sizes.size(Modifier.Companion, 50);
             float corner = 16;
             Modifier buttonModifier = Clickables.clickable(BorderModifiers.border(Backgrounds.background(ClipKt.clip(size,
-                    CornerShapes.rounded(corner)), ColorValue.withAlpha(0.06F, ColorValue.white), RectangleShapeKt.getRectangleShape()), 1, AppColors.colorWhite,
+                    CornerShapes.rounded(corner)), ColorValue.withAlpha(0.06F, ColorValue.white), RectangleShapeKt.getRectangleShape()), 1, AppColors.colorOutline,
                     CornerShapes.rounded(corner)), false, null, onClick, 7);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();
@@ -1897,7 +1897,7 @@ public abstract class ComposeScreens {
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new ContentLambda(icon, description, tint, onClick, changed, defaults, 1));
+            updateScope.updateScope(new IconItemRestart(icon, description, tint, onClick, changed, defaults, 1));
         }
     }
 

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.model.Detail;
-import app.ui.ComposeScreens;
+import app.ui.DetailScreens;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +33,7 @@ public final class ActionButtonLambda implements Function2 {
 
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        ComposeScreens.SubscriptionPrompt(this.details, this.needsLogin, this.checking, this.onBuy, this.onLogin, this.onRecheck, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        DetailScreens.SubscriptionPrompt(this.details, this.needsLogin, this.checking, this.onBuy, this.onLogin, this.onRecheck, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -43,11 +43,11 @@ public final class ActionRunner implements Function0 {
                 ((UserViewModel) target).refreshUser(action);
                 return Unit.INSTANCE;
             case 1:
-                BuildersKt.launch((CoroutineScope) target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrefetchJob((LazyListState) value));
+                BuildersKt.launch((CoroutineScope) target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToLinksJob((LazyListState) value));
                 return Unit.INSTANCE;
             case 2:
                 // Toggles the card in the user's list and reports the outcome.
-                String message = app.model.SessionStore.addToMyList((app.model.Card) target) ? "\u0628\u0647 \u0644\u06cc\u0633\u062a \u0645\u0646 \u0627\u0636\u0627\u0641\u0647 \u0634\u062f" : "\u0627\u0632 \u0644\u06cc\u0633\u062a \u0645\u0646 \u062d\u0630\u0641 \u0634\u062f";
+                String message = app.model.SessionStore.toggleMyList((app.model.Card) target) ? "\u0628\u0647 \u0644\u06cc\u0633\u062a \u0645\u0646 \u0627\u0636\u0627\u0641\u0647 \u0634\u062f" : "\u0627\u0632 \u0644\u06cc\u0633\u062a \u0645\u0646 \u062d\u0630\u0641 \u0634\u062f";
                 Context context = (Context) value;
                 Intrinsics.checkNotNullParameter(context, "ctx");
                 // 0 is Toast.LENGTH_SHORT.

@@ -13,26 +13,26 @@ import kotlin.collections.CollectionsKt;
  */
 public abstract class AppColors {
     public static final long colorAccent;
-    public static final long colorBlueGrey;
+    public static final long colorSky;
     public static final long textPrimary;
     public static final long colorGold;
     public static final long colorGreen;
     public static final long colorError;
-    public static final long colorOnSurface;
+    public static final long textSecondary;
     public static final Brush gradientHigh;
     public static final Brush gradientRating;
-    public static final long colorPrimary = ColorKt.Color(4278651668L);
-    public static final long colorPrimaryVariant = ColorKt.Color(4279178790L);
-    public static final long colorSecondary = ColorKt.Color(4279640118L);
-    public static final long colorWhite = ColorKt.Color(536870911);
-    public static final Brush gradientBlue = Brushes.horizontalGradient(CollectionsKt.listOf(new Color[]{ColorValue.box(ColorKt.Color(4279286145L)), ColorValue.box(ColorKt.Color(4279548070L))}));
+    public static final long colorBackground = ColorKt.Color(4278651668L);
+    public static final long colorSurface = ColorKt.Color(4279178790L);
+    public static final long colorSurfaceVariant = ColorKt.Color(4279640118L);
+    public static final long colorOutline = ColorKt.Color(536870911);
+    public static final Brush gradientAccent = Brushes.horizontalGradient(CollectionsKt.listOf(new Color[]{ColorValue.box(ColorKt.Color(4279286145L)), ColorValue.box(ColorKt.Color(4279548070L))}));
 
     static {
         textPrimary = ColorKt.Color(4294047225L);
-        colorOnSurface = ColorKt.Color(4287931320L);
+        textSecondary = ColorKt.Color(4287931320L);
         colorAccent = ColorKt.Color(4281652121L);
         colorGreen = ColorKt.Color(4278556265L);
-        colorBlueGrey = ColorKt.Color(4281908728L);
+        colorSky = ColorKt.Color(4281908728L);
         colorGold = ColorKt.Color(4294688548L);
         long amber = ColorKt.Color(4294538006L);
         colorError = ColorKt.Color(4294472049L);

@@ -8,14 +8,14 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * ListItemsLambda mode, and every entry passes false.
  */
 public abstract class AppTokens {
-    public static final ComposableLambda token1 = ComposableLambdaKt.composableLambdaInstance(339393165, false, AccountDialogLambda.MODE_0);
-    public static final ComposableLambda token10 = ComposableLambdaKt.composableLambdaInstance(285337346, false, AccountDialogLambda.MODE_1);
-    public static final ComposableLambda token2 = ComposableLambdaKt.composableLambdaInstance(-324599153, false, AccountDialogLambda.MODE_2);
-    public static final ComposableLambda token3 = ComposableLambdaKt.composableLambdaInstance(-69269642, false, AccountDialogLambda.MODE_3);
-    public static final ComposableLambda token4 = ComposableLambdaKt.composableLambdaInstance(1784239864, false, AccountDialogLambda.MODE_4);
+    public static final ComposableLambda accountLabel = ComposableLambdaKt.composableLambdaInstance(339393165, false, AccountDialogLambda.MODE_0);
+    public static final ComposableLambda logoutQuestion = ComposableLambdaKt.composableLambdaInstance(285337346, false, AccountDialogLambda.MODE_1);
+    public static final ComposableLambda accountIcon = ComposableLambdaKt.composableLambdaInstance(-324599153, false, AccountDialogLambda.MODE_2);
+    public static final ComposableLambda passwordLabel = ComposableLambdaKt.composableLambdaInstance(-69269642, false, AccountDialogLambda.MODE_3);
+    public static final ComposableLambda passwordIcon = ComposableLambdaKt.composableLambdaInstance(1784239864, false, AccountDialogLambda.MODE_4);
     public static final ComposableLambda leadingItem = ComposableLambdaKt.composableLambdaInstance(1200088028, false, ListItemsLambda.ITEM_MODE_0);
     public static final ComposableLambda trailingItem = ComposableLambdaKt.composableLambdaInstance(-1911970908, false, ListItemsLambda.ITEM_MODE_1);
-    public static final ComposableLambda token7 = ComposableLambdaKt.composableLambdaInstance(-923301766, false, ListItemsLambda.ITEM_MODE_2);
-    public static final ComposableLambda token8 = ComposableLambdaKt.composableLambdaInstance(-496747268, false, ListItemsLambda.ITEM_MODE_3);
-    public static final ComposableLambda token9 = ComposableLambdaKt.composableLambdaInstance(-2075423551, false, AccountDialogLambda.MODE_5);
+    public static final ComposableLambda logoutText = ComposableLambdaKt.composableLambdaInstance(-923301766, false, ListItemsLambda.ITEM_MODE_2);
+    public static final ComposableLambda cancelText = ComposableLambdaKt.composableLambdaInstance(-496747268, false, ListItemsLambda.ITEM_MODE_3);
+    public static final ComposableLambda logoutTitle = ComposableLambdaKt.composableLambdaInstance(-2075423551, false, AccountDialogLambda.MODE_5);
 }

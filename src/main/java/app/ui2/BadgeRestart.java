@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class TextColorContent implements Function2 {
+public final class BadgeRestart implements Function2 {
     public final String text;
     public final long color;
     public final long contentColor;
@@ -20,7 +20,7 @@ public final class TextColorContent implements Function2 {
      * The ImageVector argument is stored as icon and passed on unchanged. flags is forwarded as
      * given, while changed gets its lowest bit set before updateChangedFlags.
      */
-    public TextColorContent(String text, long color, long contentColor, Modifier modifier, ImageVector icon, int changed, int flags) {
+    public BadgeRestart(String text, long color, long contentColor, Modifier modifier, ImageVector icon, int changed, int flags) {
         this.text = text;
         this.color = color;
         this.contentColor = contentColor;

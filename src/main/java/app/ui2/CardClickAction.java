@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function0;
  * Every index value leads to the same call, where the action receives the captured card. Editing
  * one branch changes behaviour only for that index.
  */
-public final class ActionLambda implements Function0 {
+public final class CardClickAction implements Function0 {
     public final int index;
     public final Function1 action;
     public final Card item;
 
-    public ActionLambda(Function1 action, Card item, int index) {
+    public CardClickAction(Function1 action, Card item, int index) {
         this.index = index;
         this.action = action;
         this.item = item;

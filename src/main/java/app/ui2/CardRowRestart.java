@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ItemListContent2 implements Function2 {
+public final class CardRowRestart implements Function2 {
     public final int kind;
     public final List items;
     public final Function1 onClick;
@@ -17,7 +17,7 @@ public final class ItemListContent2 implements Function2 {
      * The constructor takes changed before kind, the reverse of the field order. Swapping the two
      * int arguments is not caught at compile time.
      */
-    public ItemListContent2(List items, Function1 onClick, int changed, int kind) {
+    public CardRowRestart(List items, Function1 onClick, int changed, int kind) {
         this.kind = kind;
         this.items = items;
         this.onClick = onClick;
@@ -33,7 +33,7 @@ public final class ItemListContent2 implements Function2 {
                 CatalogComponents.itemList(this.items, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                app.screens.CatalogLazyRow.HeroRow((java.util.ArrayList) this.items, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                app.screens.HomeScreens.HeroRow((java.util.ArrayList) this.items, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

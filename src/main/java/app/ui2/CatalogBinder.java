@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Fills a LazyVerticalGrid from uiState. Kind 0 uses LoginTokens and FilterChipContent kind 6, and
- * any other kind uses ScreenTokens and FilterChipContent kind 7.
+ * Fills a LazyVerticalGrid from uiState. Kind 0 uses CatalogGridTokens and FilterChipContent kind 6, and
+ * any other kind uses CountryGridTokens and FilterChipContent kind 7.
  */
 public final class CatalogBinder implements Function1 {
     public final int kind;
@@ -42,7 +42,7 @@ public final class CatalogBinder implements Function1 {
                 NavItemLambda keyFactory = new NavItemLambda(8);
                 int size = items.size();
                 LambdaBlock key = new LambdaBlock(keyFactory, 5, items);
-                IndexedItemAction contentType = new IndexedItemAction(4, items);
+                ItemContentType contentType = new ItemContentType(4, items);
                 ItemListContent itemListContent = new ItemListContent(items, onItemClick, 3);
                 grid.items(size, key, null, contentType, (Function4) ComposableLambdaKt.composableLambdaInstance(699646206, true, itemListContent));
                 // With items empty and loading true, only the full initial-loading item is added.
@@ -52,12 +52,12 @@ public final class CatalogBinder implements Function1 {
                 // no error gives nothing.
                 if (!((CatalogState) uiState.getValue()).items.isEmpty() || !((CatalogState) uiState.getValue()).loading) {
                     if (((CatalogState) uiState.getValue()).loading) {
-                        grid.item(null, new NavItemLambda(9), null, (Function3) ScreenTokens.loadingMore);
+                        grid.item(null, new NavItemLambda(9), null, (Function3) CountryGridTokens.loadingMore);
                     } else if (((CatalogState) uiState.getValue()).error != null) {
                         grid.item(null, new NavItemLambda(10), null, (Function3) ComposableLambdaKt.composableLambdaInstance(162784433, true, new FilterChipContent(viewModel, uiState, 7)));
                     }
                 } else {
-                    grid.items(12, null, null, lazy.LazyDefaults.contentType, (Function4) ScreenTokens.initialLoading);
+                    grid.items(12, null, null, lazy.LazyDefaults.contentType, (Function4) CountryGridTokens.initialLoading);
                 }
                 return Unit.INSTANCE;
             case 0:
@@ -67,18 +67,18 @@ public final class CatalogBinder implements Function1 {
                 NavItemLambda keyFactory2 = new NavItemLambda(2);
                 int size2 = items2.size();
                 LambdaBlock key2 = new LambdaBlock(keyFactory2, 0, items2);
-                IndexedItemAction contentType2 = new IndexedItemAction(0, items2);
+                ItemContentType contentType2 = new ItemContentType(0, items2);
                 ItemListContent itemListContent2 = new ItemListContent(items2, onItemClick, 0);
                 grid2.items(size2, key2, null, contentType2, (Function4) ComposableLambdaKt.composableLambdaInstance(699646206, true, itemListContent2));
                 if (!((CatalogState) uiState.getValue()).items.isEmpty() || !((CatalogState) uiState.getValue()).loading) {
                     if (((CatalogState) uiState.getValue()).loading) {
-                        grid2.item(null, new NavItemLambda(3), null, (Function3) LoginTokens.loadingMore);
+                        grid2.item(null, new NavItemLambda(3), null, (Function3) CatalogGridTokens.loadingMore);
                     } else if (((CatalogState) uiState.getValue()).error != null) {
                         NavItemLambda errorKey = new NavItemLambda(4);
                         grid2.item(null, errorKey, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1254035808, true, new FilterChipContent(viewModel, uiState, 6)));
                     }
                 } else {
-                    grid2.items(12, null, null, lazy.LazyDefaults.contentType, (Function4) LoginTokens.initialLoading);
+                    grid2.items(12, null, null, lazy.LazyDefaults.contentType, (Function4) CatalogGridTokens.initialLoading);
                 }
                 return Unit.INSTANCE;
         }

@@ -97,12 +97,12 @@ public abstract class CatalogComponents {
             posterImage(card.poster, poster, ContentScale.Companion.getCrop(), card.title, inner, 0, 0);
             SpacerKt.Spacer(Sizes.height(Modifier.Companion, 6), inner, 0);
             label(card.title, Modifier.Companion, AppColors.textPrimary, null, 1, typography(inner, 3), inner);
-            label(toPersianDigits(card.year), Modifier.Companion, AppColors.colorOnSurface, null, 1, typography(inner, 4), inner);
+            label(toPersianDigits(card.year), Modifier.Companion, AppColors.textSecondary, null, 1, typography(inner, 4), inner);
             return Unit.INSTANCE;
         }, composer, 0, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeLambdaWrapper(card, width, onClick, modifier, changed, 1));
+            scope.updateScope(new ComposableRestart(card, width, onClick, modifier, changed, 1));
         }
     }
 
@@ -112,22 +112,22 @@ public abstract class CatalogComponents {
         LazyDslKt.LazyRow(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, Paddings.PaddingValues(16, 0.0f, 2), false, Arrangements.spacedBy(10), null, null, true, new ListContent(items, onClick, 0), composer, 0, 98);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ItemListContent2(items, onClick, changed, 0));
+            scope.updateScope(new CardRowRestart(items, onClick, changed, 0));
         }
     }
 
     /**
-     * A Coil image with the placeholder slots of RouteTokens (loading: placeholder colour, error:
+     * A Coil image with the placeholder slots of PosterImageTokens (loading: placeholder colour, error:
      * an image icon). Defaults: contentScale (bit 2) = Crop, contentDescription (bit 3) = null.
      */
     public static final void posterImage(String url, Modifier modifier, ContentScale contentScale, String contentDescription, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-540347146);
         ContentScale scale = (defaults & 4) != 0 ? ContentScale.Companion.getCrop() : contentScale;
         String description = (defaults & 8) != 0 ? null : contentDescription;
-        AsyncImages.subcomposeAsyncImage(url, description, modifier, (Function4) RouteTokens.routeToken1, (Function4) RouteTokens.routeToken2, scale, composer, 0);
+        AsyncImages.subcomposeAsyncImage(url, description, modifier, (Function4) PosterImageTokens.loading, (Function4) PosterImageTokens.error, scale, composer, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new MixedContent(url, modifier, contentScale, contentDescription, changed, defaults));
+            scope.updateScope(new ImageBlockRestart(url, modifier, contentScale, contentDescription, changed, defaults));
         }
     }
 
@@ -154,20 +154,20 @@ public abstract class CatalogComponents {
         }, composer, 0, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TextColorContent(text, background, contentColor, modifier, icon, changed, defaults));
+            scope.updateScope(new BadgeRestart(text, background, contentColor, modifier, icon, changed, defaults));
         }
     }
 
     /**
      * Filled button with a brush background. Defaults: modifier (bit 2), icon (3) = none,
-     * background (4) = gradientBlue, content colour (5) = dark text, enabled (6) = true,
+     * background (4) = gradientAccent, content colour (5) = dark text, enabled (6) = true,
      * height (7) = 48 dp.
      */
     public static final void primaryButton(String text, Function0 onClick, Modifier modifier, ImageVector icon, Brush background, long contentColor, boolean enabled, float height, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1210839424);
         Modifier base = (defaults & 4) != 0 || modifier == null ? Modifier.Companion : modifier;
         ImageVector shownIcon = (defaults & 8) != 0 ? null : icon;
-        Brush brush = (defaults & 16) != 0 || background == null ? AppColors.gradientBlue : background;
+        Brush brush = (defaults & 16) != 0 || background == null ? AppColors.gradientAccent : background;
         long fg = (defaults & 32) != 0 ? onAccent : contentColor;
         boolean isEnabled = (defaults & 64) != 0 || enabled;
         float buttonHeight = (defaults & 128) != 0 ? 48 : height;
@@ -176,7 +176,7 @@ public abstract class CatalogComponents {
         ButtonKt.Button(onClick, filled, isEnabled, shape, Buttons.buttonColors(ColorValue.transparent, fg, composer, 0), null, null, null, null, buttonContent(text, shownIcon), composer, 0, 416);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DetailTextComposable(text, onClick, modifier, icon, background, contentColor, enabled, height, changed, defaults));
+            scope.updateScope(new PrimaryButtonRestart(text, onClick, modifier, icon, background, contentColor, enabled, height, changed, defaults));
         }
     }
 
@@ -193,7 +193,7 @@ public abstract class CatalogComponents {
         ButtonKt.OutlinedButton(onClick, Sizes.height(base, buttonHeight), true, CornerShapes.rounded(12), Buttons.outlinedButtonColors(fg, composer, 0), null, null, null, null, buttonContent(text, shownIcon), composer, 0, 480);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ValueFieldLambda(text, onClick, modifier, icon, height, contentColor, changed, defaults));
+            scope.updateScope(new SecondaryButtonRestart(text, onClick, modifier, icon, height, contentColor, changed, defaults));
         }
     }
 
@@ -218,14 +218,14 @@ public abstract class CatalogComponents {
         Modifier base = (defaults & 8) != 0 || modifier == null ? Modifier.Companion : modifier;
         ColumnKt.Column(Paddings.padding(SizeKt.fillMaxWidth(base, 1.0f), 24, 0.0f), Arrangements.spacedBy(8), Alignment.Companion.getCenterHorizontally(), (Function3) (scope, composerArg, changedArg) -> {
             Composer inner = (Composer) composerArg;
-            IconComposables.icon(icon, null, Sizes.size(Modifier.Companion, 48), AppColors.colorOnSurface, inner, 0, 0);
+            IconComposables.icon(icon, null, Sizes.size(Modifier.Companion, 48), AppColors.textSecondary, inner, 0, 0);
             label(title, Modifier.Companion, AppColors.textPrimary, TextAlignment.box(3), Integer.MAX_VALUE, typography(inner, 0), inner);
-            label(subtitle, Modifier.Companion, AppColors.colorOnSurface, TextAlignment.box(3), Integer.MAX_VALUE, typography(inner, 2), inner);
+            label(subtitle, Modifier.Companion, AppColors.textSecondary, TextAlignment.box(3), Integer.MAX_VALUE, typography(inner, 2), inner);
             return Unit.INSTANCE;
         }, composer, 0, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new MixedContent(icon, title, subtitle, modifier, changed, defaults));
+            scope.updateScope(new ImageBlockRestart(icon, title, subtitle, modifier, changed, defaults));
         }
     }
 
@@ -241,7 +241,7 @@ public abstract class CatalogComponents {
         }, composer, 0, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ActionModifierContent(message, onRetry, modifier, changed, defaults));
+            scope.updateScope(new ErrorViewRestart(message, onRetry, modifier, changed, defaults));
         }
     }
 
@@ -253,7 +253,7 @@ public abstract class CatalogComponents {
         BoxKt.Box(BackgroundKt.background(ClipKt.clip(base, CornerShapes.rounded(radius)), placeholderBackground(composer), CornerShapes.rounded(radius), 1.0f), composer, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PaddedContent(modifier, corner, changed, defaults));
+            scope.updateScope(new PlaceholderBlockRestart(modifier, corner, changed, defaults));
         }
     }
 
@@ -274,13 +274,13 @@ public abstract class CatalogComponents {
         }, composer, 0, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ChangedContent(changed));
+            scope.updateScope(new PlaceholderRowRestart(changed));
         }
     }
 
     /** The brush of placeholders and of images still loading. */
     public static final Brush placeholderBackground(Composer composer) {
-        return ColorValue.solidColor(AppColors.colorSecondary);
+        return ColorValue.solidColor(AppColors.colorSurfaceVariant);
     }
 
     /** A section title, with a "more" action at the end when onMore is given. Defaults: onMore (bit 1) = none. */
@@ -300,7 +300,7 @@ public abstract class CatalogComponents {
         }, composer, 0, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ActionTextContent(text, onMore, changed, defaults));
+            scope.updateScope(new SectionTitleRestart(text, onMore, changed, defaults));
         }
     }
 

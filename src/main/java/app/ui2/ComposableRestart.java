@@ -1,10 +1,10 @@
 package app.ui2;
 
-import app.channels.ChannelContentComposables;
-import app.ui.ComposeScreens;
+import app.channels.CountryScreens;
+import app.ui.DetailScreens;
 import app.model.Card;
-import app.screens.BackgroundModifiers;
-import app.screens.CatalogLazyRow;
+import app.screens.AccountScreens;
+import app.screens.HomeScreens;
 
 import java.util.List;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
  * and each branch casts them back. The argument order of each call must match what its branch
  * casts.
  */
-public final class ComposeLambdaWrapper implements Function2 {
+public final class ComposableRestart implements Function2 {
     public final int changedFlags;
     public final int kind;
     public final Object first;
@@ -36,7 +36,7 @@ public final class ComposeLambdaWrapper implements Function2 {
     /**
      * The caller passes kind here. Branches 0 and 1 read their arguments from these slots.
      */
-    public ComposeLambdaWrapper(Object first, Object second, Function1 third, Object fourth, int changedFlags, int kind) {
+    public ComposableRestart(Object first, Object second, Function1 third, Object fourth, int changedFlags, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -49,7 +49,7 @@ public final class ComposeLambdaWrapper implements Function2 {
      * Always kind 2. The parameter order differs from the field order, so each value lands in the
      * slot that branch 2 casts.
      */
-    public ComposeLambdaWrapper(SearchViewModel first, LazyGridState second, String fourth, Function1 third, int changedFlags) {
+    public ComposableRestart(SearchViewModel first, LazyGridState second, String fourth, Function1 third, int changedFlags) {
         this.kind = 2;
         this.first = first;
         this.second = second;
@@ -58,7 +58,7 @@ public final class ComposeLambdaWrapper implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public ComposeLambdaWrapper(Object first, String fourth, Object third, Function0 second, int changedFlags, int kind) {
+    public ComposableRestart(Object first, String fourth, Object third, Function0 second, int changedFlags, int kind) {
         this.kind = kind;
         this.first = first;
         this.fourth = fourth;
@@ -68,9 +68,9 @@ public final class ComposeLambdaWrapper implements Function2 {
     }
 
     /**
-     * Always kind 4. The first and fourth slots both hold strings for ChannelDetails.
+     * Always kind 4. The first and fourth slots both hold strings for CountryScreen.
      */
-    public ComposeLambdaWrapper(String first, String fourth, Function0 second, Function1 third, int changedFlags) {
+    public ComposableRestart(String first, String fourth, Function0 second, Function1 third, int changedFlags) {
         this.kind = 4;
         this.first = first;
         this.fourth = fourth;
@@ -82,7 +82,7 @@ public final class ComposeLambdaWrapper implements Function2 {
     /**
      * Always kind 6, which only the default branch handles.
      */
-    public ComposeLambdaWrapper(Function1 third, Function2 first, Function0 second, StateViewModel fourth, int changedFlags) {
+    public ComposableRestart(Function1 third, Function2 first, Function0 second, HomeViewModel fourth, int changedFlags) {
         this.kind = 6;
         this.third = third;
         this.first = first;
@@ -99,7 +99,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 // The lowest bit is always set on the stored flags before they pass through
                 // updateChangedFlags.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                BackgroundModifiers.UserCardsScreen((UserViewModel) first, (Function0) second, (Function1) third, (Function0) fourth, composer, changed);
+                AccountScreens.ProfileScreen((UserViewModel) first, (Function0) second, (Function1) third, (Function0) fourth, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -109,28 +109,28 @@ public final class ComposeLambdaWrapper implements Function2 {
             }
             case 2: {
                 int changed3 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                ChannelContentComposables.SearchResults((SearchViewModel) first, (LazyGridState) second, (String) fourth, (Function1) third, composer, changed3);
+                CountryScreens.SearchResults((SearchViewModel) first, (LazyGridState) second, (String) fourth, (Function1) third, composer, changed3);
                 return Unit.INSTANCE;
             }
             case 3: {
                 int changed4 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                ChannelContentComposables.ChannelList((List) first, (String) fourth, (Function1) third, (Function0) second, composer, changed4);
+                CountryScreens.CountryChipRow((List) first, (String) fourth, (Function1) third, (Function0) second, composer, changed4);
                 return Unit.INSTANCE;
             }
             case 4: {
                 int changed5 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                ChannelContentComposables.ChannelDetails((String) first, (String) fourth, (Function0) second, (Function1) third, composer, changed5);
+                CountryScreens.CountryScreen((String) first, (String) fourth, (Function0) second, (Function1) third, composer, changed5);
                 return Unit.INSTANCE;
             }
             case 5: {
                 int changed6 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                ComposeScreens.ActionButton((ImageVector) first, (String) fourth, (Brush) third, (Function0) second, composer, changed6);
+                DetailScreens.ActionButton((ImageVector) first, (String) fourth, (Brush) third, (Function0) second, composer, changed6);
                 return Unit.INSTANCE;
             }
             // Handles kind 6 and also any kind outside 0 to 5.
             default: {
                 int changed7 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                CatalogLazyRow.CatalogRow((Function1) third, (Function2) first, (Function0) second, (StateViewModel) fourth, composer, changed7);
+                HomeScreens.HomeScreen((Function1) third, (Function2) first, (Function0) second, (HomeViewModel) fourth, composer, changed7);
                 return Unit.INSTANCE;
             }
         }

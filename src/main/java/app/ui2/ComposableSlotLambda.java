@@ -135,8 +135,8 @@ public final class ComposableSlotLambda implements Function4 {
                     composer2.skipToGroupEnd();
                 } else {
                     Modifier.Companion companion1 = Modifier.Companion;
-                    // A full-size box in colorSecondary, centred content and an icon.
-                    Modifier modifier2 = Backgrounds.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), AppColors.colorSecondary, RectangleShapeKt.getRectangleShape());
+                    // A full-size box in colorSurfaceVariant, centred content and an icon.
+                    Modifier modifier2 = Backgrounds.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), AppColors.colorSurfaceVariant, RectangleShapeKt.getRectangleShape());
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int hash1 = composer2.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalScope1 = composer2.getCurrentCompositionLocalMap();

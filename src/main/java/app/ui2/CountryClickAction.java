@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function1;
  * Calls the callback with the stored Country and returns Unit.INSTANCE. Every mode produces the same
  * result.
  */
-public final class ActionCallback implements Function0 {
+public final class CountryClickAction implements Function0 {
     public final Function1 callback;
     public final Country item;
     public final int mode;
 
-    public ActionCallback(Function1 callback, Country country, int mode) {
+    public CountryClickAction(Function1 callback, Country country, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.item = country;

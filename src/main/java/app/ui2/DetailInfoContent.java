@@ -37,12 +37,12 @@ import kotlin.collections.CollectionsKt;
  * One content type serves three slots chosen by kind; all three share the same item and callback,
  * so a nested instance only needs a different kind.
  */
-public final class SearchResultContent implements Function3 {
+public final class DetailInfoContent implements Function3 {
     public final int kind;
     public final app.model.Detail item;
     public final Function1 callback;
 
-    public SearchResultContent(app.model.Detail detail, Function1 callback, int kind) {
+    public DetailInfoContent(app.model.Detail detail, Function1 callback, int kind) {
         this.kind = kind;
         this.item = detail;
         this.callback = callback;
@@ -77,7 +77,7 @@ public final class SearchResultContent implements Function3 {
                             composer2.updateRememberedValue(rememberedValue);
                         }
                         composer2.endReplaceGroup();
-                        app.channels.ChannelContentComposables.CountryChip(country, (Function0) rememberedValue, composer2, 0);
+                        app.channels.CountryScreens.CountryChip(country, (Function0) rememberedValue, composer2, 0);
                     }
                 }
                 return Unit.INSTANCE;
@@ -121,19 +121,19 @@ public final class SearchResultContent implements Function3 {
                         TextStyle headlineStyle = ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                         TextComposables.text("خلاصه داستان", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer3, 6, 0, 65534);
                         SpacerKt.Spacer(Sizes.height(Modifier.Companion, 6), composer3, 0);
-                        app.ui.ComposeScreens.ExpandableText(detail.overview, composer3, 0);
+                        app.ui.DetailScreens.ExpandableText(detail.overview, composer3, 0);
                     }
                     composer3.endReplaceGroup();
                     composer3.startReplaceGroup(270110881);
                     if (!StringsKt.isBlank(detail.director)) {
                         SpacerKt.Spacer(Sizes.height(Modifier.Companion, 12), composer3, 0);
-                        app.ui.ComposeScreens.LabeledValue("کارگردان", detail.director, composer3, 6);
+                        app.ui.DetailScreens.LabeledValue("کارگردان", detail.director, composer3, 6);
                     }
                     composer3.endReplaceGroup();
                     composer3.startReplaceGroup(270114778);
                     if (!StringsKt.isBlank(detail.network)) {
                         SpacerKt.Spacer(Sizes.height(Modifier.Companion, 6), composer3, 0);
-                        app.ui.ComposeScreens.LabeledValue("شبکه", detail.network, composer3, 6);
+                        app.ui.DetailScreens.LabeledValue("شبکه", detail.network, composer3, 6);
                     }
                     composer3.endReplaceGroup();
                     // A non-empty countries list takes precedence over the single country field.
@@ -143,17 +143,17 @@ public final class SearchResultContent implements Function3 {
                         composer3.startReplaceGroup(-216218372);
                         SpacerKt.Spacer(Sizes.height(Modifier.Companion, 10), composer3, 0);
                         TextStyle labelStyle = ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                        TextComposables.text("کشور سازنده", null, AppColors.colorOnSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer3, 6, 0, 65530);
+                        TextComposables.text("کشور سازنده", null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer3, 6, 0, 65530);
                         SpacerKt.Spacer(Sizes.height(Modifier.Companion, 6), composer3, 0);
                         float spacing = 8;
                         // The chips come from a nested instance with kind 0, built from this
                         // detail and callback.
-                        FlowLayoutKt.FlowRow(null, Arrangements.spacedBy(spacing), Arrangements.spacedBy(spacing), 0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1815772649, true, new app.ui2.SearchResultContent(detail, this.callback, 0), composer3, 54), composer3, 1573296, 57);
+                        FlowLayoutKt.FlowRow(null, Arrangements.spacedBy(spacing), Arrangements.spacedBy(spacing), 0, 0, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1815772649, true, new app.ui2.DetailInfoContent(detail, this.callback, 0), composer3, 54), composer3, 1573296, 57);
                         composer3.endReplaceGroup();
                     } else if (!StringsKt.isBlank(detail.country)) {
                         composer3.startReplaceGroup(-215658140);
                         SpacerKt.Spacer(Sizes.height(Modifier.Companion, 6), composer3, 0);
-                        app.ui.ComposeScreens.LabeledValue("کشور", detail.country, composer3, 6);
+                        app.ui.DetailScreens.LabeledValue("کشور", detail.country, composer3, 6);
                         composer3.endReplaceGroup();
                     } else {
                         composer3.startReplaceGroup(-215602402);
@@ -162,7 +162,7 @@ public final class SearchResultContent implements Function3 {
                     composer3.startReplaceGroup(270140764);
                     if (!StringsKt.isBlank(detail.language)) {
                         SpacerKt.Spacer(Sizes.height(Modifier.Companion, 6), composer3, 0);
-                        app.ui.ComposeScreens.LabeledValue("زبان", detail.language, composer3, 6);
+                        app.ui.DetailScreens.LabeledValue("زبان", detail.language, composer3, 6);
                     }
                     composer3.endReplaceGroup();
                     composer3.startReplaceGroup(270144545);
@@ -170,7 +170,7 @@ public final class SearchResultContent implements Function3 {
                     // joined with "، ".
                     if (detail.people.isEmpty() && !((Collection) detail.cast).isEmpty()) {
                         SpacerKt.Spacer(Sizes.height(Modifier.Companion, 8), composer3, 0);
-                        app.ui.ComposeScreens.LabeledValue("بازیگران", CollectionsKt.joinToString((Iterable) detail.cast, "، ", "", "", -1, "...", null), composer3, 6);
+                        app.ui.DetailScreens.LabeledValue("بازیگران", CollectionsKt.joinToString((Iterable) detail.cast, "، ", "", "", -1, "...", null), composer3, 6);
                     }
                     composer3.endReplaceGroup();
                     // endNode() closes the column node started above, and only after all its inner

@@ -9,8 +9,8 @@ import android.content.Context;
 import app.model.Card;
 import app.model.FileLink;
 import app.model.User;
-import app.ui.ComposeScreens;
-import screens.PinRoute;
+import app.ui.DetailScreens;
+import screens.AccountButtons;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
@@ -90,7 +90,7 @@ public final class DetailLambda implements Function3 {
                     // The border has width 1 and uses the same radius of 20 as the clipped
                     // background, so the outline follows the rounded corners inside the 16
                     // padding.
-                    Modifier border = BorderModifiers.border(Backgrounds.background(ClipKt.clip(padded, CornerShapes.rounded(cornerRadius)), AppColors.colorPrimaryVariant, RectangleShapeKt.getRectangleShape()), 1, AppColors.colorWhite, CornerShapes.rounded(cornerRadius));
+                    Modifier border = BorderModifiers.border(Backgrounds.background(ClipKt.clip(padded, CornerShapes.rounded(cornerRadius)), AppColors.colorSurface, RectangleShapeKt.getRectangleShape()), 1, AppColors.colorOutline, CornerShapes.rounded(cornerRadius));
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     // The key hash, the locals and the materialized modifier are read before
                     // composer.startReusableNode() and applied after it. Keep this order.
@@ -117,7 +117,7 @@ public final class DetailLambda implements Function3 {
                     ComposeRuntime.setNodeValue(composer, materialize, ComposeUiNode.Companion.getSetModifier());
                     // The click action for this first row is taken directly from item, with no
                     // remembering step.
-                    PinRoute.iconTextRow(BookmarkKt.getBookmark(Icons.Rounded.INSTANCE), "لیست من", 0L, (Function0) this.item, composer, 48, 4);
+                    AccountButtons.iconTextRow(BookmarkKt.getBookmark(Icons.Rounded.INSTANCE), "لیست من", 0L, (Function0) this.item, composer, 48, 4);
                     ImageVector downloadsIcon = DownloadKt.getDownload(Icons.Rounded.INSTANCE);
                     // Each composer.startReplaceGroup in this block is closed by a later composer.endReplaceGroup(), even
                     // when its if body is skipped. Moving one of them breaks the pairing.
@@ -125,16 +125,16 @@ public final class DetailLambda implements Function3 {
                     Context context = (Context) this.context;
                     boolean invalid = composer.changedInstance(context);
                     Object rememberedValue = composer.rememberedValue();
-                    // The NavigationAction is rebuilt only when changedInstance reports the context or
+                    // The ExternalPageAction is rebuilt only when changedInstance reports the context or
                     // when the slot holds Composer.Companion.getEmpty(). In every other case the stored instance is
                     // reused.
                     if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new NavigationAction(context, 3);
+                        rememberedValue = new ExternalPageAction(context, 3);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onDownloadsClick = (Function0) rememberedValue;
                     composer.endReplaceGroup();
-                    PinRoute.iconTextRow(downloadsIcon, "دانلودهای من", 0L, onDownloadsClick, composer, 48, 4);
+                    AccountButtons.iconTextRow(downloadsIcon, "دانلودهای من", 0L, onDownloadsClick, composer, 48, 4);
                     ImageVector languageIcon = AppIcons.languageCache;
                     // The vector is built on first use and kept in a static field, so later
                     // compositions skip the path building.
@@ -211,12 +211,12 @@ public final class DetailLambda implements Function3 {
                     boolean invalid2 = composer.changedInstance(context);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (invalid2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                        rememberedValue2 = new NavigationAction(context, 4);
+                        rememberedValue2 = new ExternalPageAction(context, 4);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Function0 onSiteClick = (Function0) rememberedValue2;
                     composer.endReplaceGroup();
-                    PinRoute.iconTextRow(languageIcon, "سایت نمونه", 0L, onSiteClick, composer, 48, 4);
+                    AccountButtons.iconTextRow(languageIcon, "سایت نمونه", 0L, onSiteClick, composer, 48, 4);
                     composer.startReplaceGroup(832922557);
                     // The logout row is added only while the User in state is non-null. A null
                     // value gives a column with three rows.
@@ -276,7 +276,7 @@ public final class DetailLambda implements Function3 {
                             composer.updateRememberedValue(rememberedValue3);
                         }
                         composer.endReplaceGroup();
-                        PinRoute.iconTextRow(logoutIcon, "خروج از حساب", logoutColor, (Function0) rememberedValue3, composer, 3120, 0);
+                        AccountButtons.iconTextRow(logoutIcon, "خروج از حساب", logoutColor, (Function0) rememberedValue3, composer, 3120, 0);
                     }
                     // This closes the replace group opened before the User check. That is why it runs
                     // whether or not the logout row was added.
@@ -301,7 +301,7 @@ public final class DetailLambda implements Function3 {
                         // Locale.US keeps the digits and the decimal point fixed before
                         // toPersianDigits, whatever the device locale is. For example, 7.0 formats
                         // as "7.0" and then gets "/۱۰" appended.
-                        ComposeScreens.TitledText("IMDb", CatalogComponents.toPersianDigits(String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{rating}, 1))) + "/۱۰", CatalogComponents.labelColor, ColorKt.Color(4279308561L), composer2, 3078);
+                        DetailScreens.ScoreChip("IMDb", CatalogComponents.toPersianDigits(String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{rating}, 1))) + "/۱۰", CatalogComponents.labelColor, ColorKt.Color(4279308561L), composer2, 3078);
                     }
                     composer2.endReplaceGroup();
                     composer2.startReplaceGroup(251010620);
@@ -311,18 +311,18 @@ public final class DetailLambda implements Function3 {
                         // Metacritic value is shown without one.
                         String satisfactionText = "٪" + CatalogComponents.toPersianDigits(satisfaction.toString());
                         long accent = AppColors.colorAccent;
-                        ComposeScreens.TitledText("رضایت", satisfactionText, ColorValue.withAlpha(0.2f, accent), accent, composer2, 6);
+                        DetailScreens.ScoreChip("رضایت", satisfactionText, ColorValue.withAlpha(0.2f, accent), accent, composer2, 6);
                     }
                     composer2.endReplaceGroup();
                     composer2.startReplaceGroup(251014483);
                     Integer metacritic = (Integer) this.state;
                     if (metacritic != null) {
-                        ComposeScreens.TitledText("Metacritic", CatalogComponents.toPersianDigits(metacritic.toString()), ColorKt.Color(4280232247L), ColorKt.Color(4284927027L), composer2, 3462);
+                        DetailScreens.ScoreChip("Metacritic", CatalogComponents.toPersianDigits(metacritic.toString()), ColorKt.Color(4280232247L), ColorKt.Color(4284927027L), composer2, 3462);
                     }
                     composer2.endReplaceGroup();
                     Integer rotten = (Integer) this.data;
                     if (rotten != null) {
-                        ComposeScreens.TitledText("Rotten", "٪" + CatalogComponents.toPersianDigits(rotten.toString()), ColorKt.Color(4280232247L), ColorKt.Color(4294586890L), composer2, 3462);
+                        DetailScreens.ScoreChip("Rotten", "٪" + CatalogComponents.toPersianDigits(rotten.toString()), ColorKt.Color(4280232247L), ColorKt.Color(4294586890L), composer2, 3462);
                     }
                 } else {
                     composer2.skipToGroupEnd();
@@ -369,7 +369,7 @@ public final class DetailLambda implements Function3 {
                 // column with no items.
                 Iterator it = ((List) this.state).iterator();
                 while (it.hasNext()) {
-                    ComposeScreens.CourseItem((FileLink) it.next(), episodeTitle, true, composer3, 384, 0);
+                    DetailScreens.FileLinkRow((FileLink) it.next(), episodeTitle, true, composer3, 384, 0);
                 }
                 composer3.endReplaceGroup();
                 composer3.endNode();

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.model.Card;
-import app.ui.ComposeScreens;
+import app.ui.DetailScreens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart lambda of MainScreen: it keeps every argument so the screen can recompose alone with
+ * The restart lambda of DetailScreen: it keeps every argument so the screen can recompose alone with
  * the same values.
  */
-public final class ComposableLambdaWrapper implements Function2 {
+public final class DetailScreenRestart implements Function2 {
     public final int id;
     public final Card card;
-    public final HomeViewModel homeViewModel;
+    public final DetailViewModel detailViewModel;
     public final UserViewModel session;
     public final Function0 onBack;
     public final Function1 onOpen;
@@ -25,10 +25,10 @@ public final class ComposableLambdaWrapper implements Function2 {
     public final Function1 onSelect;
     public final int changedFlags;
 
-    public ComposableLambdaWrapper(int id, Card card, HomeViewModel homeViewModel, UserViewModel session, Function0 onBack, Function1 onOpen, Function0 onLogin, Function1 onGenre, Function1 onSelect, int changedFlags) {
+    public DetailScreenRestart(int id, Card card, DetailViewModel detailViewModel, UserViewModel session, Function0 onBack, Function1 onOpen, Function0 onLogin, Function1 onGenre, Function1 onSelect, int changedFlags) {
         this.id = id;
         this.card = card;
-        this.homeViewModel = homeViewModel;
+        this.detailViewModel = detailViewModel;
         this.session = session;
         this.onBack = onBack;
         this.onOpen = onOpen;
@@ -44,7 +44,7 @@ public final class ComposableLambdaWrapper implements Function2 {
         // The second argument is unused. The flags are changedFlags with bit 1 set, run through
         // RecomposeScopeImplKt.updateChangedFlags.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        ComposeScreens.MainScreen(id, card, homeViewModel, session, onBack, onOpen, onLogin, onGenre, onSelect, composer, flags);
+        DetailScreens.DetailScreen(id, card, detailViewModel, session, onBack, onOpen, onLogin, onGenre, onSelect, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -10,9 +10,9 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class HomeViewModel extends ViewModel {
+public final class DetailViewModel extends ViewModel {
     public final MutableStateFlow screenState = StateFlowKt.MutableStateFlow(new UiState(null, null, 15));
-    public final MutableStateFlow loadState = StateFlowKt.MutableStateFlow(ErrorState2.INSTANCE);
+    public final MutableStateFlow loadState = StateFlowKt.MutableStateFlow(LoadingState.INSTANCE);
     public int seriesId;
 
     public final void refresh() {
@@ -21,12 +21,12 @@ public final class HomeViewModel extends ViewModel {
         // launched, so observers see the new state first.
         UiState loading = UiState.copy((UiState) state.getValue(), true, false, null, 5);
         state.setValue(loading);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchPageJob(this));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchDetailJob(this));
         // User data is reloaded on every refresh, independently of the page job.
-        loadUser();
+        loadLinks();
     }
 
-    public final void loadUser() {
+    public final void loadLinks() {
         String token = app.model.SessionStore.getToken();
         MutableStateFlow state = this.loadState;
         // Without a session token there is nothing to fetch.
@@ -34,9 +34,9 @@ public final class HomeViewModel extends ViewModel {
             state.setValue(IdleState.INSTANCE);
             return;
         }
-        // Before the list fetch starts, loadState is reset to ErrorState2.INSTANCE, the same value
+        // Before the list fetch starts, loadState is reset to LoadingState.INSTANCE, the same value
         // it starts with.
-        state.setValue(ErrorState2.INSTANCE);
+        state.setValue(LoadingState.INSTANCE);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchListJob(this, token));
     }
 }

@@ -5,12 +5,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ClearSelectionAction implements Function0 {
+public final class EpisodeExpandToggle implements Function0 {
     public final boolean expanded;
     public final Integer episode;
     public final MutableIntState expandedEpisode;
 
-    public ClearSelectionAction(boolean expanded, Integer episode, MutableIntState expandedEpisode) {
+    public EpisodeExpandToggle(boolean expanded, Integer episode, MutableIntState expandedEpisode) {
         this.expanded = expanded;
         this.episode = episode;
         this.expandedEpisode = expandedEpisode;

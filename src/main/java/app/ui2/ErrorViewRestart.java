@@ -7,14 +7,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ActionModifierContent implements Function2 {
+public final class ErrorViewRestart implements Function2 {
     public final String text;
     public final Function0 onClick;
     public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public ActionModifierContent(String text, Function0 onClick, Modifier modifier, int changed, int defaults) {
+    public ErrorViewRestart(String text, Function0 onClick, Modifier modifier, int changed, int defaults) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;

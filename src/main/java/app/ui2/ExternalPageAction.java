@@ -13,12 +13,12 @@ import app.util.UrlOpener;
  * Kinds 0 and 2 open the registration anchor, 1 the login page, 3 the system downloads screen, and
  * any other kind the site root.
  */
-public final class NavigationAction implements Function0 {
+public final class ExternalPageAction implements Function0 {
 
     public final int kind;
     public final Context context;
 
-    public NavigationAction(Context context, int kind) {
+    public ExternalPageAction(Context context, int kind) {
         this.kind = kind;
         this.context = context;
     }

@@ -5,7 +5,7 @@ import app.util.errorMessage
 import kotlinx.coroutines.CoroutineScope
 
 // جزئیات محتوا را می‌گیرد و وضعیت صفحه را به‌روز می‌کند.
-internal class FetchPageJob(private val source: HomeViewModel) : suspend (CoroutineScope) -> Unit {
+internal class FetchDetailJob(private val source: DetailViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // On success, content is replaced and any earlier error is cleared.
         source.screenState.value = try {

@@ -4,7 +4,7 @@ import app.model.MovieApi
 import app.util.errorMessage
 import kotlinx.coroutines.CoroutineScope
 
-class FlowLoader(private val owner: StateViewModel) : suspend (CoroutineScope) -> Unit {
+class FetchHomeJob(private val owner: HomeViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = load()
 
     suspend fun load() {

@@ -5,7 +5,7 @@ import app.model.MovieApi
 import app.util.errorMessage
 import kotlinx.coroutines.CoroutineScope
 
-internal class FetchListJob(private val source: HomeViewModel, private val query: String) : suspend (CoroutineScope) -> Unit {
+internal class FetchListJob(private val source: DetailViewModel, private val query: String) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         source.loadState.value = try {
             LoadedState(MovieApi.getLinks(source.seriesId, query))

@@ -9,12 +9,12 @@ import androidx.compose.ui.focus.FocusRequester;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
-public final class CloseIfEmptySuspend extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FocusIfEmptyEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState queryState;
     public final FocusRequester focusRequester;
     public Object scope;
 
-    public CloseIfEmptySuspend(MutableState queryState, FocusRequester focusRequester, Continuation continuation) {
+    public FocusIfEmptyEffect(MutableState queryState, FocusRequester focusRequester, Continuation continuation) {
         super(2, continuation);
         this.queryState=queryState;
         this.focusRequester=focusRequester;
@@ -23,14 +23,14 @@ public final class CloseIfEmptySuspend extends SuspendLambda implements Function
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         // The coroutine scope passed to invoke is kept in scope on the new instance.
-        CloseIfEmptySuspend copy = new CloseIfEmptySuspend(this.queryState,this.focusRequester, continuation);
+        FocusIfEmptyEffect copy = new FocusIfEmptyEffect(this.queryState,this.focusRequester, continuation);
         copy.scope = value;
         return copy;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((CloseIfEmptySuspend) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((FocusIfEmptyEffect) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -4,18 +4,18 @@ import app.model.Genre
 import app.model.MovieApi
 import kotlinx.coroutines.flow.MutableStateFlow
 
-object SessionRefresher {
-    val pending = MutableStateFlow<List<Genre>>(emptyList())
+object GenreStore {
+    val genres = MutableStateFlow<List<Genre>>(emptyList())
     private var running = false
 
-    suspend fun drainPending() {
-        if (running || pending.value.isNotEmpty()) return
+    suspend fun loadGenres() {
+        if (running || genres.value.isNotEmpty()) return
         running = true
-        // Fetches only when idle and nothing is pending; a failure leaves pending unchanged, and
+        // Fetches only when idle and no genres are loaded; a failure leaves the list unchanged, and
         // finally allows later retries.
         try {
             val fresh = MovieApi.getGenres()
-            pending.value = fresh
+            genres.value = fresh
         } catch (_: Exception) {
         } finally {
             running = false

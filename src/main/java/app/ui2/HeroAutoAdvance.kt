@@ -5,7 +5,7 @@ import app.model.Card
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-class PollingLoop(
+class HeroAutoAdvance(
     private val pagerState: PagerState,
     private val cards: ArrayList<Card>,
 ) : suspend (CoroutineScope) -> Unit {

@@ -28,10 +28,10 @@ public final class HomeListContent implements Function1 {
     public final MutableState myItemsState;
     public final Function2 onFavorite;
     public final Function1 onItemClick;
-    public final StateViewModel viewModel;
+    public final HomeViewModel viewModel;
     public final MutableState uiState;
 
-    public HomeListContent(MutableState uiState, Function1 onItemClick, MutableState myItemsState, Function2 onFavorite, StateViewModel viewModel) {
+    public HomeListContent(MutableState uiState, Function1 onItemClick, MutableState myItemsState, Function2 onFavorite, HomeViewModel viewModel) {
         this.uiState = uiState;
         this.onItemClick = onItemClick;
         this.myItemsState = myItemsState;
@@ -63,7 +63,7 @@ public final class HomeListContent implements Function1 {
             ArrayList rows = data.rows;
             int size = rows.size();
             LambdaBlock key = new LambdaBlock(keyFactory, 7, rows);
-            IndexedItemAction contentType = new IndexedItemAction(5, rows);
+            ItemContentType contentType = new ItemContentType(5, rows);
             RowItemContent rowContent = new RowItemContent(rows, onFavorite, onItemClick, 2);
             lazyColumn.items(size, key, contentType, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, rowContent));
         } else if (((UiState) uiState.getValue()).error != null) {

@@ -3,11 +3,11 @@ package app.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SetFlagAction implements Function0 {
+public final class HomeRefreshAction implements Function0 {
     public final int mode;
-    public final StateViewModel viewModel;
+    public final HomeViewModel viewModel;
 
-    public SetFlagAction(StateViewModel viewModel, int mode) {
+    public HomeRefreshAction(HomeViewModel viewModel, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
     }

@@ -10,10 +10,10 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class StateViewModel extends ViewModel {
+public final class HomeViewModel extends ViewModel {
     public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new UiState(null, null, 15));
 
-    public StateViewModel() {
+    public HomeViewModel() {
         // Loading starts at construction, so the first observed state is already loading.
         refresh(false);
     }
@@ -26,6 +26,6 @@ public final class StateViewModel extends ViewModel {
         uiState.setValue(next);
         // Each call launches a new loader in viewModelScope, which ends when the ViewModel is
         // cleared.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FlowLoader(this));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchHomeJob(this));
     }
 }

@@ -102,7 +102,7 @@ public final class HorizontalPagerPage implements Function4 {
         Object rememberedValue = composer.rememberedValue();
         Object emptyMarker = Composer.Companion.getEmpty();
         if (changed || rememberedValue == emptyMarker) {
-            rememberedValue = new ActionLambda(onOpen, card, 1);
+            rememberedValue = new CardClickAction(onOpen, card, 1);
             composer.updateRememberedValue(rememberedValue);
         }
         Function0 openCard = (Function0) rememberedValue;
@@ -143,7 +143,7 @@ public final class HorizontalPagerPage implements Function4 {
         // The poster is composed before the gradient box, so the shade is drawn on top of it.
         CatalogComponents.posterImage(imageUrl, fillMaxSize, null, title, composer, 48, 4);
         // Shade over the image: dark at the top, clear in the middle, background colour at the bottom
-        Pair[] gradientStops = {new Pair(0.0F, ColorValue.box(ColorValue.withAlpha(0.35F, ColorValue.black))), new Pair(0.35F, ColorValue.box(ColorValue.transparent)), new Pair(0.65F, ColorValue.box(ColorValue.withAlpha(0.75F, AppColors.colorPrimary))), new Pair(1.0F, ColorValue.box(AppColors.colorPrimary))};
+        Pair[] gradientStops = {new Pair(0.0F, ColorValue.box(ColorValue.withAlpha(0.35F, ColorValue.black))), new Pair(0.35F, ColorValue.box(ColorValue.transparent)), new Pair(0.65F, ColorValue.box(ColorValue.withAlpha(0.75F, AppColors.colorBackground))), new Pair(1.0F, ColorValue.box(AppColors.colorBackground))};
         // Stops at 0, 0.35, 0.65 and 1 run top to bottom over the full page.
         BoxKt.Box(BackgroundKt.background(fillMaxSize, Brushes.verticalGradient(gradientStops), RectangleShapeKt.getRectangleShape(), 1.0f), composer, 0);
         Modifier bottomAligned = boxScope.align(Modifier.Companion, Alignment.Companion.getBottomStart());
@@ -303,7 +303,7 @@ public final class HorizontalPagerPage implements Function4 {
         boolean detailsChanged = composer.changed(onOpen) | composer.changedInstance(card);
         Object detailsValue = composer.rememberedValue();
         if (detailsChanged || detailsValue == emptyMarker) {
-            detailsValue = new ActionLambda(onOpen, card, 2);
+            detailsValue = new CardClickAction(onOpen, card, 2);
             composer.updateRememberedValue(detailsValue);
         }
         Function0 openDetails = (Function0) detailsValue;

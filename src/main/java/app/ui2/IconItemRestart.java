@@ -1,20 +1,20 @@
 package app.ui2;
 
-import app.ui.ComposeScreens;
+import app.ui.DetailScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
-import screens.PinRoute;
+import screens.AccountButtons;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Mode 0 draws PinRoute.iconTextRow. Every other mode draws ComposeScreens.LabeledIcon with the
+ * Mode 0 draws AccountButtons.iconTextRow. Every other mode draws DetailScreens.SquareIconButton with the
  * same arguments.
  */
-public final class ContentLambda implements Function2 {
+public final class IconItemRestart implements Function2 {
     public final int mode;
     public final ImageVector icon;
     public final String text;
@@ -23,7 +23,7 @@ public final class ContentLambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ContentLambda(ImageVector icon, String text, long tint, Function0 onClick, int changed, int defaults, int mode) {
+    public IconItemRestart(ImageVector icon, String text, long tint, Function0 onClick, int changed, int defaults, int mode) {
         this.mode = mode;
         this.icon = icon;
         this.text = text;
@@ -49,7 +49,7 @@ public final class ContentLambda implements Function2 {
                 final Function0 click = this.onClick;
                 // tint is the captured field. defaults goes in as the defaults argument, and changed
                 // with bit 0 set goes in as the changed mask.
-                PinRoute.iconTextRow(icon, label, tint, click, composer, updatedFlags, defaults);
+                AccountButtons.iconTextRow(icon, label, tint, click, composer, updatedFlags, defaults);
                 return Unit.INSTANCE;
             default:
                 updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
@@ -57,7 +57,7 @@ public final class ContentLambda implements Function2 {
                 final ImageVector icon2 = this.icon;
                 final String label2 = this.text;
                 final Function0 click2 = this.onClick;
-                ComposeScreens.LabeledIcon(icon2, label2, tint, click2, composer, updatedFlags, defaults2);
+                DetailScreens.SquareIconButton(icon2, label2, tint, click2, composer, updatedFlags, defaults2);
                 return Unit.INSTANCE;
         }
     }

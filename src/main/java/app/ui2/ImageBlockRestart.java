@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Two constructors fill the same fields differently. The first sets kind 0 and stores an ImageVector in
  * data for emptyView; the second sets kind 1 and stores a ContentScale for posterImage.
  */
-public final class MixedContent implements Function2 {
+public final class ImageBlockRestart implements Function2 {
     public final int kind;
     public final String title;
     public final Modifier modifier;
@@ -21,7 +21,7 @@ public final class MixedContent implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public MixedContent(ImageVector icon, String title, String subtitle, Modifier modifier, int changed, int defaults) {
+    public ImageBlockRestart(ImageVector icon, String title, String subtitle, Modifier modifier, int changed, int defaults) {
         this.kind = 0;
         this.data = icon;
         this.title = title;
@@ -47,7 +47,7 @@ public final class MixedContent implements Function2 {
         }
     }
 
-    public MixedContent(String url, Modifier modifier, ContentScale contentScale, String contentDescription, int changed, int defaults) {
+    public ImageBlockRestart(String url, Modifier modifier, ContentScale contentScale, String contentDescription, int changed, int defaults) {
         this.kind = 1;
         this.title = url;
         this.modifier = modifier;

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
-public final class AvailabilityUpdateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class InitialTabEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableIntState tabState;
     public final MutableState movieState;
     public final MutableState seriesState;
 
-    public AvailabilityUpdateLambda(MutableIntState tabState, MutableState movieState, MutableState seriesState, Continuation continuation) {
+    public InitialTabEffect(MutableIntState tabState, MutableState movieState, MutableState seriesState, Continuation continuation) {
         super(2, continuation);
         this.tabState=tabState;
         this.movieState=movieState;
@@ -23,13 +23,13 @@ public final class AvailabilityUpdateLambda extends SuspendLambda implements Fun
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        AvailabilityUpdateLambda copy = new AvailabilityUpdateLambda(this.tabState, this.movieState, this.seriesState,continuation);
+        InitialTabEffect copy = new InitialTabEffect(this.tabState, this.movieState, this.seriesState,continuation);
         return copy;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((AvailabilityUpdateLambda) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((InitialTabEffect) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Lambda;
  * same lookup. An index outside items throws IndexOutOfBoundsException, and a non-Number argument
  * throws ClassCastException.
  */
-public final class IndexedItemAction extends Lambda implements Function1 {
+public final class ItemContentType extends Lambda implements Function1 {
     public final int variant;
     public final List items;
 
-    public IndexedItemAction(int variant, List items) {
+    public ItemContentType(int variant, List items) {
         super(1);
         this.variant = variant;
         this.items = items;

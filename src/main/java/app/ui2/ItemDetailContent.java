@@ -21,7 +21,7 @@ import app.login.ui.ScreenContent;
 import app.model.Card;
 import app.model.Detail;
 import app.model.FileLink;
-import app.ui.ComposeScreens;
+import app.ui.DetailScreens;
 import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -180,12 +180,12 @@ public final class ItemDetailContent implements Function3 {
             }
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             CatalogComponents.posterImage(imageUrl, fillMaxSize, null, null, composer, 48, 12);
-            // There are three stops at 0.0, 0.4 and 1.0. The last one is AppColors.colorPrimary,
+            // There are three stops at 0.0, 0.4 and 1.0. The last one is AppColors.colorBackground,
             // and the gradient is drawn over the whole header after the image.
             Pair[] colorStops = new Pair[3];
             colorStops[0] = new Pair(Float.valueOf(0.0f), ColorValue.box(ColorValue.withAlpha(0.4f, ColorValue.black)));
             colorStops[1] = new Pair(Float.valueOf(0.4f), ColorValue.box(ColorValue.transparent));
-            colorStops[2] = new Pair(Float.valueOf(1.0f), ColorValue.box(AppColors.colorPrimary));
+            colorStops[2] = new Pair(Float.valueOf(1.0f), ColorValue.box(AppColors.colorBackground));
             BoxKt.Box(BackgroundKt.background(fillMaxSize, Brushes.verticalGradient(colorStops), RectangleShapeKt.getRectangleShape(), 1.0f), composer, 0);
             composer.endNode();
             // Every composer.startReplaceGroup call in this method is paired with a later composer.endReplaceGroup(),
@@ -240,7 +240,7 @@ public final class ItemDetailContent implements Function3 {
                 ComposeRuntime.setNodeValue(composer, rowMaterialized, setModifier);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 Modifier posterModifier = BorderModifiers.border(ClipKt.clip(AspectRatioKt.aspectRatio(Sizes.width(modifierCompanion,
-                        112), 0.6666667f, false), CornerShapes.rounded(padding)), 1, AppColors.colorWhite, CornerShapes.rounded(padding));
+                        112), 0.6666667f, false), CornerShapes.rounded(padding)), 1, AppColors.colorOutline, CornerShapes.rounded(padding));
                 MeasurePolicy posterPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int posterKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap posterLocals = composer.getCurrentCompositionLocalMap();
@@ -289,7 +289,7 @@ public final class ItemDetailContent implements Function3 {
                 // Show the second title only when it differs from the main one
                 if (!StringsKt.isBlank(originalTitle) && !originalTitle.equals(title)) {
                     TextStyle subtitleStyle = ((Typography) composer.consume(typographyKey)).getLabelMedium();
-                    TextComposables.text(originalTitle, null, AppColors.colorOnSurface, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    TextComposables.text(originalTitle, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             subtitleStyle, composer, 0, 3120, 55290);
                 }
                 composer.endReplaceGroup();
@@ -320,7 +320,7 @@ public final class ItemDetailContent implements Function3 {
                     composer.updateRememberedValue(actionsKeyHash); composer.apply(actionsKeyHash, setCompositeKeyHash);
                 }
                 ComposeRuntime.setNodeValue(composer, actionsMaterialized, setModifier);
-                ComposeScreens.RatingBadge(card.rating, detail, composer, 0);
+                DetailScreens.RatingsRow(card.rating, detail, composer, 0);
                 composer.startReplaceGroup(1303043776);
                 // The tag flow and the spacer after it are emitted only when the card has tags. An
                 // empty tag list leaves no gap before the button row.
@@ -482,7 +482,7 @@ public final class ItemDetailContent implements Function3 {
                 }
                 Function0 onToggleList = (Function0) toggleValue;
                 composer.endReplaceGroup();
-                ComposeScreens.LabeledIcon(listIcon, listLabel, listColor, onToggleList, composer, 0, 0);
+                DetailScreens.SquareIconButton(listIcon, listLabel, listColor, onToggleList, composer, 0, 0);
                 composer.startReplaceGroup(2039161545);
                 // The share button appears only with a non-null detail whose shareUrl passes the
                 // StringsKt.isBlank check. Otherwise the list toggle is the last item in the row.
@@ -532,7 +532,7 @@ public final class ItemDetailContent implements Function3 {
                     }
                     Function0 onShare = (Function0) shareValue;
                     composer.endReplaceGroup();
-                    ComposeScreens.LabeledIcon(shareIcon, "\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc", 0L, onShare, composer,
+                    DetailScreens.SquareIconButton(shareIcon, "\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc", 0L, onShare, composer,
                             48, 4);
                 }
                 composer.endReplaceGroup();

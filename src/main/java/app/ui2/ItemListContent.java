@@ -125,13 +125,13 @@ public final class ItemListContent extends Lambda implements Function4 {
                     Country country = (Country) list.get(index);
                     composer.startReplaceGroup(-1360296588);
                     composer.startReplaceGroup(-1983542720);
-                    // The ActionCallback is rebuilt when composer.changed reports onClick or country
+                    // The CountryClickAction is rebuilt when composer.changed reports onClick or country
                     // changed, or when composer.rememberedValue() returns the Composer.Companion.getEmpty() marker. Otherwise the
                     // stored instance is reused.
                     boolean invalid = composer.changed(onClick) | composer.changed(country);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new ActionCallback(onClick, country, 0);
+                        remembered = new CountryClickAction(onClick, country, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onCountryClick = (Function0) remembered;
@@ -139,7 +139,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     // closes after CountryCard, so every startReplaceGroup must keep a matching endReplaceGroup() in this
                     // order.
                     composer.endReplaceGroup();
-                    app.channels.ChannelContentComposables.CountryCard(country, onCountryClick, composer, 0);
+                    app.channels.CountryScreens.CountryCard(country, onCountryClick, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();

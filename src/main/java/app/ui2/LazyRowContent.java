@@ -37,7 +37,7 @@ public final class LazyRowContent implements Function1 {
                 int size = list.size();
                 // key, content type and content lambdas of the row's items
                 LambdaBlock key = new LambdaBlock(keySelector, 6, list);
-                IndexedItemAction contentType = new IndexedItemAction(4, list);
+                ItemContentType contentType = new ItemContentType(4, list);
                 PersonItemContent itemContent = new PersonItemContent(1, list);
                 rowScope.items(size, key, contentType, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContent));
                 return Unit.INSTANCE;

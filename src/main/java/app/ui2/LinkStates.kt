@@ -9,4 +9,4 @@ object IdleState : SubscriptionUiState
 object EmptyState : SubscriptionUiState
 
 /** The links are loading. */
-object ErrorState2 : SubscriptionUiState
+object LoadingState : SubscriptionUiState

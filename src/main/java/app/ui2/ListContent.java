@@ -42,7 +42,7 @@ public final class ListContent implements Function1 {
                     int size = items.size();
                     // Keys are derived per index from items and should be unique within the list.
                     LambdaBlock key = new LambdaBlock(keyFactory, 2, items);
-                    IndexedItemAction contentType = new IndexedItemAction(2, items);
+                    ItemContentType contentType = new ItemContentType(2, items);
                     ItemListContent itemContent = new ItemListContent(items, onClick, 1);
                     lazyRow.items(size, key, contentType, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContent));
                     return Unit.INSTANCE;
@@ -55,7 +55,7 @@ public final class ListContent implements Function1 {
                     List items = this.items;
                     int size = items.size();
                     LambdaBlock key = new LambdaBlock(keyFactory, 3, items);
-                    IndexedItemAction contentType = new IndexedItemAction(3, items);
+                    ItemContentType contentType = new ItemContentType(3, items);
                     ItemListContent itemContent = new ItemListContent(items, onClick, 2);
                     // A null span leaves each item at the default single cell.
                     lazyVerticalGrid.items(size, key, null, contentType, (Function4) ComposableLambdaKt.composableLambdaInstance(699646206, true, itemContent));

@@ -55,7 +55,7 @@ public final class ListContentLambda implements Function1 {
                 List items = (List) ((MutableState) this.state).getValue();
                 NavItemLambda keySelector = new NavItemLambda(1);
                 LambdaBlock keyLambda = new LambdaBlock(keySelector, 1, items);
-                IndexedItemAction contentTypeLambda = new IndexedItemAction(1, items);
+                ItemContentType contentTypeLambda = new ItemContentType(1, items);
                 ListRowContent rowContent = new ListRowContent(items, (SearchViewModel) this.content, (MutableState) this.list);
                 rowScope.items(items.size(), keyLambda, contentTypeLambda, (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, rowContent));
                 return Unit.INSTANCE;
@@ -73,7 +73,7 @@ public final class ListContentLambda implements Function1 {
                 // list must be an ArrayList here.
                 final ArrayList countries = (ArrayList) this.list;
                 ListItemLambda itemContent = new ListItemLambda(countries, (Function1) this.content, 0);
-                rowScope.items(countries.size(), new LambdaBlock(keySelector, 4, countries), new IndexedItemAction(3, countries), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContent));
+                rowScope.items(countries.size(), new LambdaBlock(keySelector, 4, countries), new ItemContentType(3, countries), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContent));
                 return Unit.INSTANCE;
             }
         }

@@ -33,7 +33,7 @@ public final class ListItemContent implements Function2 {
         // Bit 0 is always set on the stored flags before they are passed on, and the changedArg
         // argument does not alter them.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        app.channels.ChannelContentComposables.ListItem(this.title, this.iconRes, this.enabled, this.modifier, this.onClick, (Composer) composerArg, updatedFlags);
+        app.channels.CountryScreens.ListItem(this.title, this.iconRes, this.enabled, this.modifier, this.onClick, (Composer) composerArg, updatedFlags);
         return Unit.INSTANCE;
     }
 }

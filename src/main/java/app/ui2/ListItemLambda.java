@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.channels.ChannelContentComposables;
+import app.channels.CountryScreens;
 import app.model.Country;
 import app.selection.SelectionAction;
 import java.util.ArrayList;
@@ -64,12 +64,12 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     boolean invalid = composer.changed(onSelect) | composer.changed(country);
                     Object rememberedValue = composer.rememberedValue();
                     if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new ActionCallback(onSelect, country, 1);
+                        rememberedValue = new CountryClickAction(onSelect, country, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.endReplaceGroup();
-                    ChannelContentComposables.CountryChip(country, onClick, composer, 0);
+                    CountryScreens.CountryChip(country, onClick, composer, 0);
                     composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;

@@ -15,7 +15,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.node.ComposeUiNode;
-import material.ProgressIndicatorKt;
+import material.ProgressIndicators;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -97,7 +97,7 @@ public final class ListItemsLambda implements Function3 {
                     // The label is the fixed prefix followed by the formatted version text.
                     String versionLabel = "آدا پلی · نسخه ".concat(CatalogComponents.formatVersion("2.2.0"));
                     TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                    TextComposables.text(versionLabel, Paddings.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 24, 7), AppColors.colorOnSurface, 0L, null, null, null, 0L, null, TextAlignment.box(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 65016);
+                    TextComposables.text(versionLabel, Paddings.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 24, 7), AppColors.textSecondary, 0L, null, null, null, 0L, null, TextAlignment.box(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 65016);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -159,7 +159,7 @@ public final class ListItemsLambda implements Function3 {
                     ComposeRuntime.setNodeValue(composer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
                     // The indicator is emitted as the box's child, between node setup and
                     // endNode().
-                    ProgressIndicatorKt.circularIndicator(Sizes.size(Modifier.Companion, 28), AppColors.colorAccent, 3, 0L, 0, composer, 390, 24);
+                    ProgressIndicators.circularIndicator(Sizes.size(Modifier.Companion, 28), AppColors.colorAccent, 3, 0L, 0, composer, 390, 24);
                     // Closes the node opened above. Without it the composer's groups are
                     // unbalanced.
                     composer.endNode();
@@ -192,7 +192,7 @@ public final class ListItemsLambda implements Function3 {
                         composer.updateRememberedValue(keyHash); composer.apply(keyHash, keyHashSetter);
                     }
                     ComposeRuntime.setNodeValue(composer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
-                    ProgressIndicatorKt.circularIndicator(Sizes.size(Modifier.Companion, 28), AppColors.colorAccent, 3, 0L, 0, composer, 390, 24);
+                    ProgressIndicators.circularIndicator(Sizes.size(Modifier.Companion, 28), AppColors.colorAccent, 3, 0L, 0, composer, 390, 24);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

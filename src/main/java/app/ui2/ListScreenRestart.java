@@ -1,7 +1,7 @@
 package app.ui2;
 
-import app.channels.ChannelContentComposables;
-import app.screens.BackgroundModifiers;
+import app.channels.CountryScreens;
+import app.screens.AccountScreens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function2;
  * Dispatches to one of two action composables. The constructor overload picks the kind, so the
  * argument order at the call site matters.
  */
-public final class ScreenContentLambda3 implements Function2 {
+public final class ListScreenRestart implements Function2 {
     public final int flags;
     public final int kind;
     public final Function0 onBack;
     public final Function1 onOpen;
 
-    public ScreenContentLambda3(Function1 onOpen, Function0 onBack, int flags) {
+    public ListScreenRestart(Function1 onOpen, Function0 onBack, int flags) {
         this.kind = 0;
         this.onOpen = onOpen;
         this.onBack = onBack;
@@ -30,7 +30,7 @@ public final class ScreenContentLambda3 implements Function2 {
      * Swapping the parameter types is what selects kind 1, so an overload is chosen by the static
      * types of the arguments.
      */
-    public ScreenContentLambda3(Function0 onBack, Function1 onOpen, int flags) {
+    public ListScreenRestart(Function0 onBack, Function1 onOpen, int flags) {
         this.kind = 1;
         this.onBack = onBack;
         this.onOpen = onOpen;
@@ -44,12 +44,12 @@ public final class ScreenContentLambda3 implements Function2 {
             case 0: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 // Both targets take the flags and composer first, then onBack, then onOpen.
-                BackgroundModifiers.UserPanelActions(changed, composer, onBack, onOpen);
+                AccountScreens.MyListScreen(changed, composer, onBack, onOpen);
                 return Unit.INSTANCE;
             }
             default: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                ChannelContentComposables.ChannelActions(changed, composer, onBack, onOpen);
+                CountryScreens.CountriesScreen(changed, composer, onBack, onOpen);
                 return Unit.INSTANCE;
             }
         }

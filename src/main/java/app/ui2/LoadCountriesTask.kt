@@ -5,6 +5,6 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Each run loads the country list without forcing, so a filled list is kept.
  */
-internal class ResumeTask : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) { SessionRefresher2.refreshToken(false) }
+internal class LoadCountriesTask : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { CountryStore.loadCountries(false) }
 }

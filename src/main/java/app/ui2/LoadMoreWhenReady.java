@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
-public final class RefreshWhenReadySuspend extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LoadMoreWhenReady extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SearchViewModel viewModel;
     public final State readyFlag;
     public final MutableState itemState;
@@ -18,7 +18,7 @@ public final class RefreshWhenReadySuspend extends SuspendLambda implements Func
      * readyFlag holds the Boolean that allows paging, and itemState the CatalogState whose items
      * are checked.
      */
-    public RefreshWhenReadySuspend(SearchViewModel viewModel, State readyFlag, MutableState itemState, Continuation continuation) {
+    public LoadMoreWhenReady(SearchViewModel viewModel, State readyFlag, MutableState itemState, Continuation continuation) {
         super(2, continuation);
         this.viewModel=viewModel;
         this.readyFlag=readyFlag;
@@ -27,12 +27,12 @@ public final class RefreshWhenReadySuspend extends SuspendLambda implements Func
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new RefreshWhenReadySuspend(this.viewModel, this.readyFlag,itemState, continuation);
+        return new LoadMoreWhenReady(this.viewModel, this.readyFlag,itemState, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((RefreshWhenReadySuspend) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadMoreWhenReady) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

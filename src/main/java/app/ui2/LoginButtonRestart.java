@@ -6,22 +6,22 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
-import screens.PinRoute;
-import widgets.ExceptionsKt;
+import screens.AccountButtons;
+import widgets.OptionRows;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * The first constructor fixes mode 0 with a Modifier in content and draws an action button. The
  * second fixes mode 1 with a String and draws an option row.
  */
-public final class DialogLambda implements Function2 {
+public final class LoginButtonRestart implements Function2 {
     public final int mode;
     public final boolean enabled;
     public final Function0 onClick;
     public final Object content;
     public final int flags;
 
-    public DialogLambda(int flags, Modifier modifier, Function0 onClick, boolean enabled) {
+    public LoginButtonRestart(int flags, Modifier modifier, Function0 onClick, boolean enabled) {
         this.mode = 0;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -42,17 +42,17 @@ public final class DialogLambda implements Function2 {
                 changed.getClass();
                 updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Function0 click = this.onClick;
-                PinRoute.actionButton(updatedFlags, composer, (Modifier) this.content, click, this.enabled);
+                AccountButtons.googleSignInButton(updatedFlags, composer, (Modifier) this.content, click, this.enabled);
                 return Unit.INSTANCE;
             default:
                 changed.intValue();
                 updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                ExceptionsKt.optionRow((String) this.content, this.enabled, this.onClick, composer, updatedFlags);
+                OptionRows.optionRow((String) this.content, this.enabled, this.onClick, composer, updatedFlags);
                 return Unit.INSTANCE;
         }
     }
 
-    public DialogLambda(String label, boolean enabled, Function0 onClick, int flags) {
+    public LoginButtonRestart(String label, boolean enabled, Function0 onClick, int flags) {
         this.mode = 1;
         this.content = label;
         this.enabled = enabled;

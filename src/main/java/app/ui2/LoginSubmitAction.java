@@ -51,7 +51,7 @@ public final class LoginSubmitAction implements Function0 {
             // Clears any earlier error and drops focus before the request starts.
             errorState.setValue(null);
             focusManager.clearFocus(false);
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VerifyTask(viewModel, context, onSuccess, accountState, passwordState, loadingState, errorState));
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SignInTask(viewModel, context, onSuccess, accountState, passwordState, loadingState, errorState));
         }
         return Unit.INSTANCE;
     }

@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function3;
  * The click handler is built from viewModel, context and state. It is recreated only when
  * composer.changedInstance reports viewModel or context.
  */
-public final class SettingsContent implements Function2 {
+public final class LogoutConfirmButton implements Function2 {
     public final Context context;
     public final MutableState state;
     public final UserViewModel viewModel;
 
-    public SettingsContent(UserViewModel viewModel, Context context, MutableState dialogState) {
+    public LogoutConfirmButton(UserViewModel viewModel, Context context, MutableState dialogState) {
         this.viewModel = viewModel;
         this.context = context;
         this.state = dialogState;
@@ -45,7 +45,7 @@ public final class SettingsContent implements Function2 {
             }
             Function0 onClick = (Function0) clickAction;
             composer.endReplaceGroup();
-            ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (Function3) AppTokens.token7, composer, 805306368, 510);
+            ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (Function3) AppTokens.logoutText, composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
         }

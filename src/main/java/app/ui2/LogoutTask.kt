@@ -3,7 +3,7 @@ package app.ui2
 import app.model.MovieApi
 import kotlinx.coroutines.CoroutineScope
 
-class RequestCodeTask(private val token: String) : suspend (CoroutineScope) -> Unit {
+class LogoutTask(private val token: String) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     /**

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.model.Filter;
-import app.ui.screen.ScreenContentKt;
+import app.ui.screen.CatalogScreens;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -42,7 +42,7 @@ public final class MovieScreenInvoker implements Function2 {
         Composer composer = (Composer) composerArg;
         // The low bit is forced on in the captured changed flags before they are passed on, while
         // defaultFlags is passed unchanged.
-        ScreenContentKt.ScreenContent(this.viewModel, this.title, this.filter, this.update, this.onOpen, this.onBack, this.onCountry, this.onAllCountries, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        CatalogScreens.CatalogScreen(this.viewModel, this.title, this.filter, this.update, this.onOpen, this.onBack, this.onCountry, this.onAllCountries, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

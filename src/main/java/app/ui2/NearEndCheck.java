@@ -7,11 +7,11 @@ import androidx.compose.foundation.lazy.grid.LazyGridState;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
-public final class HasNextPageCheck implements Function0 {
+public final class NearEndCheck implements Function0 {
     public final int mode;
     public final LazyGridState gridState;
 
-    public HasNextPageCheck(LazyGridState gridState, int mode) {
+    public NearEndCheck(LazyGridState gridState, int mode) {
         this.mode = mode;
         this.gridState = gridState;
     }

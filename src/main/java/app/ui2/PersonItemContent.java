@@ -32,7 +32,7 @@ import runtime.ComposeRuntime;
 import textalign.TextAlignment;
 
 /**
- * The item content of the detail's people row (ComposeScreens.ListSection, via LazyRowContent 0):
+ * The item content of the detail's people row (DetailScreens.PeopleRow, via LazyRowContent 0):
  * a round photo, the name and, when present, the role. Variant 1 is the only variant built.
  */
 public final class PersonItemContent implements Function4 {

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
  * Calls placeholderBlock again with the captured arguments. changedFlags gets its lowest bit set
  * before updateChangedFlags, so 6 becomes 7.
  */
-public final class PaddedContent implements Function2 {
+public final class PlaceholderBlockRestart implements Function2 {
     public final Modifier modifier;
     public final float corner;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public PaddedContent(Modifier modifier, float corner, int changedFlags, int defaultFlags) {
+    public PlaceholderBlockRestart(Modifier modifier, float corner, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.corner = corner;
         this.changedFlags = changedFlags;

@@ -5,10 +5,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ChangedContent implements Function2 {
+public final class PlaceholderRowRestart implements Function2 {
     public final int changed;
 
-    public ChangedContent(int changed) {
+    public PlaceholderRowRestart(int changed) {
         this.changed = changed;
     }
 

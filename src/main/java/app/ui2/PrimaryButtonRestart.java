@@ -14,7 +14,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * A restart lambda for primaryButton. It keeps every argument so the button can recompose alone
  * with the same values.
  */
-public final class DetailTextComposable implements Function2 {
+public final class PrimaryButtonRestart implements Function2 {
     public final String text;
     public final Function0 onClick;
     public final Modifier modifier;
@@ -26,7 +26,7 @@ public final class DetailTextComposable implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public DetailTextComposable(String text, Function0 onClick, Modifier modifier, ImageVector icon, Brush background, long color, boolean enabled, float height, int changed, int defaults) {
+    public PrimaryButtonRestart(String text, Function0 onClick, Modifier modifier, ImageVector icon, Brush background, long color, boolean enabled, float height, int changed, int defaults) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;

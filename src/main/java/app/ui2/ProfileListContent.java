@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function3;
  * This builds the LazyColumn content: a leading item, a guest or user section, an optional watchlist
  * section, the links card and a trailing item.
  */
-public final class LazyColumnContent implements Function1 {
+public final class ProfileListContent implements Function1 {
     public final Context context;
     public final MutableState favoritesState;
     public final MutableState myListState;
@@ -33,7 +33,7 @@ public final class LazyColumnContent implements Function1 {
     public final MutableState logoutDialogState;
     public final MutableState userState;
 
-    public LazyColumnContent(MutableState userState, Function0 onLogin, Context context, UserViewModel userViewModel, MutableState favoritesState, MutableState historyState, MutableState myListState, Function0 onMyList, Function1 onOpen, MutableState logoutDialogState) {
+    public ProfileListContent(MutableState userState, Function0 onLogin, Context context, UserViewModel userViewModel, MutableState favoritesState, MutableState historyState, MutableState myListState, Function0 onMyList, Function1 onOpen, MutableState logoutDialogState) {
         this.userState = userState;
         this.onLogin = onLogin;
         this.context = context;

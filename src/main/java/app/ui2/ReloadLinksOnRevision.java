@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class RefreshIfLoadingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final HomeViewModel viewModel;
+public final class ReloadLinksOnRevision extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final DetailViewModel viewModel;
     public final State revision;
 
-    public RefreshIfLoadingCoroutine(HomeViewModel viewModel, State revision, Continuation continuation) {
+    public ReloadLinksOnRevision(DetailViewModel viewModel, State revision, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.revision = revision;
@@ -22,12 +22,12 @@ public final class RefreshIfLoadingCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new RefreshIfLoadingCoroutine(this.viewModel, this.revision, continuation);
+        return new ReloadLinksOnRevision(this.viewModel, this.revision, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        RefreshIfLoadingCoroutine coroutine = (RefreshIfLoadingCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
+        ReloadLinksOnRevision coroutine = (ReloadLinksOnRevision) create((CoroutineScope) scope, (Continuation) continuation);
         coroutine.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
@@ -35,10 +35,10 @@ public final class RefreshIfLoadingCoroutine extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        // loadUser runs only when revision is positive, and zero or a negative value does nothing.
+        // loadLinks runs only when revision is positive, and zero or a negative value does nothing.
         // revision is read once, when the body runs.
         if (((Number) this.revision.getValue()).intValue() > 0) {
-            this.viewModel.loadUser();
+            this.viewModel.loadLinks();
         }
         return Unit.INSTANCE;
     }

@@ -6,11 +6,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ResumableContinuation extends ContinuationImpl {
     public MutableStateFlow flow;
-    public final SessionRefresher machine;
+    public final GenreStore machine;
     public Object result;
     public int label;
 
-    public ResumableContinuation(SessionRefresher machine, ContinuationImpl completion) {
+    public ResumableContinuation(GenreStore machine, ContinuationImpl completion) {
         super(completion);
         this.machine = machine;
     }
@@ -21,6 +21,6 @@ public final class ResumableContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit is set on each resume; the other bits of label are kept.
         this.label |= Integer.MIN_VALUE;
-        return this.machine.drainPending(this);
+        return this.machine.loadGenres(this);
     }
 }

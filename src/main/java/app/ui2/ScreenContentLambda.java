@@ -115,7 +115,7 @@ public final class ScreenContentLambda implements Function2 {
                         }
                     }
                     // The API gives the flag as an emoji or as an image URL.
-                    app.channels.ChannelContentComposables.Flag(flag, 32, composer);
+                    app.channels.CountryScreens.Flag(flag, 32, composer);
                     // Closes the box, so everything that follows is emitted inside the row and not
                     // inside the box.
                     composer.endNode();
@@ -142,7 +142,7 @@ public final class ScreenContentLambda implements Function2 {
                     // appended to a fixed prefix, and concat throws on null.
                     String title = (String) arg2;
                     TextComposables.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55294);
-                    TextComposables.text("\u0641\u06cc\u0644\u0645\u200c\u0647\u0627 \u0648 \u0633\u0631\u06cc\u0627\u0644\u200c\u0647\u0627\u06cc \u0633\u0627\u062e\u062a ".concat(title), null, AppColors.colorOnSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composer.consume(typographyLocal)).getLabelSmall(), composer, 0, 3072, 57338);
+                    TextComposables.text("\u0641\u06cc\u0644\u0645\u200c\u0647\u0627 \u0648 \u0633\u0631\u06cc\u0627\u0644\u200c\u0647\u0627\u06cc \u0633\u0627\u062e\u062a ".concat(title), null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composer.consume(typographyLocal)).getLabelSmall(), composer, 0, 3072, 57338);
                     // The first end closes the column and the second closes the row, matching the
                     // three nodes opened above.
                     composer.endNode();

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.model.Detail;
-import app.ui.ComposeScreens;
+import app.ui.DetailScreens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds every argument of ComposeScreens.ContentScreen so that one can call it again with the same
+ * Holds every argument of DetailScreens.LinksSection so that one can call it again with the same
  * values.
  */
 public final class ScreenContentWrapper implements Function2 {
@@ -37,7 +37,7 @@ public final class ScreenContentWrapper implements Function2 {
         // Bit 0 of the saved changed mask is set before RecomposeScopeImplKt.updateChangedFlags. The changedArg passed in is only
         // unboxed and must be an Integer.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        ComposeScreens.ContentScreen(this.detail, this.callbacks, this.enabled, this.userViewModel, this.primaryAction, this.secondaryAction, (Composer) composer, flags);
+        DetailScreens.LinksSection(this.detail, this.callbacks, this.enabled, this.userViewModel, this.primaryAction, this.secondaryAction, (Composer) composer, flags);
         return Unit.INSTANCE;
     }
 }

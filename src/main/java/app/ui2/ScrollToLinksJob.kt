@@ -3,7 +3,7 @@ package app.ui2
 import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.coroutines.CoroutineScope
 
-internal class PrefetchJob(
+internal class ScrollToLinksJob(
     private val listState: LazyListState
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -12,12 +12,12 @@ import kotlin.coroutines.Continuation;
  * Coroutine body that calls viewModel.start once with the captured filter and update flag, without
  * suspending.
  */
-public final class ItemSubmitSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SearchStartEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SearchViewModel viewModel;
     public final Filter filter;
     public final boolean update;
 
-    public ItemSubmitSuspend(SearchViewModel viewModel, Filter filter, boolean update, Continuation continuation) {
+    public SearchStartEffect(SearchViewModel viewModel, Filter filter, boolean update, Continuation continuation) {
         super(2, continuation);
         this.viewModel=viewModel;
         this.filter=filter;
@@ -26,12 +26,12 @@ public final class ItemSubmitSuspend extends SuspendLambda implements Function2<
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new ItemSubmitSuspend(this.viewModel, this.filter,this.update, continuation);
+        return new SearchStartEffect(this.viewModel, this.filter,this.update, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ItemSubmitSuspend) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SearchStartEffect) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -67,7 +67,7 @@ class SearchViewModel : ViewModel() {
         started = true
         this.update = update
         state.value = CatalogState(filter, filter.order, 0)
-        viewModelScope.launch { SessionRefresher.drainPending() }
+        viewModelScope.launch { GenreStore.loadGenres() }
         // In update mode nothing loads until the query or filters change.
         if (!update) refresh(false) }
     // یک صفحه از نتایج را می‌گیرد؛ با update از صفحه‌ی اول و بدون آن صفحه‌ی بعد را اضافه می‌کند.

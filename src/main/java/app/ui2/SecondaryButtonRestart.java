@@ -12,7 +12,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Recomposition entry for CatalogComponents.secondaryButton. changedArg is not used.
  */
-public final class ValueFieldLambda implements Function2 {
+public final class SecondaryButtonRestart implements Function2 {
     public final String label;
     public final Function0 onClick;
     public final Modifier modifier;
@@ -22,7 +22,7 @@ public final class ValueFieldLambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ValueFieldLambda(String label, Function0 onClick, Modifier modifier, ImageVector icon, float height, long color, int changed, int defaults) {
+    public SecondaryButtonRestart(String label, Function0 onClick, Modifier modifier, ImageVector icon, float height, long color, int changed, int defaults) {
         this.label = label;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -69,7 +69,7 @@ public final class SectionItemContent implements Function3 {
             }
             ComposeRuntime.setNodeValue(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             CatalogComponents.sectionTitle("بازیگران", null, composer, 6, 2);
-            app.ui.ComposeScreens.ListSection(((Detail) this.arg).people, composer, 0);
+            app.ui.DetailScreens.PeopleRow(((Detail) this.arg).people, composer, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -6,13 +6,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ActionTextContent implements Function2 {
+public final class SectionTitleRestart implements Function2 {
     public final String text;
     public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public ActionTextContent(String text, Function0 onClick, int changed, int defaults) {
+    public SectionTitleRestart(String text, Function0 onClick, int changed, int defaults) {
         this.text = text;
         this.onClick = onClick;
         this.changed = changed;

@@ -1,8 +1,8 @@
 package app.ui2
 
 /**
- * Never forces, so nothing is fetched once the queue holds entries.
+ * Never forces, so nothing is fetched once the country list holds entries.
  */
 suspend fun sessionRefreshTask() {
-    SessionRefresher2.refreshToken(false)
+    CountryStore.loadCountries(false)
 }

@@ -1,8 +1,8 @@
 package app.ui2
 
 /**
- * Same unforced call as sessionRefreshTask; a filled queue makes it a no-op.
+ * Same unforced call as sessionRefreshTask; a filled country list makes it a no-op.
  */
 suspend fun sessionRetryTask() {
-    SessionRefresher2.refreshToken(false)
+    CountryStore.loadCountries(false)
 }

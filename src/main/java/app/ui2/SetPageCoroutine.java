@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class SetPageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final HomeViewModel viewModel;
+    public final DetailViewModel viewModel;
     public final int id;
 
-    public SetPageCoroutine(HomeViewModel viewModel, int id, Continuation continuation) {
+    public SetPageCoroutine(DetailViewModel viewModel, int id, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.id = id;
@@ -35,7 +35,7 @@ public final class SetPageCoroutine extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        HomeViewModel viewModel = this.viewModel;
+        DetailViewModel viewModel = this.viewModel;
         int id = this.id;
         // refresh runs only when the id actually changes, so setting the current id again
         // causes no reload.

@@ -5,7 +5,7 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
-class VerifyTask(
+class SignInTask(
     private val viewModel: UserViewModel,
     private val context: Context,
     private val onSuccess: () -> Unit,

@@ -12,7 +12,7 @@ import app.model.Detail;
 import app.model.Plan;
 import app.model.Subscription;
 import app.model.User;
-import app.ui.ComposeScreens;
+import app.ui.DetailScreens;
 
 import java.util.Arrays;
 import java.util.List;
@@ -61,7 +61,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import material.IconComposables;
-import material.ProgressIndicatorKt;
+import material.ProgressIndicators;
 import material.TextComposables;
 import runtime.ComposeRuntime;
 
@@ -77,7 +77,7 @@ public final class SubscriptionContentLambda implements Function3 {
      */
     public final int variant;
     /**
-     * Holds a Context in variant 0, a HomeViewModel in variant 1 and a StateViewModel in
+     * Holds a Context in variant 0, a DetailViewModel in variant 1 and a HomeViewModel in
      * variant 2.
      */
     public final Object host;
@@ -91,12 +91,12 @@ public final class SubscriptionContentLambda implements Function3 {
      * Variant 1. Despite the field names, loadingState must hold a SubscriptionUiState and
      * itemsState a Boolean, because invoke casts them that way.
      */
-    public SubscriptionContentLambda(Detail detail, UserViewModel userViewModel, Function0 onAction, HomeViewModel homeViewModel, MutableState linksState, MutableState checkingState) {
+    public SubscriptionContentLambda(Detail detail, UserViewModel userViewModel, Function0 onAction, DetailViewModel detailViewModel, MutableState linksState, MutableState checkingState) {
         this.variant = 1;
         this.content = detail;
         this.payload = userViewModel;
         this.onAction = onAction;
-        this.host = homeViewModel;
+        this.host = detailViewModel;
         this.loadingState = linksState;
         this.itemsState = checkingState;
     }
@@ -104,7 +104,7 @@ public final class SubscriptionContentLambda implements Function3 {
     /**
      * Variant 2. content must be a Function1 and payload a Function2.
      */
-    public SubscriptionContentLambda(MutableState uiState, Function1 onOpen, MutableState myListState, Function2 onRowMore, StateViewModel viewModel, Function0 onAction) {
+    public SubscriptionContentLambda(MutableState uiState, Function1 onOpen, MutableState myListState, Function2 onRowMore, HomeViewModel viewModel, Function0 onAction) {
         this.variant = 2;
         this.loadingState = uiState;
         this.content = onOpen;
@@ -159,7 +159,7 @@ public final class SubscriptionContentLambda implements Function3 {
                     // list.
                     List gradientColors = active
                             ? CollectionsKt.listOf(new Color[]{ColorValue.box(ColorKt.Color(4278603323L)), ColorValue.box(ColorKt.Color(4279179050L))})
-                            : CollectionsKt.listOf(new Color[]{ColorValue.box(ColorKt.Color(4280950277L)), ColorValue.box(AppColors.colorPrimaryVariant)});
+                            : CollectionsKt.listOf(new Color[]{ColorValue.box(ColorKt.Color(4280950277L)), ColorValue.box(AppColors.colorSurface)});
                     Modifier background = BackgroundKt.background(clipped, Brushes.linearGradient(gradientColors, null, 0L, 9187343241974906880L, 0), RectangleShapeKt.getRectangleShape(), 1.0f);
                     float borderWidth = 1;
                     // Both the border tint and the icon tint follow active.
@@ -264,11 +264,11 @@ public final class SubscriptionContentLambda implements Function3 {
                     // flag both follow the same value within one run.
                     if ((Boolean) loading.getValue()) {
                         composer.startReplaceGroup(-576835751);
-                        ProgressIndicatorKt.circularIndicator(Sizes.size(modifier, padding), AppColors.colorOnSurface, 2, 0L, 0, composer, 390, 24);
+                        ProgressIndicators.circularIndicator(Sizes.size(modifier, padding), AppColors.textSecondary, 2, 0L, 0, composer, 390, 24);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-576831930);
-                        IconComposables.icon(RefreshKt.getRefresh(Icons.Rounded.INSTANCE), "بررسی دوباره وضعیت", null, AppColors.colorOnSurface, composer, 48, 4);
+                        IconComposables.icon(RefreshKt.getRefresh(Icons.Rounded.INSTANCE), "بررسی دوباره وضعیت", null, AppColors.textSecondary, composer, 48, 4);
                         composer.endReplaceGroup();
                     }
                     // The first call closes the clickable box and the second closes the header
@@ -285,14 +285,14 @@ public final class SubscriptionContentLambda implements Function3 {
                         if (subscription.plan != null) {
                             String planText = "طرح: ".concat(subscription.plan);
                             TextStyle planStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                            TextComposables.text(planText, null, AppColors.colorOnSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, planStyle, composer, 0, 0, 65530);
+                            TextComposables.text(planText, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, planStyle, composer, 0, 0, 65530);
                         }
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(832851248);
                         if (subscription.expiresJalali != null) {
                             String expiryText = "تاریخ پایان: ".concat(CatalogComponents.toPersianDigits(subscription.expiresJalali));
                             TextStyle expiryStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                            TextComposables.text(expiryText, null, AppColors.colorOnSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, expiryStyle, composer, 0, 0, 65530);
+                            TextComposables.text(expiryText, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, expiryStyle, composer, 0, 0, 65530);
                         }
                         composer.endReplaceGroup();
                         String daysText = CatalogComponents.toPersianDigits(String.valueOf(subscription.daysLeft)).concat(" روز باقی مانده");
@@ -316,7 +316,7 @@ public final class SubscriptionContentLambda implements Function3 {
                     } else {
                         composer.startReplaceGroup(49105745);
                         TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                        TextComposables.text("برای مشاهده و دانلود باید عضو اشتراک ویژه شوید", null, AppColors.colorOnSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
+                        TextComposables.text("برای مشاهده و دانلود باید عضو اشتراک ویژه شوید", null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
                         composer.startReplaceGroup(832871921);
                         // Both the plan rows and the spacer before them appear only when the list
                         // is non-empty.
@@ -408,17 +408,17 @@ public final class SubscriptionContentLambda implements Function3 {
                     SubscriptionUiState linksState = (SubscriptionUiState) loading.getValue();
                     boolean checking = (Boolean) items.getValue();
                     composer.startReplaceGroup(270093713);
-                    HomeViewModel homeViewModel = (HomeViewModel) hostRef;
-                    boolean homeViewModelChanged = composer.changedInstance(homeViewModel);
+                    DetailViewModel detailViewModel = (DetailViewModel) hostRef;
+                    boolean detailViewModelChanged = composer.changedInstance(detailViewModel);
                     Object loadLinks = composer.rememberedValue();
-                    // The loadLinks action is rebuilt only when homeViewModel changes or
-                    // nothing is stored yet. It runs HomeViewModel.loadUser (the links load).
-                    if (homeViewModelChanged || loadLinks == empty) {
-                        loadLinks = (Function0) () -> { homeViewModel.loadUser(); return Unit.INSTANCE; };
+                    // The loadLinks action is rebuilt only when detailViewModel changes or
+                    // nothing is stored yet. It runs DetailViewModel.loadLinks (the links load).
+                    if (detailViewModelChanged || loadLinks == empty) {
+                        loadLinks = (Function0) () -> { detailViewModel.loadLinks(); return Unit.INSTANCE; };
                         composer.updateRememberedValue(loadLinks);
                     }
                     composer.endReplaceGroup();
-                    ComposeScreens.ContentScreen((Detail) contentRef, linksState, checking, (UserViewModel) payloadRef, this.onAction, (Function0) loadLinks, composer, 4096);
+                    DetailScreens.LinksSection((Detail) contentRef, linksState, checking, (UserViewModel) payloadRef, this.onAction, (Function0) loadLinks, composer, 4096);
                     composer.endNode();
                 }
                 return unit;
@@ -436,7 +436,7 @@ public final class SubscriptionContentLambda implements Function3 {
                     // Any change to the three state or callback inputs, or to the refresh handler,
                     // rebuilds the list content. Otherwise the cached HomeListContent is reused.
                     boolean inputsChanged = composer.changed(uiState) | composer.changed((Function1) contentRef) | composer.changed(items) | composer.changed((Function2) payloadRef);
-                    StateViewModel viewModel = (StateViewModel) hostRef;
+                    HomeViewModel viewModel = (HomeViewModel) hostRef;
                     boolean refreshChanged = inputsChanged | composer.changedInstance(viewModel);
                     Object listContent = composer.rememberedValue();
                     if (refreshChanged || listContent == empty) {
@@ -445,7 +445,7 @@ public final class SubscriptionContentLambda implements Function3 {
                     }
                     composer.endReplaceGroup();
                     LazyDslKt.LazyColumn(fillModifier, null, contentPadding, false, null, null, null, false, (Function1) listContent, composer, 390, 250);
-                    app.theme.AppColors.ClickableContent(action, composer, 0);
+                    app.theme.SearchShortcut.SearchButton(action, composer, 0);
                 }
                 return unit;
             }

@@ -3,8 +3,8 @@ package app.ui2;
 import java.util.List;
 
 import app.model.Card;
-import app.ui.ComposeScreens;
-import app.channels.ChannelContentComposables;
+import app.ui.DetailScreens;
+import app.channels.CountryScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -46,19 +46,19 @@ public final class SwitchableComposable implements Function2 {
                 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                     ComposableLambda content = (ComposableLambda) this.second;
-                    ChannelContentComposables.actionContent((Function0) first, content, composer, flags);
+                    CountryScreens.clickableBox((Function0) first, content, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    ComposeScreens.LabeledValue((String) first, (String) this.second, composer, flags);
+                    DetailScreens.LabeledValue((String) first, (String) this.second, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                    ComposeScreens.ChapterList((Card) this.second, (List) first, composer, flags);
+                    DetailScreens.SeasonEpisodeList((Card) this.second, (List) first, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -58,7 +58,7 @@ public final class UserContent implements Function3 {
                 rowComposer.endReplaceGroup();
             } else {
                 rowComposer.startReplaceGroup(-1460517203);
-                IconComposables.icon(AccountCircleKt.getAccountCircle(Icons.Rounded.INSTANCE), null, avatarModifier, AppColors.colorOnSurface, rowComposer, 48, 0);
+                IconComposables.icon(AccountCircleKt.getAccountCircle(Icons.Rounded.INSTANCE), null, avatarModifier, AppColors.textSecondary, rowComposer, 48, 0);
                 rowComposer.endReplaceGroup();
             }
             SpacerKt.Spacer(Sizes.width(Modifier.Companion, 12), rowComposer, 0);
@@ -66,7 +66,7 @@ public final class UserContent implements Function3 {
                 Composer columnComposer = (Composer) columnComposerArg;
                 Typography typography = (Typography) columnComposer.consume(TypographyKt.getLocalTypography());
                 TextComposables.text(user.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTitleMedium(), columnComposer, 0, 0, 65534);
-                TextComposables.text(user.email, null, AppColors.colorOnSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodySmall(), columnComposer, 0, 0, 65530);
+                TextComposables.text(user.email, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodySmall(), columnComposer, 0, 0, 65530);
                 return Unit.INSTANCE;
             }, rowComposer, 54);
             ColumnKt.Column(((RowScope) rowScope).weight(Modifier.Companion, 1.0f, true), Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), texts, rowComposer, 3072, 0);

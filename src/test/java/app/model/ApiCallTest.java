@@ -25,7 +25,7 @@ public class ApiCallTest {
     @Before public void start() throws Exception {
         server = StubServer.start(0);
         System.setProperty("evnotra.apicall.base", server.api());
-        MovieApi.session = new OkHttpClient();
+        MovieApi.http = new OkHttpClient();
     }
 
     @After public void stop() {

@@ -26,13 +26,13 @@ public class SessionStoreTest {
         SessionStore.prefs = RuntimeEnvironment.getApplication().getSharedPreferences("evnotra", 0);
         SessionStore.myListState.setValue(Collections.emptyList());
         Card a = card(1, null, null, "x"), b = card(2, "http://p/2.jpg", 7.5, "y");
-        assertTrue(SessionStore.addToMyList(a));
-        assertTrue(SessionStore.addToMyList(b));
+        assertTrue(SessionStore.toggleMyList(a));
+        assertTrue(SessionStore.toggleMyList(b));
         assertEquals(Arrays.asList(b, a), SessionStore.myListState.getValue());
         // Another object with a saved id removes the saved card.
-        assertFalse(SessionStore.addToMyList(card(1, "other", 1.0, "z")));
+        assertFalse(SessionStore.toggleMyList(card(1, "other", 1.0, "z")));
         assertEquals(Collections.singletonList(b), SessionStore.myListState.getValue());
-        assertTrue(SessionStore.addToMyList(a));
+        assertTrue(SessionStore.toggleMyList(a));
 
         JSONArray saved = new JSONArray(SessionStore.prefs.getString("my_list", null));
         JSONObject first = saved.getJSONObject(0);

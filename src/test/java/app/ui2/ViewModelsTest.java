@@ -163,7 +163,7 @@ public class ViewModelsTest {
     }
 
     @Test public void homeLoadsAndFailedRefreshKeepsData() throws Exception {
-        StateViewModel vm = new StateViewModel();
+        HomeViewModel vm = new HomeViewModel();
         assertTrue(ui(vm.uiState).loading);
         await(() -> !ui(vm.uiState).loading);
         Home home = (Home) ui(vm.uiState).data;
@@ -176,20 +176,20 @@ public class ViewModelsTest {
     }
 
     @Test public void detailLoadsAndLinksAskForLoginThenSubscription() throws Exception {
-        HomeViewModel vm = new HomeViewModel();
+        DetailViewModel vm = new DetailViewModel();
         BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetPageCoroutine(vm, 3, null));
         await(() -> !ui(vm.screenState).loading);
         assertEquals(3, ((Detail) ui(vm.screenState).data).card.id);
         assertSame(IdleState.INSTANCE, vm.loadState.getValue());
 
         signIn(new UserViewModel(), "ali@example.com", "ali1234", new boolean[1]);
-        vm.loadUser();
-        await(() -> vm.loadState.getValue() != ErrorState2.INSTANCE);
+        vm.loadLinks();
+        await(() -> vm.loadState.getValue() != LoadingState.INSTANCE);
         assertSame(EmptyState.INSTANCE, vm.loadState.getValue());
 
         signIn(new UserViewModel(), "sara@example.com", "sara1234", new boolean[1]);
-        vm.loadUser();
-        await(() -> vm.loadState.getValue() != ErrorState2.INSTANCE);
+        vm.loadLinks();
+        await(() -> vm.loadState.getValue() != LoadingState.INSTANCE);
         assertEquals(5, ((LoadedState) vm.loadState.getValue()).files.size());
     }
 }

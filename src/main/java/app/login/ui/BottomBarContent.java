@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function3;
 /**
  * Draws the navigation bar only while visible is true.
  */
-public final class DialogContent implements Function2 {
+public final class BottomBarContent implements Function2 {
     public final boolean visible;
     public final String currentRoute;
     public final NavHostController navigator;
 
-    public DialogContent(final boolean visible, final String currentRoute, final NavHostController navigator) {
+    public BottomBarContent(final boolean visible, final String currentRoute, final NavHostController navigator) {
         this.visible = visible;
         this.currentRoute = currentRoute;
         this.navigator = navigator;

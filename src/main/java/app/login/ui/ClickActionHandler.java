@@ -14,7 +14,7 @@ import app.model.Card;
 import app.model.Detail;
 import app.model.FileLink;
 import app.model.SessionStore;
-import app.ui2.RequestCodeTask;
+import app.ui2.LogoutTask;
 import app.ui2.UserViewModel;
 
 import ir.evnotra.app.PlayerActivity;
@@ -66,7 +66,7 @@ public final class ClickActionHandler implements Function0 {
                 String token = SessionStore.getToken();
                 userViewModel.logout();
                 if (token != null) {
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(userViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RequestCodeTask(token));
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(userViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LogoutTask(token));
                 }
                 Context context = (Context) this.second;
                 Intrinsics.checkNotNullParameter(context, "ctx");

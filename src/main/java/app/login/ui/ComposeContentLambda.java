@@ -2,8 +2,8 @@ package app.login.ui;
 
 import java.util.ArrayList;
 
-import app.theme.AppColors;
-import app.ui.ComposeScreens;
+import app.theme.SearchShortcut;
+import app.ui.DetailScreens;
 import app.ui2.AppTheme;
 import app.ui2.UserViewModel;
 import androidx.compose.runtime.Composer;
@@ -43,13 +43,13 @@ public final class ComposeContentLambda implements Function2 {
                 MainNav.AppScaffold((UserViewModel) target, composer, RecomposeScopeImplKt.updateChangedFlags(restartFlags));
                 return Unit.INSTANCE;
             case 1:
-                ComposeScreens.ExpandableText((String) target, composer, RecomposeScopeImplKt.updateChangedFlags(restartFlags));
+                DetailScreens.ExpandableText((String) target, composer, RecomposeScopeImplKt.updateChangedFlags(restartFlags));
                 return Unit.INSTANCE;
             case 2:
-                ComposeScreens.ListSection((ArrayList) target, composer, RecomposeScopeImplKt.updateChangedFlags(restartFlags));
+                DetailScreens.PeopleRow((ArrayList) target, composer, RecomposeScopeImplKt.updateChangedFlags(restartFlags));
                 return Unit.INSTANCE;
             case 3:
-                AppColors.ClickableContent((Function0) target, composer, RecomposeScopeImplKt.updateChangedFlags(restartFlags));
+                SearchShortcut.SearchButton((Function0) target, composer, RecomposeScopeImplKt.updateChangedFlags(restartFlags));
                 return Unit.INSTANCE;
             default:
                 AppTheme.ThemeWrapper((ComposableLambda) target, composer, RecomposeScopeImplKt.updateChangedFlags(restartFlags));

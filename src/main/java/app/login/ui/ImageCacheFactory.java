@@ -15,11 +15,11 @@ import kotlin.jvm.internal.Intrinsics;
  * A which value of 0 builds the memory cache at 20% of the app memory. Any other value builds the
  * disk cache under cacheDir/images.
  */
-public final class ImageLoaderFactory implements Function0 {
+public final class ImageCacheFactory implements Function0 {
     public final int which;
     public final AdaApp app;
 
-    public ImageLoaderFactory(AdaApp app, int which) {
+    public ImageCacheFactory(AdaApp app, int which) {
         this.which = which;
         this.app = app;
     }

@@ -201,8 +201,8 @@ public abstract class MainNav {
                     }
                 }
             }
-            long containerColor = AppColors.colorPrimary;
-            Scaffolds.Scaffold(null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1017717106, true, new DialogContent(isTabRoute, currentRoute, navController), composer, 54), null, null, 0, containerColor, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1142696616, true, new ScreenContent(navController, userViewModel), composer, 54), composer, 805306752, 443);
+            long containerColor = AppColors.colorBackground;
+            Scaffolds.Scaffold(null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1017717106, true, new BottomBarContent(isTabRoute, currentRoute, navController), composer, 54), null, null, 0, containerColor, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1142696616, true, new ScreenContent(navController, userViewModel), composer, 54), composer, 805306752, 443);
         } else {
             composer.skipToGroupEnd();
         }

@@ -11,20 +11,20 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.model.Filter;
 
-import app.nav.ReceiverLambda;
+import app.nav.OpenBrowseAction;
 
 import app.support.FunctionReferenceAdapter;
 
 import androidx.compose.animation.AnimatedContentScope;
 
-import app.ui.ComposeScreens;
+import app.ui.DetailScreens;
 
-import app.screens.BackgroundModifiers;
-import app.screens.CatalogLazyRow;
+import app.screens.AccountScreens;
+import app.screens.HomeScreens;
 
-import app.channels.ChannelContentComposables;
+import app.channels.CountryScreens;
 
-import app.ui.screen.ScreenContentKt;
+import app.ui.screen.CatalogScreens;
 
 import app.ui2.SearchViewModel;
 
@@ -49,7 +49,7 @@ import kotlin.jvm.internal.Reflection;
  * Composable bodies for several navigation destinations, one class for all of them. caseIndex
  * picks the body invoke runs, and every body shares the same NavHostController for its callbacks.
  */
-public final class ScreenContentLambda implements Function4 {
+public final class NavDestinationContent implements Function4 {
     /**
      * Cases 0 to 6 have their own branch. Any other value, including a negative one, runs the
      * default branch.
@@ -61,7 +61,7 @@ public final class ScreenContentLambda implements Function4 {
      * The controller is only stored here. Nothing checks it for null before invoke passes it to
      * composer.changedInstance and to the callback constructors.
      */
-    public ScreenContentLambda(NavHostController navController, int caseIndex) {
+    public NavDestinationContent(NavHostController navController, int caseIndex) {
         this.caseIndex = caseIndex;
         this.navController = navController;
     }
@@ -128,7 +128,7 @@ public final class ScreenContentLambda implements Function4 {
                     KClass viewModelClass = Reflection.getOrCreateKotlinClass(SearchViewModel.class);
                     // The key is null, so which SearchViewModel instance comes back depends only
                     // on the owner and the class.
-                    ViewModel viewModel = ComposeScreens.provideViewModel(viewModelClass, owner, (String) null, extras, composer);
+                    ViewModel viewModel = DetailScreens.provideViewModel(viewModelClass, owner, (String) null, extras, composer);
                     composer.endReplaceableGroup();
                     SearchViewModel vm = (SearchViewModel) viewModel;
                     // A missing bundle or a missing key becomes "" for the strings and false for
@@ -205,7 +205,7 @@ public final class ScreenContentLambda implements Function4 {
                     // This call supplies the openDetail callback and a NavigationAction in the
                     // sixth slot and passes null for the last two. Cases 5, 6 and default do the
                     // reverse: null in the sixth slot and callbacks in the last two.
-                    ScreenContentKt.ScreenContent(vm, title, filter, false, onOpen, onBack, (Function1) null, (Function0) null, composer, 3072, 192);
+                    CatalogScreens.CatalogScreen(vm, title, filter, false, onOpen, onBack, (Function1) null, (Function0) null, composer, 3072, 192);
                     return Unit.INSTANCE;
                 }
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -235,9 +235,9 @@ public final class ScreenContentLambda implements Function4 {
                 boolean invalid2 = composer.changedInstance(controller2);
                 Object remembered2 = composer.rememberedValue();
                 if (invalid2 || remembered2 == Composer.Companion.getEmpty()) {
-                    // This is the only branch that hands the controller to a ReceiverLambda, which
+                    // This is the only branch that hands the controller to a OpenBrowseAction, which
                     // is cast to Function2 below.
-                    callback = new ReceiverLambda(1, controller2);
+                    callback = new OpenBrowseAction(1, controller2);
                     composer.updateRememberedValue(callback);
                     remembered2 = callback;
                 }
@@ -256,7 +256,7 @@ public final class ScreenContentLambda implements Function4 {
                 Function0 onSearch = (Function0) remembered3;
                 // Unlike the search branches, no ViewModel is looked up, so this branch never
                 // throws for a missing owner.
-                CatalogLazyRow.CatalogRow(onOpen, onRowMore, onSearch, null, composer, 0);
+                HomeScreens.HomeScreen(onOpen, onRowMore, onSearch, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 2:
@@ -290,8 +290,8 @@ public final class ScreenContentLambda implements Function4 {
                 composer.endReplaceGroup();
                 Function1 onCountry = (Function1) remembered2;
                 // Here the NavigationAction and NavigationLambda callbacks are passed in reverse
-                // order compared with ChannelDetails below, with the Function0 before the Callback.
-                ChannelContentComposables.ChannelActions(0, composer, onBack, onCountry);
+                // order compared with CountryScreen below, with the Function0 before the Callback.
+                CountryScreens.CountriesScreen(0, composer, onBack, onCountry);
                 return Unit.INSTANCE;
             }
             case 3:
@@ -346,8 +346,8 @@ public final class ScreenContentLambda implements Function4 {
                 }
                 composer.endReplaceGroup();
                 Function1 onOpen = (Function1) remembered2;
-                // The code and name reach ChannelDetails as non-null strings, possibly empty.
-                ChannelContentComposables.ChannelDetails(code, name, onBack, onOpen, composer, 0);
+                // The code and name reach CountryScreen as non-null strings, possibly empty.
+                CountryScreens.CountryScreen(code, name, onBack, onOpen, composer, 0);
                 return Unit.INSTANCE;
             }
             case 4:
@@ -382,7 +382,7 @@ public final class ScreenContentLambda implements Function4 {
                 Function0 onBack = (Function0) remembered2;
                 // Only a Function0 and an openDetail callback are built. No route argument or
                 // ViewModel is read.
-                BackgroundModifiers.UserPanelActions(0, composer, onBack, onOpen);
+                AccountScreens.MyListScreen(0, composer, onBack, onOpen);
                 return Unit.INSTANCE;
             }
             case 5:
@@ -397,7 +397,7 @@ public final class ScreenContentLambda implements Function4 {
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 if (owner != null) {
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                    ViewModel viewModel = ComposeScreens.provideViewModel(Reflection.getOrCreateKotlinClass(SearchViewModel.class), owner, (String) null, extras, composer);
+                    ViewModel viewModel = DetailScreens.provideViewModel(Reflection.getOrCreateKotlinClass(SearchViewModel.class), owner, (String) null, extras, composer);
                     composer.endReplaceableGroup();
                     SearchViewModel vm = (SearchViewModel) viewModel;
                     // The type is fixed to "movie" and the other fields are left to Filter
@@ -438,7 +438,7 @@ public final class ScreenContentLambda implements Function4 {
                     Function0 onAllCountries = (Function0) remembered3;
                     // The title is a fixed literal, not a route argument, and the sixth slot is
                     // null.
-                    ScreenContentKt.ScreenContent(vm, "\u0641\u06cc\u0644\u0645\u200c\u0647\u0627", filter, false, onOpen, (Function0) null, onCountry, onAllCountries, composer, 3120, 32);
+                    CatalogScreens.CatalogScreen(vm, "\u0641\u06cc\u0644\u0645\u200c\u0647\u0627", filter, false, onOpen, (Function0) null, onCountry, onAllCountries, composer, 3120, 32);
                     return Unit.INSTANCE;
                 }
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -455,7 +455,7 @@ public final class ScreenContentLambda implements Function4 {
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 if (owner != null) {
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                    ViewModel viewModel = ComposeScreens.provideViewModel(Reflection.getOrCreateKotlinClass(SearchViewModel.class), owner, (String) null, extras, composer);
+                    ViewModel viewModel = DetailScreens.provideViewModel(Reflection.getOrCreateKotlinClass(SearchViewModel.class), owner, (String) null, extras, composer);
                     composer.endReplaceableGroup();
                     SearchViewModel vm = (SearchViewModel) viewModel;
                     // Same as case 5 except for the fixed type "series", the literal title and
@@ -494,7 +494,7 @@ public final class ScreenContentLambda implements Function4 {
                     }
                     composer.endReplaceGroup();
                     Function0 onAllCountries = (Function0) remembered3;
-                    ScreenContentKt.ScreenContent(vm, "\u0633\u0631\u06cc\u0627\u0644\u200c\u0647\u0627", filter, false, onOpen, (Function0) null, onCountry, onAllCountries, composer, 3120, 32);
+                    CatalogScreens.CatalogScreen(vm, "\u0633\u0631\u06cc\u0627\u0644\u200c\u0647\u0627", filter, false, onOpen, (Function0) null, onCountry, onAllCountries, composer, 3120, 32);
                     return Unit.INSTANCE;
                 }
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -511,7 +511,7 @@ public final class ScreenContentLambda implements Function4 {
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 if (owner != null) {
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                    ViewModel viewModel = ComposeScreens.provideViewModel(Reflection.getOrCreateKotlinClass(SearchViewModel.class), owner, (String) null, extras, composer);
+                    ViewModel viewModel = DetailScreens.provideViewModel(Reflection.getOrCreateKotlinClass(SearchViewModel.class), owner, (String) null, extras, composer);
                     composer.endReplaceableGroup();
                     SearchViewModel vm = (SearchViewModel) viewModel;
                     // Every Filter field is left at its default, so no type is fixed, unlike cases
@@ -552,7 +552,7 @@ public final class ScreenContentLambda implements Function4 {
                     Function0 onAllCountries = (Function0) remembered3;
                     // This is the only ScreenContent call here that passes true as the fourth
                     // argument. All other branches pass false.
-                    ScreenContentKt.ScreenContent(vm, "\u062c\u0633\u062a\u062c\u0648", filter, true, onOpen, (Function0) null, onCountry, onAllCountries, composer, 3120, 32);
+                    CatalogScreens.CatalogScreen(vm, "\u062c\u0633\u062a\u062c\u0648", filter, true, onOpen, (Function0) null, onCountry, onAllCountries, composer, 3120, 32);
                     return Unit.INSTANCE;
                 }
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

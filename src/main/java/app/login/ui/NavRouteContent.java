@@ -9,10 +9,10 @@ import android.os.BaseBundle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.ui.ComposeScreens;
+import app.ui.DetailScreens;
 
 import app.ui2.CatalogComponents;
-import app.ui2.HomeViewModel;
+import app.ui2.DetailViewModel;
 import app.ui2.UserViewModel;
 
 import app.model.Card;
@@ -21,7 +21,7 @@ import java.util.List;
 
 import app.support.FunctionReferenceAdapter;
 
-import app.screens.BackgroundModifiers;
+import app.screens.AccountScreens;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -75,16 +75,16 @@ public final class NavRouteContent implements Function4 {
                 } else {
                     extras = CreationExtras.Empty.INSTANCE;
                 }
-                ViewModel viewModel = ComposeScreens.provideViewModel(Reflection.getOrCreateKotlinClass(HomeViewModel.class), owner, null, extras, composer);
+                ViewModel viewModel = DetailScreens.provideViewModel(Reflection.getOrCreateKotlinClass(DetailViewModel.class), owner, null, extras, composer);
                 composer.endReplaceableGroup();
-                HomeViewModel homeViewModel = (HomeViewModel) viewModel;
+                DetailViewModel detailViewModel = (DetailViewModel) viewModel;
                 composer.startReplaceGroup(1464602886);
                 NavHostController navController = (NavHostController) this.navController;
                 boolean changed = composer.changedInstance(navController);
                 Object remembered = composer.rememberedValue();
                 // A new NavigationAction is built only when changedInstance reports that navController changed
                 // or the slot still holds Composer.Companion.getEmpty(). Otherwise the earlier instance is reused, so
-                // MainScreen gets the same callback across recompositions.
+                // DetailScreen gets the same callback across recompositions.
                 if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new NavigationAction(navController, 2);
                     composer.updateRememberedValue(remembered);
@@ -131,7 +131,7 @@ public final class NavRouteContent implements Function4 {
                 composer.endReplaceGroup();
                 // The id is passed along with the card, so the screen still has the id when the
                 // card is null.
-                ComposeScreens.MainScreen(id, card, homeViewModel, (UserViewModel) this.state, onBack, onOpen, onLogin, onGenre, onCountry, composer, 4096);
+                DetailScreens.DetailScreen(id, card, detailViewModel, (UserViewModel) this.state, onBack, onOpen, onLogin, onGenre, onCountry, composer, 4096);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -155,7 +155,7 @@ public final class NavRouteContent implements Function4 {
                 }
                 Function0 onCancel = (Function0) remembered;
                 composer.endReplaceGroup();
-                BackgroundModifiers.UserScreen((UserViewModel) this.state, onDone, onCancel, composer, 8);
+                AccountScreens.LoginScreen((UserViewModel) this.state, onDone, onCancel, composer, 8);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -188,7 +188,7 @@ public final class NavRouteContent implements Function4 {
                 }
                 Function0 onMyList = (Function0) remembered;
                 composer.endReplaceGroup();
-                BackgroundModifiers.UserCardsScreen((UserViewModel) this.state, onLogin, onOpen, onMyList, composer, 8);
+                AccountScreens.ProfileScreen((UserViewModel) this.state, onLogin, onOpen, onMyList, composer, 8);
                 return Unit.INSTANCE;
             }
             default: {

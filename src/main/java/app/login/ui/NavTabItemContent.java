@@ -11,13 +11,13 @@ import material.TextComposables;
  * A which value of 0 passes the item's icon and label to Icon. Any other value passes only the
  * label to Text.
  */
-public final class DetailContent implements Function2 {
+public final class NavTabItemContent implements Function2 {
 
     public final int which;
 
     public final NavTab item;
 
-    public DetailContent(NavTab item, int which) {
+    public NavTabItemContent(NavTab item, int which) {
         this.which = which;
         this.item = item;
     }

@@ -2,7 +2,7 @@ package app.login.ui;
 
 import androidx.navigation.NavHostController;
 
-import app.nav.CallbackLambda;
+import app.nav.NavGraphLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -26,7 +26,7 @@ public final class NavigationAction implements Function0 {
         switch (this.caseId) {
             case 0:
                 {
-                    CallbackLambda callbackLambda = new CallbackLambda(29);
+                    NavGraphLambda callbackLambda = new NavGraphLambda(29);
                     this.navigator.navigate("search", callbackLambda);
                     return Unit.INSTANCE;
                 }

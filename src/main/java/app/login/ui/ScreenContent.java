@@ -27,17 +27,17 @@ import androidx.compose.ui.graphics.Color;
 
 import app.dispatch.DispatchFunction;
 import common.BorderModifiers;
-import app.screens.CatalogLazyRow;
+import app.screens.HomeScreens;
 import app.model.Card;
 import app.model.Detail;
 import app.model.Home;
-import app.nav.CallbackLambda;
+import app.nav.NavGraphLambda;
 import app.ui2.AppColors;
 import app.ui2.CatalogComponents;
-import app.ui2.NavigationAction;
+import app.ui2.ExternalPageAction;
+import app.ui2.DetailViewModel;
+import app.ui2.HomeRefreshAction;
 import app.ui2.HomeViewModel;
-import app.ui2.SetFlagAction;
-import app.ui2.StateViewModel;
 import app.ui2.UiState;
 import app.ui2.UserViewModel;
 import app.support.FunctionReferenceAdapter;
@@ -89,7 +89,7 @@ import textalign.TextAlignment;
  * One composable body shared by several screens; caseId picks the branch, and each branch casts
  * first and second to its own types: 0 String route and navigator, 1 navigator and UserViewModel,
  * 2 Context and action, 3 list state and action, 4 Detail (nullable) and Card, 5 UiState state and
- * HomeViewModel, 6 callback and Home, anything else UiState state and StateViewModel.
+ * DetailViewModel, 6 callback and Home, anything else UiState state and HomeViewModel.
  */
 public final class ScreenContent implements Function3 {
     public final int caseId;
@@ -155,11 +155,11 @@ public final class ScreenContent implements Function3 {
                             // Every startReplaceGroup(...) call here is closed by endReplaceGroup(), so the two must be
                             // added or removed together.
                             composer.endReplaceGroup();
-                            ComposableLambda icon = ComposableLambdaKt.rememberComposableLambda(2041971571, true, new DetailContent(navTab, 0), composer, 54);
-                            ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(66130128, true, new DetailContent(navTab, 1), composer, 54);
+                            ComposableLambda icon = ComposableLambdaKt.rememberComposableLambda(2041971571, true, new NavTabItemContent(navTab, 0), composer, 54);
+                            ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(66130128, true, new NavTabItemContent(navTab, 1), composer, 54);
                             long selectedIconColor = ColorKt.Color(4278332450L);
                             long accentColor = AppColors.colorAccent;
-                            long unselectedColor = AppColors.colorOnSurface;
+                            long unselectedColor = AppColors.textSecondary;
                             long disabledColor = ColorValue.unspecified;
                             // The accent colour is used for both the selected text and the
                             // indicator, so changing it changes both. The unspecified disabled
@@ -181,7 +181,7 @@ public final class ScreenContent implements Function3 {
                     } else {
                         // The first three padding values are 0; only the fourth comes from
                         // pad's bottom padding, so the content ends above the bottom bar.
-                        Modifier modifier = Paddings.padding(Backgrounds.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), AppColors.colorPrimary, RectangleShapeKt.getRectangleShape()), 0.0f, 0.0f, 0.0f,
+                        Modifier modifier = Paddings.padding(Backgrounds.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), AppColors.colorBackground, RectangleShapeKt.getRectangleShape()), 0.0f, 0.0f, 0.0f,
                                 Paddings.calculateBottomPadding(paddingValues), 7);
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int keyHash = composer.getCompoundKeyHash();
@@ -210,7 +210,7 @@ public final class ScreenContent implements Function3 {
                         // These two callbacks depend on nothing and are built once on first use,
                         // then reused on every pass.
                         if (rememberedEnter == Composer.Companion.getEmpty()) {
-                            rememberedEnter = new CallbackLambda(3);
+                            rememberedEnter = new NavGraphLambda(3);
                             composer.updateRememberedValue(rememberedEnter);
                         }
                         Function1 enterTransition = (Function1) rememberedEnter;
@@ -218,7 +218,7 @@ public final class ScreenContent implements Function3 {
                         composer.startReplaceGroup(-1931659296);
                         Object rememberedExit = composer.rememberedValue();
                         if (rememberedExit == Composer.Companion.getEmpty()) {
-                            rememberedExit = new CallbackLambda(14);
+                            rememberedExit = new NavGraphLambda(14);
                             composer.updateRememberedValue(rememberedExit);
                         }
                         Function1 exitTransition = (Function1) rememberedExit;
@@ -260,7 +260,7 @@ public final class ScreenContent implements Function3 {
                         // The same CornerShapes.rounded(cornerRadius) shape is built for the background and for the
                         // border, so both must change together or their corners will not match.
                         Modifier cardModifier = Paddings.padding(BorderModifiers.border(Backgrounds.background(ClipKt.clip(fillMaxWidth,
-                                CornerShapes.rounded(cornerRadius)), AppColors.colorPrimaryVariant, RectangleShapeKt.getRectangleShape()), 1, AppColors.colorWhite, CornerShapes.rounded(cornerRadius)), 20);
+                                CornerShapes.rounded(cornerRadius)), AppColors.colorSurface, RectangleShapeKt.getRectangleShape()), 1, AppColors.colorOutline, CornerShapes.rounded(cornerRadius)), 20);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -284,7 +284,7 @@ public final class ScreenContent implements Function3 {
                         TextComposables.text("به سینما باکس خوش آمدید", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 6, 0, 65534);
                         TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                        TextComposables.text("برای تماشا و دانلود، وارد حساب شوید و اشتراک ویژه تهیه کنید.", null, AppColors.colorOnSurface, 0L,
+                        TextComposables.text("برای تماشا و دانلود، وارد حساب شوید و اشتراک ویژه تهیه کنید.", null, AppColors.textSecondary, 0L,
                                 null, null, null, 0L, null, TextAlignment.box(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0,
                                 65018);
                         SpacerKt.Spacer(Sizes.height(Modifier.Companion, 16), composer, 0);
@@ -302,7 +302,7 @@ public final class ScreenContent implements Function3 {
                         boolean invalid = composer.changedInstance(context);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == Composer.Companion.getEmpty()) {
-                            remembered = new NavigationAction(context, 2);
+                            remembered = new ExternalPageAction(context, 2);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onSignUp = (Function0) remembered;
@@ -390,13 +390,13 @@ public final class ScreenContent implements Function3 {
                         String error = ((UiState) ((MutableState) this.first).getValue()).error;
                         Intrinsics.checkNotNull(error);
                         composer.startReplaceGroup(-1273239091);
-                        HomeViewModel homeViewModel = (HomeViewModel) this.second;
-                        boolean invalid = composer.changedInstance(homeViewModel);
+                        DetailViewModel detailViewModel = (DetailViewModel) this.second;
+                        boolean invalid = composer.changedInstance(detailViewModel);
                         Object remembered = composer.rememberedValue();
-                        // Retry runs HomeViewModel.refresh through a function reference, rebuilt only
+                        // Retry runs DetailViewModel.refresh through a function reference, rebuilt only
                         // when the view model instance changes.
                         if (invalid || remembered == Composer.Companion.getEmpty()) {
-                            remembered = new FunctionReferenceAdapter(0, homeViewModel, HomeViewModel.class, "refresh", "refresh()V", 0, 9);
+                            remembered = new FunctionReferenceAdapter(0, detailViewModel, DetailViewModel.class, "refresh", "refresh()V", 0, 9);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 refresh = (Function0) remembered;
@@ -414,7 +414,7 @@ public final class ScreenContent implements Function3 {
                     if ((changed & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        CatalogLazyRow.HeroRow(((Home) this.second).hero, (Function1) this.first, composer, 0);
+                        HomeScreens.HeroRow(((Home) this.second).hero, (Function1) this.first, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -433,13 +433,13 @@ public final class ScreenContent implements Function3 {
                         String error = ((UiState) ((MutableState) this.first).getValue()).error;
                         Intrinsics.checkNotNull(error);
                         composer.startReplaceGroup(483968288);
-                        StateViewModel stateViewModel = (StateViewModel) this.second;
-                        boolean invalid = composer.changedInstance(stateViewModel);
+                        HomeViewModel homeViewModel = (HomeViewModel) this.second;
+                        boolean invalid = composer.changedInstance(homeViewModel);
                         Object remembered = composer.rememberedValue();
-                        // The flag action is rebuilt only when the StateViewModel instance
+                        // The flag action is rebuilt only when the HomeViewModel instance
                         // changes.
                         if (invalid || remembered == Composer.Companion.getEmpty()) {
-                            remembered = new SetFlagAction(stateViewModel, 1);
+                            remembered = new HomeRefreshAction(homeViewModel, 1);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onRetry = (Function0) remembered;

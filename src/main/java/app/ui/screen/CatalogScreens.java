@@ -27,22 +27,22 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
-import app.channels.ChannelContentComposables;
+import app.channels.CountryScreens;
 import app.model.Filter;
 import app.ui2.CatalogAction;
 import app.ui2.CatalogPullRefreshContent;
 import app.ui2.CatalogState;
-import app.ui2.CloseIfEmptySuspend;
+import app.ui2.FocusIfEmptyEffect;
 import app.ui2.FilterChipRow;
-import app.ui2.HasNextPageCheck;
-import app.ui2.ItemSubmitSuspend;
+import app.ui2.NearEndCheck;
+import app.ui2.SearchStartEffect;
 import app.ui2.ListContentLambda;
 import app.ui2.MovieScreenInvoker;
-import app.ui2.RefreshWhenReadySuspend;
-import app.ui2.ResumeTask;
+import app.ui2.LoadMoreWhenReady;
+import app.ui2.LoadCountriesTask;
 import app.ui2.SearchViewModel;
-import app.ui2.SessionRefresher;
-import app.ui2.SessionRefresher2;
+import app.ui2.GenreStore;
+import app.ui2.CountryStore;
 import compose.Paddings;
 import graphics.ColorValue;
 import java.util.List;
@@ -61,16 +61,16 @@ import material.TextComposables;
  * nothing loads until there is something to search) and the browse route. Restarts through
  * MovieScreenInvoker.
  */
-public final class ScreenContentKt {
+public final class CatalogScreens {
 
-    private ScreenContentKt() {
+    private CatalogScreens() {
     }
 
     /**
      * Defaults: onBack (bit 5), onCountry (bit 6), onAllCountries (bit 7) = none. The title row
      * shows when there is a title or a back action; the country row only with onCountry.
      */
-    public static final void ScreenContent(SearchViewModel vm, String title, Filter filter, boolean update, Function1 onOpen, Function0 onBack, Function1 onCountry, Function0 onAllCountries, Composer composer, int changed, int defaults) {
+    public static final void CatalogScreen(SearchViewModel vm, String title, Filter filter, boolean update, Function1 onOpen, Function0 onBack, Function1 onCountry, Function0 onAllCountries, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(vm, "vm");
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(filter, "filter");
@@ -85,7 +85,7 @@ public final class ScreenContentKt {
         boolean startChanged = composer.changedInstance(vm) | composer.changed(filter) | composer.changed(update);
         Object startEffect = composer.rememberedValue();
         if (startChanged || startEffect == empty) {
-            startEffect = new ItemSubmitSuspend(vm, filter, update, null);
+            startEffect = new SearchStartEffect(vm, filter, update, null);
             composer.updateRememberedValue(startEffect);
         }
         composer.endReplaceGroup();
@@ -94,14 +94,14 @@ public final class ScreenContentKt {
         composer.startReplaceGroup(-1163958611);
         Object countriesEffect = composer.rememberedValue();
         if (countriesEffect == empty) {
-            countriesEffect = new ResumeTask();
+            countriesEffect = new LoadCountriesTask();
             composer.updateRememberedValue(countriesEffect);
         }
         composer.endReplaceGroup();
         EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) countriesEffect, composer, 6);
         MutableState state = (MutableState) SnapshotStateKt.collectAsState(vm.getState(), null, composer, 0, 1);
-        MutableState genres = (MutableState) SnapshotStateKt.collectAsState(SessionRefresher.INSTANCE.getPending(), null, composer, 0, 1);
-        State countries = SnapshotStateKt.collectAsState(SessionRefresher2.INSTANCE.getPendingQueue(), null, composer, 0, 1);
+        MutableState genres = (MutableState) SnapshotStateKt.collectAsState(GenreStore.INSTANCE.getGenres(), null, composer, 0, 1);
+        State countries = SnapshotStateKt.collectAsState(CountryStore.INSTANCE.getCountries(), null, composer, 0, 1);
         LazyGridState gridState = LazyGridStateKt.rememberLazyGridState(0, 0, composer, 0, 3);
         // Paging: the next page loads when the last visible item comes within 8 of the end (again
         // after each page while that holds).
@@ -109,7 +109,7 @@ public final class ScreenContentKt {
         boolean gridChanged = composer.changed(gridState);
         Object nearEnd = composer.rememberedValue();
         if (gridChanged || nearEnd == empty) {
-            nearEnd = SnapshotStateKt.derivedStateOf(new HasNextPageCheck(gridState, 0));
+            nearEnd = SnapshotStateKt.derivedStateOf(new NearEndCheck(gridState, 0));
             composer.updateRememberedValue(nearEnd);
         }
         composer.endReplaceGroup();
@@ -119,7 +119,7 @@ public final class ScreenContentKt {
         boolean pagingChanged = composer.changedInstance(vm) | composer.changed(readyFlag) | composer.changed(state);
         Object pagingEffect = composer.rememberedValue();
         if (pagingChanged || pagingEffect == empty) {
-            pagingEffect = new RefreshWhenReadySuspend(vm, readyFlag, state, null);
+            pagingEffect = new LoadMoreWhenReady(vm, readyFlag, state, null);
             composer.updateRememberedValue(pagingEffect);
         }
         composer.endReplaceGroup();
@@ -174,7 +174,7 @@ public final class ScreenContentKt {
             inner.startReplaceGroup(-1163958601);
             List countryList = (List) countries.getValue();
             if (openCountry != null && !countryList.isEmpty()) {
-                ChannelContentComposables.ChannelList(countryList, "\u06a9\u0634\u0648\u0631\u0647\u0627", openCountry, allCountries, inner, 0);
+                CountryScreens.CountryChipRow(countryList, "\u06a9\u0634\u0648\u0631\u0647\u0627", openCountry, allCountries, inner, 0);
             }
             inner.endReplaceGroup();
             Modifier gridModifier = ((ColumnScope) column).weight(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 1.0f, true);
@@ -224,7 +224,7 @@ public final class ScreenContentKt {
         boolean focusChanged = composer.changed(state) | composer.changed(focusRequester);
         Object focusEffect = composer.rememberedValue();
         if (focusChanged || focusEffect == empty) {
-            focusEffect = new CloseIfEmptySuspend(state, focusRequester, null);
+            focusEffect = new FocusIfEmptyEffect(state, focusRequester, null);
             composer.updateRememberedValue(focusEffect);
         }
         composer.endReplaceGroup();

@@ -12,7 +12,7 @@ import java.util.concurrent.TimeUnit;
 import app.model.JsonParsers;
 import app.model.MovieApi;
 import app.model.SessionStore;
-import app.login.ui.ImageLoaderFactory;
+import app.login.ui.ImageCacheFactory;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import network.RequestInterceptor;
@@ -34,7 +34,7 @@ public final class AdaApp extends Application implements coil.ImageLoaderFactory
         builder.readTimeout(30L, unit);
         builder.addInterceptor(new RequestInterceptor(1));
         // The client is built and stored once per process, before any screen can issue requests.
-        MovieApi.session = builder.build();
+        MovieApi.http = builder.build();
 
         // Preferences must be assigned before the saved list below is read from them.
         SessionStore.prefs = getSharedPreferences("evnotra", MODE_PRIVATE);
@@ -63,9 +63,9 @@ public final class AdaApp extends Application implements coil.ImageLoaderFactory
 
     @Override public final ImageLoader newImageLoader() {
         return new ImageLoader.Builder(this)
-            .callFactory(() -> MovieApi.session)
-            .memoryCache(new ImageLoaderFactory(this, 0))
-            .diskCache(new ImageLoaderFactory(this, 1))
+            .callFactory(() -> MovieApi.http)
+            .memoryCache(new ImageCacheFactory(this, 0))
+            .diskCache(new ImageCacheFactory(this, 1))
             .crossfade(100)
             .respectCacheHeaders(false)
             .build();

@@ -188,8 +188,8 @@ public final class PlayerActivity extends ComponentActivity {
         // A player is built only when none exists; onStop always clears the field, so every start
         // after a stop builds a fresh one.
         if (this.player == null) {
-            OkHttpClient sharedClient = MovieApi.session;
-            // MovieApi.session must be set before the first start, or this throws.
+            OkHttpClient sharedClient = MovieApi.http;
+            // MovieApi.http must be set before the first start, or this throws.
             if (sharedClient == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("http");
                 throw null;

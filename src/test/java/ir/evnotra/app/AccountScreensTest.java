@@ -29,7 +29,7 @@ import kotlinx.coroutines.test.TestCoroutineDispatchersKt;
 public class AccountScreensTest extends ScreenTestBase {
     final ShadowApplication app = Shadows.shadowOf(android.app.Application.class.cast(context()));
 
-    /** The login screen's coroutine (VerifyTask) must resume on the main thread, as it does in the app. */
+    /** The login screen's coroutine (SignInTask) must resume on the main thread, as it does in the app. */
     @Override kotlin.coroutines.CoroutineContext effectContext() {
         return TestCoroutineDispatchersKt.StandardTestDispatcher(null, null);
     }
