@@ -20,6 +20,7 @@ import compose.ColorSchemes;
 import compose.Fonts;
 import compose.TextStyles;
 import graphics.ColorValue;
+import ir.evnotra.app.R;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function2;
 
@@ -27,7 +28,7 @@ public abstract class AppTheme {
     /**
      * Each entry pairs one font resource with one weight, so the family covers four weights.
      */
-    public static final FontFamily fontFamily = FontFamilyKt.FontFamily(ArraysKt.asList(new Font[]{Fonts.Font(2131099652, FontWeight.Companion.getNormal()), Fonts.Font(2131099651, FontWeight.Companion.getMedium()), Fonts.Font(2131099650, FontWeight.Companion.getSemiBold()), Fonts.Font(2131099649, FontWeight.Companion.getBold())}));
+    public static final FontFamily fontFamily = FontFamilyKt.FontFamily(ArraysKt.asList(new Font[]{Fonts.Font(R.font.yekan_bakh_regular, FontWeight.Companion.getNormal()), Fonts.Font(R.font.yekan_bakh_medium, FontWeight.Companion.getMedium()), Fonts.Font(R.font.yekan_bakh_semibold, FontWeight.Companion.getSemiBold()), Fonts.Font(R.font.yekan_bakh_bold, FontWeight.Companion.getBold())}));
     /** The Material defaults of the three styles the app does not set (displayLarge, displayMedium, headlineLarge). */
     private static final Typography defaults = new Typography();
     /**

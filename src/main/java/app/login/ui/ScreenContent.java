@@ -74,6 +74,7 @@ import compose.Paddings;
 import compose.Sizes;
 import corners.CornerShapes;
 import graphics.ColorValue;
+import ir.evnotra.app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -279,7 +280,7 @@ public final class ScreenContent implements Function3 {
                             composer.updateRememberedValue(Integer.valueOf(keyHash)); composer.apply(Integer.valueOf(keyHash), setKeyHash);
                         }
                         ComposeRuntime.setNodeValue(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                        ImageKt.Image(PainterResources_androidKt.painterResource(2131034113, composer, 0), null, Sizes.size(Modifier.Companion, 64), null, null, 0.0f, null, composer, 432, 120);
+                        ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.logo, composer, 0), null, Sizes.size(Modifier.Companion, 64), null, null, 0.0f, null, composer, 432, 120);
                         SpacerKt.Spacer(Sizes.height(Modifier.Companion, 10), composer, 0);
                         TextComposables.text("به سینما باکس خوش آمدید", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 6, 0, 65534);
