@@ -1,6 +1,6 @@
 // Stand-in for the API server's database (part of the stand-in for https://api.example/api/): the titles,
 // files, people, countries, users, plans and home layout of stubs/data/catalog.json, turned into the JSON
-// the client's parsers read (gaps-a.md §6). Relative image and media paths become URLs on this server.
+// the client's parsers read. Relative image and media paths become URLs on this server.
 package stubs;
 
 import java.io.IOException;
@@ -216,7 +216,7 @@ final class Catalog {
 
     String userName(int id) { return account(id).optString("name"); }
 
-    /** The User JSON of gaps-a §6.8; an active subscription runs sub_days from today. */
+    /** The User JSON that the client parses; an active subscription runs sub_days from today. */
     JSONObject user(int id) throws JSONException {
         JSONObject u = account(id);
         int days = Math.max(0, u.optInt("sub_days"));

@@ -182,7 +182,7 @@ public final class LambdaBlock extends Lambda implements Function1 {
                     DisposableEffectScope effectScope = (DisposableEffectScope) input;
                     // The library launched the transition's frame loop here (withFrameNanos calling
                     // Transition.onFrame, internal to animation-core) in the receiver scope. No public
-                    // call drives a Transition's frames, so the nearest public thing is the effect
+                    // call drives a Transition's frames, so the effect stays here
                     // alone, with its empty onDispose.
                     return effectScope.onDispose(() -> Unit.INSTANCE);
                 }
@@ -275,7 +275,7 @@ public final class LambdaBlock extends Lambda implements Function1 {
             case 20:
                 {
                     // DragDelta and ScrollingLogic (its scroll source, outer scroll scope and overscroll
-                    // dispatch) are internal to foundation. Nearest public thing: the input is the
+                    // dispatch) are internal to foundation. Here the input is the
                     // packed delta Offset, the payload the orientation and the receiver the
                     // ScrollableState, which gets the delta along that axis.
                     long delta = ((Number) input).longValue();
@@ -307,7 +307,7 @@ public final class LambdaBlock extends Lambda implements Function1 {
                 {
                     DisposableEffectScope effectScope = (DisposableEffectScope) input;
                     // WindowInsetsHolder, with its user count and InsetsListener, is internal to
-                    // foundation-layout. Nearest public thing: the receiver is the listener itself
+                    // foundation-layout. Here the receiver is the listener itself
                     // (a WindowInsetsAnimationCompat.Callback that is also the insets and attach-state
                     // listener), registered on each run and unregistered on dispose, uncounted.
                     WindowInsetsAnimationCompat.Callback listener = (WindowInsetsAnimationCompat.Callback) receiver;
@@ -330,7 +330,7 @@ public final class LambdaBlock extends Lambda implements Function1 {
                 {
                     int lineIndex = ((Number) input).intValue();
                     // The span layout provider's LineConfiguration and the measured line provider are
-                    // internal to foundation. Nearest public thing: the receiver maps a line index to
+                    // internal to foundation. Here the receiver maps a line index to
                     // its (first item index, spans) pair, and the payload maps (offset, span) to the
                     // child constraints.
                     Pair line = (Pair) ((Function1) receiver).invoke(lineIndex);

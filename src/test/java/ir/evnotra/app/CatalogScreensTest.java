@@ -12,7 +12,7 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The movies and series tabs, search and browse (issue 11) as the app joins them, against the stand-in. */
+/** The movies and series tabs, search and browse as the app joins them, against the stand-in. */
 public class CatalogScreensTest extends ScreenTestBase {
     /** The top of the first node showing exactly this text (NaN when none; the cards of the first two rows are placed). */
     float top(String text) {

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
-/** The detail screen with its links (issue 13) and my list (issue 16), as the app joins them, against the stand-in. */
+/** The detail screen with its links and my list, as the app joins them, against the stand-in. */
 public class DetailScreensTest extends ScreenTestBase {
     Intent started() {
         Intent[] next = new Intent[1];
