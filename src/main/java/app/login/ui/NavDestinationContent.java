@@ -58,7 +58,7 @@ public final class NavDestinationContent implements Function4 {
     public final NavHostController navController;
 
     /**
-     * The controller is only stored here. Nothing checks it for null before invoke passes it to
+     * The nav controller is only stored here. Nothing checks it for null before invoke passes it to
      * composer.changedInstance and to the callback constructors.
      */
     public NavDestinationContent(NavHostController navController, int caseIndex) {
@@ -80,26 +80,6 @@ public final class NavDestinationContent implements Function4 {
         String order;
         String codeArg;
         String nameArg;
-        Object callable;
-        Object callable2;
-        Object callable3;
-        Object callback;
-        Object callable4;
-        Object callable5;
-        Object callable6;
-        Object callable7;
-        Object callable8;
-        Object callable9;
-        Object callable10;
-        Object callable11;
-        Object callable12;
-        Object callable13;
-        Object callable14;
-        Object callable15;
-        Object callable16;
-        Object callable17;
-        Object callable18;
-        Object callable19;
         switch (this.caseIndex) {
             case 0:
             {
@@ -172,33 +152,29 @@ public final class NavDestinationContent implements Function4 {
                         order = "";
                     }
                     // Only type, genre, dubbed and order come from the route. The title travels
-                    // separately to ScreenContent.
+                    // separately to CatalogScreen.
                     Filter filter = new Filter(type, genre, dubbed, order, null, 16);
                     composer.startReplaceGroup(1464583167);
-                    NavHostController controller = this.navController;
                     // A new openDetail adapter is built only when changedInstance reports true for the
-                    // controller or rememberedValue() is Composer.Companion.getEmpty(). Otherwise the
+                    // nav controller or rememberedValue() is Composer.Companion.getEmpty(). Otherwise the
                     // remembered value is cast and used as-is. The same pattern guards every callback
                     // below.
-                    boolean invalid = composer.changedInstance(controller);
+                    boolean invalid = composer.changedInstance(this.navController);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == Composer.Companion.getEmpty()) {
-                        callable = new FunctionReferenceAdapter(1, controller, MainNav.class, "openDetail", "openDetail(Landroidx/navigation/NavHostController;Lir/evnotra/app/data/Card;)V", 1, 5);
-                        composer.updateRememberedValue(callable);
-                        remembered = callable;
+                        remembered = new FunctionReferenceAdapter(1, this.navController, MainNav.class, "openDetail", "openDetail(Landroidx/navigation/NavHostController;Lir/evnotra/app/data/Card;)V", 1, 5);
+                        composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
                     // The cast to Function1 holds because the remembered object is the
                     // FunctionReferenceAdapter built by this same site.
                     Function1 onOpen = (Function1) remembered;
                     composer.startReplaceGroup(1464584006);
-                    NavHostController controller2 = this.navController;
-                    boolean invalid2 = composer.changedInstance(controller2);
+                    boolean invalid2 = composer.changedInstance(this.navController);
                     Object remembered2 = composer.rememberedValue();
                     if (invalid2 || remembered2 == Composer.Companion.getEmpty()) {
-                        callable2 = new NavigationAction(controller2, 1);
-                        composer.updateRememberedValue(callable2);
-                        remembered2 = callable2;
+                        remembered2 = new NavigationAction(this.navController, 1);
+                        composer.updateRememberedValue(remembered2);
                     }
                     composer.endReplaceGroup();
                     Function0 onBack = (Function0) remembered2;
@@ -220,37 +196,31 @@ public final class NavDestinationContent implements Function4 {
                 // This destination reads no route arguments, so the entry is only null-checked.
                 Intrinsics.checkNotNullParameter(entry, "it");
                 composer.startReplaceGroup(1464511071);
-                NavHostController controller = this.navController;
-                boolean invalid = composer.changedInstance(controller);
+                boolean invalid = composer.changedInstance(this.navController);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == Composer.Companion.getEmpty()) {
-                    callable3 = new FunctionReferenceAdapter(1, controller, MainNav.class, "openDetail", "openDetail(Landroidx/navigation/NavHostController;Lir/evnotra/app/data/Card;)V", 1, 4);
-                    composer.updateRememberedValue(callable3);
-                    remembered = callable3;
+                    remembered = new FunctionReferenceAdapter(1, this.navController, MainNav.class, "openDetail", "openDetail(Landroidx/navigation/NavHostController;Lir/evnotra/app/data/Card;)V", 1, 4);
+                    composer.updateRememberedValue(remembered);
                 }
                 composer.endReplaceGroup();
                 Function1 onOpen = (Function1) remembered;
                 composer.startReplaceGroup(1464511984);
-                NavHostController controller2 = this.navController;
-                boolean invalid2 = composer.changedInstance(controller2);
+                boolean invalid2 = composer.changedInstance(this.navController);
                 Object remembered2 = composer.rememberedValue();
                 if (invalid2 || remembered2 == Composer.Companion.getEmpty()) {
-                    // This is the only branch that hands the controller to a OpenBrowseAction, which
+                    // This is the only branch that hands the nav controller to an OpenBrowseAction, which
                     // is cast to Function2 below.
-                    callback = new OpenBrowseAction(1, controller2);
-                    composer.updateRememberedValue(callback);
-                    remembered2 = callback;
+                    remembered2 = new OpenBrowseAction(1, this.navController);
+                    composer.updateRememberedValue(remembered2);
                 }
                 composer.endReplaceGroup();
                 Function2 onRowMore = (Function2) remembered2;
                 composer.startReplaceGroup(1464513445);
-                NavHostController controller3 = this.navController;
-                boolean invalid3 = composer.changedInstance(controller3);
+                boolean invalid3 = composer.changedInstance(this.navController);
                 Object remembered3 = composer.rememberedValue();
                 if (invalid3 || remembered3 == Composer.Companion.getEmpty()) {
-                    callable4 = new NavigationAction(controller3, 0);
-                    composer.updateRememberedValue(callable4);
-                    remembered3 = callable4;
+                    remembered3 = new NavigationAction(this.navController, 0);
+                    composer.updateRememberedValue(remembered3);
                 }
                 composer.endReplaceGroup();
                 Function0 onSearch = (Function0) remembered3;
@@ -268,24 +238,20 @@ public final class NavDestinationContent implements Function4 {
                 Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 composer.startReplaceGroup(1464620870);
-                NavHostController controller = this.navController;
-                boolean invalid = composer.changedInstance(controller);
+                boolean invalid = composer.changedInstance(this.navController);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == Composer.Companion.getEmpty()) {
-                    callable5 = new NavigationAction(controller, 5);
-                    composer.updateRememberedValue(callable5);
-                    remembered = callable5;
+                    remembered = new NavigationAction(this.navController, 5);
+                    composer.updateRememberedValue(remembered);
                 }
                 composer.endReplaceGroup();
                 Function0 onBack = (Function0) remembered;
                 composer.startReplaceGroup(1464622023);
-                NavHostController controller2 = this.navController;
-                boolean invalid2 = composer.changedInstance(controller2);
+                boolean invalid2 = composer.changedInstance(this.navController);
                 Object remembered2 = composer.rememberedValue();
                 if (invalid2 || remembered2 == Composer.Companion.getEmpty()) {
-                    callable6 = new NavigationLambda(controller2, 4);
-                    composer.updateRememberedValue(callable6);
-                    remembered2 = callable6;
+                    remembered2 = new NavigationLambda(this.navController, 4);
+                    composer.updateRememberedValue(remembered2);
                 }
                 composer.endReplaceGroup();
                 Function1 onCountry = (Function1) remembered2;
@@ -325,24 +291,20 @@ public final class NavDestinationContent implements Function4 {
                     name = "";
                 }
                 composer.startReplaceGroup(1464639270);
-                NavHostController controller = this.navController;
-                boolean invalid = composer.changedInstance(controller);
+                boolean invalid = composer.changedInstance(this.navController);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == Composer.Companion.getEmpty()) {
-                    callable7 = new NavigationAction(controller, 6);
-                    composer.updateRememberedValue(callable7);
-                    remembered = callable7;
+                    remembered = new NavigationAction(this.navController, 6);
+                    composer.updateRememberedValue(remembered);
                 }
                 composer.endReplaceGroup();
                 Function0 onBack = (Function0) remembered;
                 composer.startReplaceGroup(1464640319);
-                NavHostController controller2 = this.navController;
-                boolean invalid2 = composer.changedInstance(controller2);
+                boolean invalid2 = composer.changedInstance(this.navController);
                 Object remembered2 = composer.rememberedValue();
                 if (invalid2 || remembered2 == Composer.Companion.getEmpty()) {
-                    callable8 = new FunctionReferenceAdapter(1, controller2, MainNav.class, "openDetail", "openDetail(Landroidx/navigation/NavHostController;Lir/evnotra/app/data/Card;)V", 1, 8);
-                    composer.updateRememberedValue(callable8);
-                    remembered2 = callable8;
+                    remembered2 = new FunctionReferenceAdapter(1, this.navController, MainNav.class, "openDetail", "openDetail(Landroidx/navigation/NavHostController;Lir/evnotra/app/data/Card;)V", 1, 8);
+                    composer.updateRememberedValue(remembered2);
                 }
                 composer.endReplaceGroup();
                 Function1 onOpen = (Function1) remembered2;
@@ -359,24 +321,20 @@ public final class NavDestinationContent implements Function4 {
                 Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 composer.startReplaceGroup(1464647455);
-                NavHostController controller = this.navController;
-                boolean invalid = composer.changedInstance(controller);
+                boolean invalid = composer.changedInstance(this.navController);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == Composer.Companion.getEmpty()) {
-                    callable9 = new FunctionReferenceAdapter(1, controller, MainNav.class, "openDetail", "openDetail(Landroidx/navigation/NavHostController;Lir/evnotra/app/data/Card;)V", 1, 9);
-                    composer.updateRememberedValue(callable9);
-                    remembered = callable9;
+                    remembered = new FunctionReferenceAdapter(1, this.navController, MainNav.class, "openDetail", "openDetail(Landroidx/navigation/NavHostController;Lir/evnotra/app/data/Card;)V", 1, 9);
+                    composer.updateRememberedValue(remembered);
                 }
                 composer.endReplaceGroup();
                 Function1 onOpen = (Function1) remembered;
                 composer.startReplaceGroup(1464648294);
-                NavHostController controller2 = this.navController;
-                boolean invalid2 = composer.changedInstance(controller2);
+                boolean invalid2 = composer.changedInstance(this.navController);
                 Object remembered2 = composer.rememberedValue();
                 if (invalid2 || remembered2 == Composer.Companion.getEmpty()) {
-                    callable10 = new NavigationAction(controller2, 9);
-                    composer.updateRememberedValue(callable10);
-                    remembered2 = callable10;
+                    remembered2 = new NavigationAction(this.navController, 9);
+                    composer.updateRememberedValue(remembered2);
                 }
                 composer.endReplaceGroup();
                 Function0 onBack = (Function0) remembered2;
@@ -404,35 +362,29 @@ public final class NavDestinationContent implements Function4 {
                     // defaults. Route arguments are not read.
                     Filter filter = new Filter("movie", (String) null, false, (String) null, null, 30);
                     composer.startReplaceGroup(1464520991);
-                    NavHostController controller = this.navController;
-                    boolean invalid = composer.changedInstance(controller);
+                    boolean invalid = composer.changedInstance(this.navController);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == Composer.Companion.getEmpty()) {
-                        callable11 = new FunctionReferenceAdapter(1, controller, MainNav.class, "openDetail", "openDetail(Landroidx/navigation/NavHostController;Lir/evnotra/app/data/Card;)V", 1, 7);
-                        composer.updateRememberedValue(callable11);
-                        remembered = callable11;
+                        remembered = new FunctionReferenceAdapter(1, this.navController, MainNav.class, "openDetail", "openDetail(Landroidx/navigation/NavHostController;Lir/evnotra/app/data/Card;)V", 1, 7);
+                        composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
                     Function1 onOpen = (Function1) remembered;
                     composer.startReplaceGroup(1464521927);
-                    NavHostController controller2 = this.navController;
-                    boolean invalid2 = composer.changedInstance(controller2);
+                    boolean invalid2 = composer.changedInstance(this.navController);
                     Object remembered2 = composer.rememberedValue();
                     if (invalid2 || remembered2 == Composer.Companion.getEmpty()) {
-                        callable12 = new NavigationLambda(controller2, 3);
-                        composer.updateRememberedValue(callable12);
-                        remembered2 = callable12;
+                        remembered2 = new NavigationLambda(this.navController, 3);
+                        composer.updateRememberedValue(remembered2);
                     }
                     composer.endReplaceGroup();
                     Function1 onCountry = (Function1) remembered2;
                     composer.startReplaceGroup(1464523277);
-                    NavHostController controller3 = this.navController;
-                    boolean invalid3 = composer.changedInstance(controller3);
+                    boolean invalid3 = composer.changedInstance(this.navController);
                     Object remembered3 = composer.rememberedValue();
                     if (invalid3 || remembered3 == Composer.Companion.getEmpty()) {
-                        callable13 = new NavigationAction(controller3, 4);
-                        composer.updateRememberedValue(callable13);
-                        remembered3 = callable13;
+                        remembered3 = new NavigationAction(this.navController, 4);
+                        composer.updateRememberedValue(remembered3);
                     }
                     composer.endReplaceGroup();
                     Function0 onAllCountries = (Function0) remembered3;
@@ -462,35 +414,29 @@ public final class NavDestinationContent implements Function4 {
                     // which NavigationLambda and NavigationAction indices are used.
                     Filter filter = new Filter("series", (String) null, false, (String) null, null, 30);
                     composer.startReplaceGroup(1464530143);
-                    NavHostController controller = this.navController;
-                    boolean invalid = composer.changedInstance(controller);
+                    boolean invalid = composer.changedInstance(this.navController);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == Composer.Companion.getEmpty()) {
-                        callable14 = new FunctionReferenceAdapter(1, controller, MainNav.class, "openDetail", "openDetail(Landroidx/navigation/NavHostController;Lir/evnotra/app/data/Card;)V", 1, 10);
-                        composer.updateRememberedValue(callable14);
-                        remembered = callable14;
+                        remembered = new FunctionReferenceAdapter(1, this.navController, MainNav.class, "openDetail", "openDetail(Landroidx/navigation/NavHostController;Lir/evnotra/app/data/Card;)V", 1, 10);
+                        composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
                     Function1 onOpen = (Function1) remembered;
                     composer.startReplaceGroup(1464531079);
-                    NavHostController controller2 = this.navController;
-                    boolean invalid2 = composer.changedInstance(controller2);
+                    boolean invalid2 = composer.changedInstance(this.navController);
                     Object remembered2 = composer.rememberedValue();
                     if (invalid2 || remembered2 == Composer.Companion.getEmpty()) {
-                        callable15 = new NavigationLambda(controller2, 5);
-                        composer.updateRememberedValue(callable15);
-                        remembered2 = callable15;
+                        remembered2 = new NavigationLambda(this.navController, 5);
+                        composer.updateRememberedValue(remembered2);
                     }
                     composer.endReplaceGroup();
                     Function1 onCountry = (Function1) remembered2;
                     composer.startReplaceGroup(1464532429);
-                    NavHostController controller3 = this.navController;
-                    boolean invalid3 = composer.changedInstance(controller3);
+                    boolean invalid3 = composer.changedInstance(this.navController);
                     Object remembered3 = composer.rememberedValue();
                     if (invalid3 || remembered3 == Composer.Companion.getEmpty()) {
-                        callable16 = new NavigationAction(controller3, 10);
-                        composer.updateRememberedValue(callable16);
-                        remembered3 = callable16;
+                        remembered3 = new NavigationAction(this.navController, 10);
+                        composer.updateRememberedValue(remembered3);
                     }
                     composer.endReplaceGroup();
                     Function0 onAllCountries = (Function0) remembered3;
@@ -518,39 +464,33 @@ public final class NavDestinationContent implements Function4 {
                     // 5 and 6.
                     Filter filter = new Filter((String) null, (String) null, false, (String) null, null, 31);
                     composer.startReplaceGroup(1464538687);
-                    NavHostController controller = this.navController;
-                    boolean invalid = composer.changedInstance(controller);
+                    boolean invalid = composer.changedInstance(this.navController);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == Composer.Companion.getEmpty()) {
-                        callable17 = new FunctionReferenceAdapter(1, controller, MainNav.class, "openDetail", "openDetail(Landroidx/navigation/NavHostController;Lir/evnotra/app/data/Card;)V", 1, 11);
-                        composer.updateRememberedValue(callable17);
-                        remembered = callable17;
+                        remembered = new FunctionReferenceAdapter(1, this.navController, MainNav.class, "openDetail", "openDetail(Landroidx/navigation/NavHostController;Lir/evnotra/app/data/Card;)V", 1, 11);
+                        composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
                     Function1 onOpen = (Function1) remembered;
                     composer.startReplaceGroup(1464539623);
-                    NavHostController controller2 = this.navController;
-                    boolean invalid2 = composer.changedInstance(controller2);
+                    boolean invalid2 = composer.changedInstance(this.navController);
                     Object remembered2 = composer.rememberedValue();
                     if (invalid2 || remembered2 == Composer.Companion.getEmpty()) {
-                        callable18 = new NavigationLambda(controller2, 6);
-                        composer.updateRememberedValue(callable18);
-                        remembered2 = callable18;
+                        remembered2 = new NavigationLambda(this.navController, 6);
+                        composer.updateRememberedValue(remembered2);
                     }
                     composer.endReplaceGroup();
                     Function1 onCountry = (Function1) remembered2;
                     composer.startReplaceGroup(1464540973);
-                    NavHostController controller3 = this.navController;
-                    boolean invalid3 = composer.changedInstance(controller3);
+                    boolean invalid3 = composer.changedInstance(this.navController);
                     Object remembered3 = composer.rememberedValue();
                     if (invalid3 || remembered3 == Composer.Companion.getEmpty()) {
-                        callable19 = new NavigationAction(controller3, 11);
-                        composer.updateRememberedValue(callable19);
-                        remembered3 = callable19;
+                        remembered3 = new NavigationAction(this.navController, 11);
+                        composer.updateRememberedValue(remembered3);
                     }
                     composer.endReplaceGroup();
                     Function0 onAllCountries = (Function0) remembered3;
-                    // This is the only ScreenContent call here that passes true as the fourth
+                    // This is the only CatalogScreen call here that passes true as the fourth
                     // argument. All other branches pass false.
                     CatalogScreens.CatalogScreen(vm, "\u062c\u0633\u062a\u062c\u0648", filter, true, onOpen, (Function0) null, onCountry, onAllCountries, composer, 3120, 32);
                     return Unit.INSTANCE;
