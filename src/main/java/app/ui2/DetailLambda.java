@@ -78,6 +78,7 @@ public final class DetailLambda implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0:
+            {
                 LazyItemScope lazyItemScope = (LazyItemScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -287,75 +288,79 @@ public final class DetailLambda implements Function3 {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
+            }
             case 1:
+            {
                 FlowRowScope flowRowScope = (FlowRowScope) scope;
-                Composer composer2 = (Composer) composerArg;
-                int changed2 = ((Number) changedArg).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // Each score is added only when its value is non-null. If all four are null, the
                 // row stays empty.
-                if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
-                    composer2.startReplaceGroup(251007213);
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(251007213);
                     Double rating = (Double) this.item;
                     if (rating != null) {
                         // Locale.US keeps the digits and the decimal point fixed before
                         // toPersianDigits, whatever the device locale is. For example, 7.0 formats
                         // as "7.0" and then gets "/۱۰" appended.
-                        DetailScreens.ScoreChip("IMDb", CatalogComponents.toPersianDigits(String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{rating}, 1))) + "/۱۰", CatalogComponents.labelColor, ColorKt.Color(4279308561L), composer2, 3078);
+                        DetailScreens.ScoreChip("IMDb", CatalogComponents.toPersianDigits(String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{rating}, 1))) + "/۱۰", CatalogComponents.labelColor, ColorKt.Color(4279308561L), composer, 3078);
                     }
-                    composer2.endReplaceGroup();
-                    composer2.startReplaceGroup(251010620);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(251010620);
                     Integer satisfaction = (Integer) this.context;
                     if (satisfaction != null) {
                         // The satisfaction and Rotten values get the "٪" prefix, while the
                         // Metacritic value is shown without one.
                         String satisfactionText = "٪" + CatalogComponents.toPersianDigits(satisfaction.toString());
                         long accent = AppColors.colorAccent;
-                        DetailScreens.ScoreChip("رضایت", satisfactionText, ColorValue.withAlpha(0.2f, accent), accent, composer2, 6);
+                        DetailScreens.ScoreChip("رضایت", satisfactionText, ColorValue.withAlpha(0.2f, accent), accent, composer, 6);
                     }
-                    composer2.endReplaceGroup();
-                    composer2.startReplaceGroup(251014483);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(251014483);
                     Integer metacritic = (Integer) this.state;
                     if (metacritic != null) {
-                        DetailScreens.ScoreChip("Metacritic", CatalogComponents.toPersianDigits(metacritic.toString()), ColorKt.Color(4280232247L), ColorKt.Color(4284927027L), composer2, 3462);
+                        DetailScreens.ScoreChip("Metacritic", CatalogComponents.toPersianDigits(metacritic.toString()), ColorKt.Color(4280232247L), ColorKt.Color(4284927027L), composer, 3462);
                     }
-                    composer2.endReplaceGroup();
+                    composer.endReplaceGroup();
                     Integer rotten = (Integer) this.data;
                     if (rotten != null) {
-                        DetailScreens.ScoreChip("Rotten", "٪" + CatalogComponents.toPersianDigits(rotten.toString()), ColorKt.Color(4280232247L), ColorKt.Color(4294586890L), composer2, 3462);
+                        DetailScreens.ScoreChip("Rotten", "٪" + CatalogComponents.toPersianDigits(rotten.toString()), ColorKt.Color(4280232247L), ColorKt.Color(4294586890L), composer, 3462);
                     }
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
+            }
             default:
+            {
                 // This branch ignores changedArg and has no skip path, so its content is composed
                 // on every call.
                 AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) scope;
-                Composer composer3 = (Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 float padding = 10;
-                Modifier padded2 = Paddings.padding(modifierCompanion, padding, 0.0f, padding, padding, 2);
-                MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(8), Alignment.Companion.getStart(), composer3, 6);
-                int currentCompositeKeyHash2 = composer3.getCompoundKeyHash();
-                CompositionLocalMap compositionLocals2 = composer3.getCurrentCompositionLocalMap();
-                Modifier materialize2 = ComposedModifierKt.materializeModifier(composer3, padded2);
-                Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
-                composer3.startReusableNode();
-                if (composer3.getInserting()) {
-                    composer3.createNode(nodeFactory2);
+                Modifier padded = Paddings.padding(modifierCompanion, padding, 0.0f, padding, padding, 2);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
+                int currentCompositeKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+                Modifier materialize = ComposedModifierKt.materializeModifier(composer, padded);
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer3.useNode();
+                    composer.useNode();
                 }
-                ComposeRuntime.setNodeValue(composer3, columnPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
-                ComposeRuntime.setNodeValue(composer3, compositionLocals2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                Function2 compositeKeyHashSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
-                    composer3.updateRememberedValue(currentCompositeKeyHash2); composer3.apply(currentCompositeKeyHash2, compositeKeyHashSetter2);
+                ComposeRuntime.setNodeValue(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeRuntime.setNodeValue(composer, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 compositeKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                    composer.updateRememberedValue(currentCompositeKeyHash); composer.apply(currentCompositeKeyHash, compositeKeyHashSetter);
                 }
-                ComposeRuntime.setNodeValue(composer3, materialize2, ComposeUiNode.Companion.getSetModifier());
+                ComposeRuntime.setNodeValue(composer, materialize, ComposeUiNode.Companion.getSetModifier());
                 String cardTitle = ((Card) this.item).title;
                 // The season part appears only when getIntValue() > 0. With getIntValue() = 0 the text is the title, "
                 // - ", then the episode label.
@@ -364,16 +369,17 @@ public final class DetailLambda implements Function3 {
                 String episodeTitle = cardTitle + " - "
                         + (seasonState.getIntValue() > 0 ? ("فصل " + CatalogComponents.toPersianDigits(String.valueOf(seasonState.getIntValue())) + " ") : "")
                         + "قسمت " + CatalogComponents.toPersianDigits(((Integer) this.context).toString());
-                composer3.startReplaceGroup(-903416263);
+                composer.startReplaceGroup(-903416263);
                 // The same episodeTitle is passed to every FileLink. An empty list produces the
                 // column with no items.
                 Iterator it = ((List) this.state).iterator();
                 while (it.hasNext()) {
-                    DetailScreens.FileLinkRow((FileLink) it.next(), episodeTitle, true, composer3, 384, 0);
+                    DetailScreens.FileLinkRow((FileLink) it.next(), episodeTitle, true, composer, 384, 0);
                 }
-                composer3.endReplaceGroup();
-                composer3.endNode();
+                composer.endReplaceGroup();
+                composer.endNode();
                 return Unit.INSTANCE;
+            }
         }
     }
 }

@@ -29,6 +29,7 @@ public final class FilterChipContent implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.kind) {
                 case 0:
+                {
                     LazyItemScope itemScope = (LazyItemScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -60,154 +61,169 @@ public final class FilterChipContent implements Function3 {
                         composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
+                }
                 case 1:
-                    LazyItemScope itemScope2 = (LazyItemScope) scope;
-                    Composer composer2 = (Composer) composerArg;
-                    int changed2 = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
-                    if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
-                        boolean selected2 = Intrinsics.areEqual(((CatalogState) uiState.getValue()).filter.type, "movie");
-                        composer2.startReplaceGroup(-1518530420);
-                        boolean invalid2 = composer2.changedInstance(viewModel);
-                        Object remembered2 = composer2.rememberedValue();
-                        if (invalid2 || remembered2 == Composer.Companion.getEmpty()) {
-                            remembered2 = new CatalogAction(viewModel, 3);
-                            composer2.updateRememberedValue(remembered2);
+                {
+                    LazyItemScope itemScope = (LazyItemScope) scope;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if ((changed & 17) != 16 || !composer.getSkipping()) {
+                        boolean selected = Intrinsics.areEqual(((CatalogState) uiState.getValue()).filter.type, "movie");
+                        composer.startReplaceGroup(-1518530420);
+                        boolean invalid = composer.changedInstance(viewModel);
+                        Object remembered = composer.rememberedValue();
+                        if (invalid || remembered == Composer.Companion.getEmpty()) {
+                            remembered = new CatalogAction(viewModel, 3);
+                            composer.updateRememberedValue(remembered);
                         }
-                        composer2.endReplaceGroup();
-                        CatalogComponents.filterChip("\u0641\u06cc\u0644\u0645", selected2, (Function0) remembered2, composer2, 6);
+                        composer.endReplaceGroup();
+                        CatalogComponents.filterChip("\u0641\u06cc\u0644\u0645", selected, (Function0) remembered, composer, 6);
                     } else {
-                        composer2.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
+                }
                 case 2:
-                    LazyItemScope itemScope3 = (LazyItemScope) scope;
-                    Composer composer3 = (Composer) composerArg;
-                    int changed3 = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
-                    if ((changed3 & 17) != 16 || !composer3.getSkipping()) {
-                        boolean selected3 = Intrinsics.areEqual(((CatalogState) uiState.getValue()).filter.type, "series");
-                        composer3.startReplaceGroup(-1518527475);
-                        boolean invalid3 = composer3.changedInstance(viewModel);
-                        Object remembered3 = composer3.rememberedValue();
-                        if (invalid3 || remembered3 == Composer.Companion.getEmpty()) {
-                            remembered3 = new CatalogAction(viewModel, 4);
-                            composer3.updateRememberedValue(remembered3);
+                {
+                    LazyItemScope itemScope = (LazyItemScope) scope;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if ((changed & 17) != 16 || !composer.getSkipping()) {
+                        boolean selected = Intrinsics.areEqual(((CatalogState) uiState.getValue()).filter.type, "series");
+                        composer.startReplaceGroup(-1518527475);
+                        boolean invalid = composer.changedInstance(viewModel);
+                        Object remembered = composer.rememberedValue();
+                        if (invalid || remembered == Composer.Companion.getEmpty()) {
+                            remembered = new CatalogAction(viewModel, 4);
+                            composer.updateRememberedValue(remembered);
                         }
-                        composer3.endReplaceGroup();
-                        CatalogComponents.filterChip("\u0633\u0631\u06cc\u0627\u0644", selected3, (Function0) remembered3, composer3, 6);
+                        composer.endReplaceGroup();
+                        CatalogComponents.filterChip("\u0633\u0631\u06cc\u0627\u0644", selected, (Function0) remembered, composer, 6);
                     } else {
-                        composer3.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
+                }
                 case 3:
-                    LazyItemScope itemScope4 = (LazyItemScope) scope;
-                    Composer composer4 = (Composer) composerArg;
-                    int changed4 = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
-                    if ((changed4 & 17) != 16 || !composer4.getSkipping()) {
-                        boolean selected4 = Intrinsics.areEqual(((CatalogState) uiState.getValue()).order, "");
-                        composer4.startReplaceGroup(-1518524120);
-                        boolean invalid4 = composer4.changedInstance(viewModel);
-                        Object remembered4 = composer4.rememberedValue();
-                        if (invalid4 || remembered4 == Composer.Companion.getEmpty()) {
-                            remembered4 = new CatalogAction(viewModel, 5);
-                            composer4.updateRememberedValue(remembered4);
+                {
+                    LazyItemScope itemScope = (LazyItemScope) scope;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if ((changed & 17) != 16 || !composer.getSkipping()) {
+                        boolean selected = Intrinsics.areEqual(((CatalogState) uiState.getValue()).order, "");
+                        composer.startReplaceGroup(-1518524120);
+                        boolean invalid = composer.changedInstance(viewModel);
+                        Object remembered = composer.rememberedValue();
+                        if (invalid || remembered == Composer.Companion.getEmpty()) {
+                            remembered = new CatalogAction(viewModel, 5);
+                            composer.updateRememberedValue(remembered);
                         }
-                        composer4.endReplaceGroup();
-                        CatalogComponents.filterChip("\u062c\u062f\u06cc\u062f\u062a\u0631\u06cc\u0646", selected4, (Function0) remembered4, composer4, 6);
+                        composer.endReplaceGroup();
+                        CatalogComponents.filterChip("\u062c\u062f\u06cc\u062f\u062a\u0631\u06cc\u0646", selected, (Function0) remembered, composer, 6);
                     } else {
-                        composer4.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
+                }
                 case 4:
-                    LazyItemScope itemScope5 = (LazyItemScope) scope;
-                    Composer composer5 = (Composer) composerArg;
-                    int changed5 = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(itemScope5, "$this$item");
-                    if ((changed5 & 17) != 16 || !composer5.getSkipping()) {
-                        boolean selected5 = Intrinsics.areEqual(((CatalogState) uiState.getValue()).order, "year");
-                        composer5.startReplaceGroup(-1518521460);
-                        boolean invalid5 = composer5.changedInstance(viewModel);
-                        Object remembered5 = composer5.rememberedValue();
-                        if (invalid5 || remembered5 == Composer.Companion.getEmpty()) {
-                            remembered5 = new CatalogAction(viewModel, 6);
-                            composer5.updateRememberedValue(remembered5);
+                {
+                    LazyItemScope itemScope = (LazyItemScope) scope;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if ((changed & 17) != 16 || !composer.getSkipping()) {
+                        boolean selected = Intrinsics.areEqual(((CatalogState) uiState.getValue()).order, "year");
+                        composer.startReplaceGroup(-1518521460);
+                        boolean invalid = composer.changedInstance(viewModel);
+                        Object remembered = composer.rememberedValue();
+                        if (invalid || remembered == Composer.Companion.getEmpty()) {
+                            remembered = new CatalogAction(viewModel, 6);
+                            composer.updateRememberedValue(remembered);
                         }
-                        composer5.endReplaceGroup();
-                        CatalogComponents.filterChip("\u0633\u0627\u0644 \u0633\u0627\u062e\u062a", selected5, (Function0) remembered5, composer5, 6);
+                        composer.endReplaceGroup();
+                        CatalogComponents.filterChip("\u0633\u0627\u0644 \u0633\u0627\u062e\u062a", selected, (Function0) remembered, composer, 6);
                     } else {
-                        composer5.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
+                }
                 case 5:
-                    LazyItemScope itemScope6 = (LazyItemScope) scope;
-                    Composer composer6 = (Composer) composerArg;
-                    int changed6 = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(itemScope6, "$this$item");
-                    if ((changed6 & 17) != 16 || !composer6.getSkipping()) {
-                        boolean selected6 = ((CatalogState) uiState.getValue()).filter.dubbed;
-                        composer6.startReplaceGroup(-1518518331);
-                        boolean invalid6 = composer6.changedInstance(viewModel);
-                        Object remembered6 = composer6.rememberedValue();
-                        if (invalid6 || remembered6 == Composer.Companion.getEmpty()) {
+                {
+                    LazyItemScope itemScope = (LazyItemScope) scope;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if ((changed & 17) != 16 || !composer.getSkipping()) {
+                        boolean selected = ((CatalogState) uiState.getValue()).filter.dubbed;
+                        composer.startReplaceGroup(-1518518331);
+                        boolean invalid = composer.changedInstance(viewModel);
+                        Object remembered = composer.rememberedValue();
+                        if (invalid || remembered == Composer.Companion.getEmpty()) {
                             // These strings name SearchViewModel.toggleDubbed and its descriptor,
                             // so renaming or changing that method means updating them.
-                            remembered6 = new FunctionReferenceAdapter(0, viewModel, SearchViewModel.class, "toggleDubbed", "toggleDubbed()V", 0, 7);
-                            composer6.updateRememberedValue(remembered6);
+                            remembered = new FunctionReferenceAdapter(0, viewModel, SearchViewModel.class, "toggleDubbed", "toggleDubbed()V", 0, 7);
+                            composer.updateRememberedValue(remembered);
                         }
-                        composer6.endReplaceGroup();
-                        CatalogComponents.filterChip("\u062f\u0648\u0628\u0644\u0647 \u0641\u0627\u0631\u0633\u06cc", selected6, (Function0) remembered6, composer6, 6);
+                        composer.endReplaceGroup();
+                        CatalogComponents.filterChip("\u062f\u0648\u0628\u0644\u0647 \u0641\u0627\u0631\u0633\u06cc", selected, (Function0) remembered, composer, 6);
                     } else {
-                        composer6.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
+                }
                 case 6:
+                {
                     LazyGridItemScope gridItemScope = (LazyGridItemScope) scope;
-                    Composer composer7 = (Composer) composerArg;
-                    int changed7 = ((Number) changedArg).intValue();
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(gridItemScope, "$this$item");
-                    if ((changed7 & 17) != 16 || !composer7.getSkipping()) {
+                    if ((changed & 17) != 16 || !composer.getSkipping()) {
                         // CatalogBinder adds this item only after seeing error != null, but error
                         // is read again here at draw time instead of being captured then.
                         String error = ((CatalogState) uiState.getValue()).error;
                         Intrinsics.checkNotNull(error);
-                        composer7.startReplaceGroup(1583534373);
-                        boolean invalid7 = composer7.changedInstance(viewModel);
-                        Object remembered7 = composer7.rememberedValue();
-                        if (invalid7 || remembered7 == Composer.Companion.getEmpty()) {
-                            remembered7 = new CatalogAction(viewModel, 8);
-                            composer7.updateRememberedValue(remembered7);
+                        composer.startReplaceGroup(1583534373);
+                        boolean invalid = composer.changedInstance(viewModel);
+                        Object remembered = composer.rememberedValue();
+                        if (invalid || remembered == Composer.Companion.getEmpty()) {
+                            remembered = new CatalogAction(viewModel, 8);
+                            composer.updateRememberedValue(remembered);
                         }
-                        composer7.endReplaceGroup();
-                        CatalogComponents.errorView(error, (Function0) remembered7, null, composer7, 0, 4);
+                        composer.endReplaceGroup();
+                        CatalogComponents.errorView(error, (Function0) remembered, null, composer, 0, 4);
                     } else {
-                        composer7.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
+                }
                 // Kind 7, which CatalogBinder uses, lands here. It differs from case 6 only in its
                 // startReplaceGroup key and its CatalogAction argument.
                 default:
-                    LazyGridItemScope gridItemScope2 = (LazyGridItemScope) scope;
-                    Composer composer8 = (Composer) composerArg;
-                    int changed8 = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(gridItemScope2, "$this$item");
-                    if ((changed8 & 17) != 16 || !composer8.getSkipping()) {
-                        String error2 = ((CatalogState) uiState.getValue()).error;
-                        Intrinsics.checkNotNull(error2);
-                        composer8.startReplaceGroup(-1025591394);
-                        boolean invalid8 = composer8.changedInstance(viewModel);
-                        Object remembered8 = composer8.rememberedValue();
-                        if (invalid8 || remembered8 == Composer.Companion.getEmpty()) {
-                            remembered8 = new CatalogAction(viewModel, 10);
-                            composer8.updateRememberedValue(remembered8);
+                {
+                    LazyGridItemScope gridItemScope = (LazyGridItemScope) scope;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter(gridItemScope, "$this$item");
+                    if ((changed & 17) != 16 || !composer.getSkipping()) {
+                        String error = ((CatalogState) uiState.getValue()).error;
+                        Intrinsics.checkNotNull(error);
+                        composer.startReplaceGroup(-1025591394);
+                        boolean invalid = composer.changedInstance(viewModel);
+                        Object remembered = composer.rememberedValue();
+                        if (invalid || remembered == Composer.Companion.getEmpty()) {
+                            remembered = new CatalogAction(viewModel, 10);
+                            composer.updateRememberedValue(remembered);
                         }
-                        composer8.endReplaceGroup();
-                        CatalogComponents.errorView(error2, (Function0) remembered8, null, composer8, 0, 4);
+                        composer.endReplaceGroup();
+                        CatalogComponents.errorView(error, (Function0) remembered, null, composer, 0, 4);
                     } else {
-                        composer8.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
+                }
             }
     }
 }

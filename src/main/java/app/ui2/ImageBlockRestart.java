@@ -35,15 +35,19 @@ public final class ImageBlockRestart implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
+            {
                 Composer composer = (Composer) composerArg;
                 // data is cast to the type its constructor stored, so kind and data must stay
                 // paired. A mismatch throws ClassCastException.
                 CatalogComponents.emptyView((ImageVector) this.data, this.title, this.subtitle, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
+            }
             default:
-                Composer composer2 = (Composer) composerArg;
-                CatalogComponents.posterImage(this.title, this.modifier, (ContentScale) this.data, this.subtitle, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+            {
+                Composer composer = (Composer) composerArg;
+                CatalogComponents.posterImage(this.title, this.modifier, (ContentScale) this.data, this.subtitle, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
+            }
         }
     }
 

@@ -27,6 +27,7 @@ public final class MainActivityContent implements Function2 {
         MainActivity mainActivity = this.activity;
         switch (this.which) {
             case 0:
+            {
                 Composer composer = (Composer) composerArg;
                 // When the low two bits of the second argument equal 2 and composer.getSkipping() is true,
                 // the body is skipped and composer.skipToGroupEnd() runs instead.
@@ -36,15 +37,18 @@ public final class MainActivityContent implements Function2 {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
+            }
             default:
-                Composer composer2 = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
+            {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The nested instance uses which 0, so the theme's content is the main screen.
-                    AppTheme.ThemeWrapper(ComposableLambdaKt.rememberComposableLambda(2038439354, true, new MainActivityContent(mainActivity, 0), composer2, 54), composer2, 6);
+                    AppTheme.ThemeWrapper(ComposableLambdaKt.rememberComposableLambda(2038439354, true, new MainActivityContent(mainActivity, 0), composer, 54), composer, 6);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
+            }
         }
     }
 }

@@ -26,6 +26,7 @@ public final class NavTabItemContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.which) {
             case 0:
+            {
                 Composer composer = (Composer) composerArg;
                 // When the low two bits equal 2 and composer.getSkipping() is true, drawing is skipped and
                 // composer.skipToGroupEnd() runs.
@@ -36,15 +37,18 @@ public final class NavTabItemContent implements Function2 {
                     IconComposables.icon(navTab.icon, navTab.label, null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
+            }
             default:
-                Composer composer2 = (Composer) composerArg;
+            {
+                Composer composer = (Composer) composerArg;
                 // Same skip rule as case 0.
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextComposables.text(this.item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    TextComposables.text(this.item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
+            }
         }
     }
 }
