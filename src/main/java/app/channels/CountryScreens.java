@@ -55,7 +55,7 @@ import app.ui2.ComposableRestart;
 import app.ui2.NearEndCheck;
 import app.ui2.ListContent;
 import app.ui2.ListContentLambda;
-import app.ui2.ListItemContent;
+import app.ui2.ListItemRestart;
 import app.ui2.LoadMoreWhenReady;
 import app.ui2.LoadCountriesTask;
 import app.ui2.ScreenContentLambda;
@@ -433,7 +433,7 @@ public final class CountryScreens {
         composer.endNode();
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ListItemContent(title, iconRes, enabled, modifier, onClick, changed));
+            scope.updateScope(new ListItemRestart(title, iconRes, enabled, modifier, onClick, changed));
         }
     }
 

@@ -95,7 +95,7 @@ import app.ui2.DetailLambda;
 import app.ui2.LazyRowContent;
 import app.ui2.LinkAction;
 import app.ui2.FileLinkRowRestart;
-import app.ui2.ScreenContentWrapper;
+import app.ui2.LinksSectionRestart;
 import app.ui2.SetPageCoroutine;
 import app.ui2.UiState;
 import app.ui2.LoadedState;
@@ -1108,7 +1108,7 @@ public abstract class DetailScreens {
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new ScreenContentWrapper(detail, linksState, checking, session, onLogin, onRetry, changed));
+            updateScope.updateScope(new LinksSectionRestart(detail, linksState, checking, session, onLogin, onRetry, changed));
         }
     }
 

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Re-invokes ScreenContent with the arguments captured when it was first called, so a recomposition
+ * Re-invokes CatalogScreens.CatalogScreen with the arguments captured when it was first called, so a recomposition
  * repeats exactly the same call.
  */
-public final class MovieScreenInvoker implements Function2 {
+public final class CatalogScreenRestart implements Function2 {
     public final SearchViewModel viewModel;
     public final String title;
     public final Filter filter;
@@ -25,7 +25,7 @@ public final class MovieScreenInvoker implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public MovieScreenInvoker(SearchViewModel viewModel, String title, Filter filter, boolean update, Function1 onOpen, Function0 onBack, Function1 onCountry, Function0 onAllCountries, int changedFlags, int defaultFlags) {
+    public CatalogScreenRestart(SearchViewModel viewModel, String title, Filter filter, boolean update, Function1 onOpen, Function0 onBack, Function1 onCountry, Function0 onAllCountries, int changedFlags, int defaultFlags) {
         this.viewModel=viewModel;
         this.title=title;
         this.filter=filter;

@@ -11,13 +11,13 @@ import androidx.compose.ui.graphics.ColorKt;
 public abstract class DetailComposables {
 
     /** A score label: the rating in Persian digits on the IMDb label colour. */
-    public static final void weightedBox(double rating, Modifier modifier, Composer composer, int changed) {
+    public static final void scoreLabel(double rating, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1873412256);
         CatalogComponents.badge(CatalogComponents.formatRating(rating), CatalogComponents.labelColor, ColorKt.Color(4279308561L), modifier, null,
                 composer, 0, 16);
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateScope(new WeightedContent(rating, modifier, changed));
+            updateScope.updateScope(new ScoreLabelRestart(rating, modifier, changed));
         }
     }
 }

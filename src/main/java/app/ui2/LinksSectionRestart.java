@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Holds every argument of DetailScreens.LinksSection so that one can call it again with the same
  * values.
  */
-public final class ScreenContentWrapper implements Function2 {
+public final class LinksSectionRestart implements Function2 {
     public final Detail detail;
     public final SubscriptionUiState callbacks;
     public final boolean enabled;
@@ -21,7 +21,7 @@ public final class ScreenContentWrapper implements Function2 {
     public final Function0 secondaryAction;
     public final int changed;
 
-    public ScreenContentWrapper(Detail detail, SubscriptionUiState callbacks, boolean enabled, UserViewModel userViewModel, Function0 primaryAction, Function0 secondaryAction, int changed) {
+    public LinksSectionRestart(Detail detail, SubscriptionUiState callbacks, boolean enabled, UserViewModel userViewModel, Function0 primaryAction, Function0 secondaryAction, int changed) {
         this.detail = detail;
         this.callbacks = callbacks;
         this.enabled = enabled;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Holds ListItem's arguments so the same call can be replayed.
  */
-public final class ListItemContent implements Function2 {
+public final class ListItemRestart implements Function2 {
 
     public final String title;
     public final Integer iconRes;
@@ -19,7 +19,7 @@ public final class ListItemContent implements Function2 {
     public final Function0 onClick;
     public final int flags;
 
-    public ListItemContent(String title, Integer iconRes, boolean enabled, Modifier modifier, Function0 onClick, int flags) {
+    public ListItemRestart(String title, Integer iconRes, boolean enabled, Modifier modifier, Function0 onClick, int flags) {
         this.title = title;
         this.iconRes = iconRes;
         this.enabled = enabled;

@@ -6,13 +6,13 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class WeightedContent implements Function2 {
-    public final double weight;
+public final class ScoreLabelRestart implements Function2 {
+    public final double rating;
     public final Modifier modifier;
     public final int changed;
 
-    public WeightedContent(double weight, Modifier modifier, int changed) {
-        this.weight = weight;
+    public ScoreLabelRestart(double rating, Modifier modifier, int changed) {
+        this.rating = rating;
         this.modifier = modifier;
         this.changed = changed;
     }
@@ -20,9 +20,9 @@ public final class WeightedContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        // Calls weightedBox again with the captured weight and modifier. changed gets its lowest
+        // Calls scoreLabel again with the captured rating and modifier. changed gets its lowest
         // bit set, so 0 becomes 1.
-        DetailComposables.weightedBox(this.weight, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        DetailComposables.scoreLabel(this.rating, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

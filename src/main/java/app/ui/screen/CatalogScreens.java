@@ -37,7 +37,7 @@ import app.ui2.FilterChipRow;
 import app.ui2.NearEndCheck;
 import app.ui2.SearchStartEffect;
 import app.ui2.ListContentLambda;
-import app.ui2.MovieScreenInvoker;
+import app.ui2.CatalogScreenRestart;
 import app.ui2.LoadMoreWhenReady;
 import app.ui2.LoadCountriesTask;
 import app.ui2.SearchViewModel;
@@ -59,7 +59,7 @@ import material.TextComposables;
 /**
  * The catalogue screen: the movies and series tabs, the search tab (update = true: search field,
  * nothing loads until there is something to search) and the browse route. Restarts through
- * MovieScreenInvoker.
+ * CatalogScreenRestart.
  */
 public final class CatalogScreens {
 
@@ -183,7 +183,7 @@ public final class CatalogScreens {
         }, composer, 0, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new MovieScreenInvoker(vm, title, filter, update, onOpen, onBack, onCountry, onAllCountries, changed, defaults));
+            scope.updateScope(new CatalogScreenRestart(vm, title, filter, update, onOpen, onBack, onCountry, onAllCountries, changed, defaults));
         }
     }
 
